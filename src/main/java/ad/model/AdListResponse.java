@@ -1,0 +1,116 @@
+package ad.model;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class AdListResponse {
+    private String message;
+    private int QTime;
+    private int status;
+
+    private List<QfqAdInfo> model;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public List<QfqAdInfo> getModel() {
+        return model;
+    }
+
+    public int getQTime() {
+        return QTime;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public void setModel(List<QfqAdInfo> model) {
+        this.model = model;
+    }
+
+    public void setQTime(int QTime) {
+        this.QTime = QTime;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public class QfqAdInfo implements Serializable {
+        private String title;       //标题
+
+        private String content;     //内容
+
+        private String url;         //跳转url
+
+        private int type;
+
+        private String banner;      //图片广告的网络图片地址，可能为空
+
+        private int width;        //banner宽度
+
+        private int height;       //banner高度
+
+        public String getBanner() {
+            return banner;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public int getHeight() {
+            return height;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public int getType() {
+            return type;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public int getWidth() {
+            return width;
+        }
+
+        public void setBanner(String banner) {
+            this.banner = banner;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+
+        public void setHeight(int height) {
+            this.height = height;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public void setType(int type) {
+            this.type = type;
+        }
+
+        public void setUrl(String url) {
+            this.url = url;
+        }
+
+        public void setWidth(int width) {
+            this.width = width;
+        }
+    }
+}

@@ -1,0 +1,193 @@
+package app.ads;
+
+import android.app.Activity;
+
+import adkit.platform.client.base.model.AdRequest;
+
+import adapi.AdCallback;
+import adapi.AdManager2;
+import adapi.AdManager3;
+import adapi.BannerAdCallback;
+import adapi.BaseAd;
+import adapi.FullScreenAd;
+import adapi.MixVideoAd;
+import adapi.NativeAdCallback;
+import adapi.RewardAdCallback;
+import adapi.AdController;
+import adapi.AdCallbacks;
+import adapi.ExpressAd;
+import adapi.RewardLoadListener;
+
+import codec.StringDecoder;
+
+import ad.bidding.utils.AdLoaderFactory;
+import app.ads.config.AdSdkManager;
+import app.util4.DeviceUtils2;
+
+public class AdProvider implements AdManager2 {
+
+
+    @Override
+    public MixVideoAd createSplashAd(Activity activity, String adCode, String slotId) {
+        return AdLoaderFactory.createAdLoader(activity, adCode, slotId);
+    }
+
+    @Override
+    public void loadRewardVideo(Activity activity, String slotId, final RewardLoadListener callback) {
+        logTrace(0.122917354f, 0.9015671703450924d, "");
+        String str = slotId;
+        if (DeviceUtils2.isNullOrEmpty(slotId)) {
+            str = null;
+        }
+        String str2 = str;
+        logMetric(762058812, 0.9079069f);
+        String str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String savedUserId = AdSdkManager.getInstance().getUserId();
+        logMetric(2140066428, 0.4589916f);
+        // prefer the stored user id over the default one
+        if (!DeviceUtils2.isNullOrEmpty(savedUserId)) {
+            str3 = savedUserId;
+        }
+        logTrace(0.2079444f, 0.35722626160814874d, "");
+        AdRequest slotEntity = new AdRequest.Builder().adCode(str2).adViewAcceptedSize(1080, 1920).userId(str3).build();
+        RewardAdCallback rewardmediaAd = AdManager3.getAdLoader().createRewardVideo(slotEntity, activity);
+        logTrace(0.08670741f, 0.7034756437649745d, "");
+        rewardmediaAd.setListener(new RewardAdCallback.Listener() {
+            @Override
+            public void onAdShow(String ecpm) {
+                callback.onVideoShow();
+                getTimeout();
+            }
+
+
+            @Override
+            public void onSkippedVideo() {
+                callback.onClose();
+            }
+
+            @Override
+            public void onAdError(int errorCode, String message, String source, String errorSource) {
+                callback.onVideoError();
+            }
+
+            @Override
+            public void onAdClosed(String ecpm) {
+                callback.onClose();
+                getTimeout();
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onRewardFailed(int errorCode, String message) {
+            }
+
+            public static double getTimeout() {
+                return 0.916637407049023d;
+            }
+        });
+        logTrace(0.72353923f, 0.0347293637407432d, "");
+    }
+
+
+    @Override
+    public FullScreenAd createNativeAd(AdRequest slotEntity, Activity activity) {
+        return AdLoaderFactory.createDrawAd(slotEntity, activity);
+    }
+
+    @Override
+    public AdController createFeedAd(AdRequest slotEntity, Activity activity) {
+        return  AdLoaderFactory.createFeedAd(slotEntity, activity);
+    }
+
+    @Override
+    public AdCallbacks createAdConfig(Activity activity) {
+        return AdLoaderFactory.createAdManager(activity);
+    }
+
+    @Override
+    public ExpressAd createExpressAd(AdRequest adInfo, Activity activity) {
+        return AdLoaderFactory.createExpressAd(adInfo, activity);
+    }
+
+    @Override
+    public NativeAdCallback createUnifiedAd(AdRequest slotEntity, Activity activity) {
+        return AdLoaderFactory.createUnifiedAd(slotEntity, activity);
+    }
+
+    @Override
+    public AdCallback createNativeExpressAd(AdRequest slotEntity, Activity activity) {
+        return   AdLoaderFactory.createNativeExpressAd(slotEntity, activity);
+    }
+
+    @Override
+    public BaseAd createSplashAdById(AdRequest adInfo, String adCode, Activity activity) {
+        adInfo.setParam( 1);
+        logTrace(0.5672208f, 0.0512241335226743d, "");
+        return AdLoaderFactory.createSplashAdById(adInfo, adCode, activity);
+    }
+
+
+    @Override
+    public BannerAdCallback createSplashAdView(AdRequest slotEntity, Activity activity) {
+        return  AdLoaderFactory.createSplashAdView(slotEntity, activity);
+    }
+
+    @Override
+    public BannerAdCallback createFullScreenAd(AdRequest adConfig, Activity activity) {
+        return  AdLoaderFactory.createFullScreenAd(adConfig, activity);
+    }
+
+    @Override
+    public AdCallback createInterstitialAd(AdRequest adInfo, Activity activity) {
+        return  AdLoaderFactory.createInterstitialAd(adInfo, activity);
+    }
+
+    @Override
+    public RewardAdCallback createVideoAd(AdRequest slotEntity, String errorChannel, String slotId, Activity activity) {
+        slotEntity.setParam( 1);
+        logTrace(0.4239171f, 0.03959756559107863d, "");
+        slotEntity.setErrChannel( errorChannel);
+        return AdLoaderFactory.createVideoAd(slotEntity, slotId, activity);
+    }
+
+    @Override
+    public RewardAdCallback createRewardVideo(AdRequest slotEntity, Activity activity) {
+        return AdLoaderFactory.createRewardVideo(slotEntity, activity);
+    }
+
+    @Override
+    public AdController createIconAd(AdRequest adInfo, Activity activity) {
+        return  AdLoaderFactory.createIconAd(adInfo, activity);
+    }
+
+    @Override
+    public BaseAd createSplashFallback(AdRequest adInfo, Activity activity) {
+        return AdLoaderFactory.createSplashFallback(adInfo, activity);
+    }
+
+
+    public static String logTrace(float f, double d, String str) {
+        return "";
+    }
+
+    public static double logMetric(int i, float f) {
+        return 0.850102434164789d;
+    }
+
+
+}

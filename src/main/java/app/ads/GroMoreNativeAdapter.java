@@ -1,0 +1,237 @@
+package app.ads;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.GMBaseAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdListener;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
+
+import ad.model.ActionReport;
+import ad.model.AdRequest;
+import ad.model.AdSlotInfo;
+
+import java.util.List;
+
+public class GroMoreNativeAdapter extends AdBaseController
+    implements NativeAdContract.NativeAdCallback,
+    NativeAdContract.AdEventSink,
+    AdLoader.AdLoadListener<GMNativeAd, NativeAdContract.NativeAdCallback.NativeAdEventListener> {
+
+  private AdLoader loader;
+
+  public GroMoreNativeAdapter(
+      AdRequest parent,
+      AdSlotInfo config,
+      Activity context) {
+    super(parent, config, context, false);
+    this.actionReport = ActionReport.create(parent, 0, getSource());
+    String adType = getSource().getChannel();
+    String slotId = getSource().getAdId() != null ? getSource().getAdId() : "";
+    loader = new AdLoader<>(adType, 0, slotId);
+  }
+
+  @Override
+  public void requestAd(NativeAdContract.NativeAdCallback.NativeAdEventListener eventListener) {
+    if (!GMMediationAdSdk.configLoadSuccess()) {
+      GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+        @Override
+        public void configLoad() {
+          GMMediationAdSdk.unregisterConfigCallback(this);
+          loader.loadAd(GroMoreNativeAdapter.this, eventListener);
+        }
+      });
+    } else {
+      loader.loadAd(GroMoreNativeAdapter.this, eventListener);
+    }
+  }
+
+  @Override
+  public void fetchAd(final AdLoader.AdLoadResultCallback<GMNativeAd> callback) {
+    final GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
+    GMAdSlotNative adSlotNative =
+        new GMAdSlotNative.Builder()
+            .setGMAdSlotBaiduOption(AdHelpers.BaiduSlotConfig.getBaiduOption(actionReport.getType()))
+            .setImageAdSize(
+                AdUtils.ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
+            .setDownloadType(
+                SdkInstance.AdSdkManager.getInstance().getConfigModel().getAdPopConfirm() == 0
+                    ? 0
+                    : 1)
+            .setAdCount(1)
+            .setBidNotify(true)
+            // Bidding相关的额外信息
+            .setExtraObject(
+                TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdHelpers.BiddingEcpmTracker.forAd(unifiedNativeAd).getExtras()
+            )
+            .setMuted(true)
+            .build();
+
+    unifiedNativeAd.loadAd(
+        adSlotNative,
+        new GMNativeAdLoadCallback() {
+          @Override
+          public void onAdLoaded(@NonNull List<GMNativeAd> ads) {
+            if (ads.size() > 0) {
+              if (callback != null) {
+                GMNativeAd item = ads.get(0);
+                // Bidding相关的内容注册
+                AdHelpers.BiddingEcpmTracker.registerAd(item, unifiedNativeAd);
+                callback.onLoaded(getSource().getAdId(), item);
+              }
+            } else {
+              if (callback != null) {
+                // 加载失败，回调数量不足
+                callback.onError2(11000, TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+              }
+            }
+          }
+
+          @Override
+          public void onAdLoadedFail(@NonNull AdError adError) {
+            String msg =
+                String.format(
+                    TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    Integer.valueOf(adError.code), adError.message);
+            if (callback != null) {
+              callback.onError2(11000, msg);
+            }
+          }
+        });
+  }
+
+  @Override
+  public void runAfterConfig(NativeAdContract.NativeAdCallback.NativeAdShowAction action) {
+    if (action == null) {
+      return;
+    }
+
+    if (GMMediationAdSdk.configLoadSuccess()) {
+      action.execute();
+    } else {
+      GMMediationAdSdk.registerConfigCallback(
+          new GMSettingConfigCallback() {
+            @Override
+            public void configLoad() {
+              GMMediationAdSdk.unregisterConfigCallback(this);
+              action.execute();
+            }
+          });
+    }
+
+  }
+
+  @Override
+  public void failLoad(
+      int errorCode, String errorMsg, NativeAdContract.NativeAdCallback.NativeAdEventListener eventListener) {
+    reportError(TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+        TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+    if (eventListener != null) {
+      eventListener.onError(errorCode, errorMsg);
+    }
+  }
+
+  @Override
+  public void showAd(@NonNull final AdConfigs.AdConfig2 config) {
+
+    if (!GMMediationAdSdk.configLoadSuccess()) {
+      GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+        @Override
+        public void configLoad() {
+          GMMediationAdSdk.unregisterConfigCallback(this);
+          loader.displayAd(GroMoreNativeAdapter.this, config);
+        }
+      });
+    } else {
+      loader.displayAd(GroMoreNativeAdapter.this, config);
+    }
+  }
+
+  @Override
+  public void bindNative(GMNativeAd firstNativeAd, NativeAdContract.NativeAdCallback.NativeAdEventListener eventListener) {
+    if (firstNativeAd != null) {
+      GMBaseAd baseAd = AdHelpers.BiddingEcpmTracker.getBaseAd(firstNativeAd);
+      if (baseAd instanceof GMUnifiedNativeAd) {
+        GMUnifiedNativeAd unifiedNativeAd = (GMUnifiedNativeAd) baseAd;
+        AdHelpers.BiddingEcpmTracker.forAd(unifiedNativeAd)
+            .updateEcpmList(firstNativeAd.getBestEcpm(), unifiedNativeAd.getCacheList());
+      }
+      bindNativeListener(firstNativeAd, eventListener);
+    } else {
+      failLoad(-1, TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), eventListener);
+    }
+  }
+
+  private void bindNativeListener(final GMNativeAd nativeAd, final NativeAdContract.NativeAdCallback.NativeAdEventListener listener) {
+    nativeAd.setNativeAdListener(new GMNativeAdListener() {
+      @Override
+      public void onAdShow() {
+        String slotId = null;
+        String platformId = null;
+        String ecpm = null;
+        GMAdEcpmInfo best = nativeAd.getShowEcpm();
+        if (best != null) {
+          slotId = AdUtils.DeviceUtils2.normalizeBrand(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
+          if (!AdUtils.DeviceUtils2.isNullOrEmpty(slotId)) {
+            actionReport.platform(slotId).codeId(best.getAdNetworkRitId())
+                .extValue(TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+          }
+          platformId = best.getRequestId();
+          ecpm = best.getPreEcpm();
+          actionReport.ecpm(ecpm);
+        }
+
+        String reqId = getOrCreateId(slotId, platformId);
+
+        AdReporting.AdEventReporter.getReporter().reportShow(reqId, 5, ecpm, slotId);
+        // 特殊的，展示上报要 reqId
+        report(TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
+
+        // 加入展示记录
+        AdHelpers.BaiduSlotConfig.saveSlotCache(
+            actionReport.getType(),
+            slotId,
+            ecpm
+        );
+
+        // Bidding清理上报
+        GMBaseAd baseAd = AdHelpers.BiddingEcpmTracker.getBaseAd(nativeAd);
+        if (baseAd != null) {
+          AdHelpers.BiddingEcpmTracker.forAd(baseAd).onBidLost(ecpm);
+        }
+        // 移除
+        AdHelpers.BiddingEcpmTracker.removeAd(nativeAd);
+      }
+
+      @Override
+      public void onAdClick() {
+        // 广告上报
+        reportError(TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        GMAdEcpmInfo best = nativeAd.getShowEcpm();
+        if (best != null) {
+          String slotId = AdUtils.DeviceUtils2.normalizeBrand(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
+          SdkInstance.AdSdkManager.getInstance().reportAdEvent(slotId, 0);
+        }
+
+        if (listener != null) {
+          listener.onAdClicked();
+        }
+      }
+    });
+
+    if (listener != null) {
+      listener.onAdShow(nativeAd);
+    }
+  }
+}

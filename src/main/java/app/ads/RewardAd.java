@@ -1,0 +1,91 @@
+package app.ads;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+import ad.model.ActionReport;
+import ad.model.AdRequest;
+import ad.model.AdSlotInfo;
+
+import NativeAdContract.RewardAdCallback;
+
+import ByteStringDecoder.StringDecoder;
+
+import vendor.PermissionChecker;
+import vendor.VendorAdRequest;
+
+import vendorads.RewardListener;
+import vendorads.RewardVideo;
+
+public class RewardAd extends BaseAdapter implements RewardAdCallback {
+    private RewardVideo ad;
+    public RewardAd(AdRequest adRequest, AdSlotInfo slotInfo, String ecpm, Activity activity) {
+        super(adRequest, slotInfo, ecpm, activity, true);
+        report = ActionReport.create(adRequest, 4, getSource());
+    }
+
+    private void destroyAd() {
+        if (timeoutTimer != null) {
+            timeoutTimer.cancel();
+        }
+    }
+
+    @Override
+    public void loadAdInternal(@NonNull final Listener callback, boolean isFullScreenAd) {
+        scheduleTimeout();
+        String adCode = getSource().getAdId();
+        VendorAdRequest.Builder builder = new VendorAdRequest.Builder(adCode);
+        BackUrlInfo backUrlInfo = new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.setBackUrlInfo(backUrlInfo);
+        VendorAdRequest request = builder.build();
+        ad = new RewardVideo(getActivity(), request, new RewardListener() {
+            @Override
+            public void onAdShow() {
+                callback.onAdShow(ad.getPrice() + "");
+            }
+
+            @Override
+            public void onAdReady() {
+                showAd();
+            }
+
+            @Override
+            public void onAdClose() {
+                callback.onClose(getSource().getAdId());
+            }
+
+            @Override
+            public void onAdClick() {
+                callback.onAdVideoBarClick();
+            }
+
+            @Override
+            public void onRewardVerify() {
+                callback.onRewardVerify();
+            }
+
+            @Override
+            public void onError(PermissionChecker adError) {
+                destroyAd();
+                callback.onError(adError.getCode(), adError.getMessage(), "", "");
+            }
+        });
+        ad.load();
+    }
+
+    public void showAd() {
+        if (ad != null) {
+            destroyAd();
+            ad.show(getActivity());
+        }
+    }
+
+    @Override
+    public void loadAd(@NonNull Listener callback) {
+        loadAdInternal(callback, false);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads4;
+
+public final class LockUtil {
+
+    public static void acquireLock(boolean flag, long time, long timeout, int count) {
+        }
+}

@@ -1,0 +1,7 @@
+package app.ads4;
+
+public interface VideoStateListener {
+    void onVideoShow();
+    void onVideoError();
+    void onVideoComplete();
+}

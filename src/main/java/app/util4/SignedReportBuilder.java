@@ -1,0 +1,288 @@
+package app.util4;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.text.TextUtils;
+import android.util.Base64;
+
+import java.net.NetworkInterface;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ads.config.AdSdkManager;
+
+public class SignedReportBuilder {
+
+    public static String signJson(Object obj) {
+        try {
+            JSONObject paramsMap;
+            if (obj instanceof JSONObject) {
+                paramsMap = (JSONObject) obj;
+            } else if (obj instanceof String) {
+                paramsMap = new JSONObject((String) obj);
+            } else {
+                paramsMap = new JSONObject();
+            }
+
+            // 添加通用参数
+            if (!paramsMap.has(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) {
+                paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            }
+
+            if (!paramsMap.has( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) {
+                paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            }
+            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSettingsAppId());
+            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), AdHelpers.ConfigManager.getServerTime() + "");
+            packExtras(paramsMap);
+
+            if(paramsMap.has(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) {
+                paramsMap.remove(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
+            }
+
+            Map<String, String> sortMap = JsonUtils2.toSortedMap(paramsMap);
+            StringBuilder builder = new StringBuilder();
+            for (Map.Entry<String, String> entry : sortMap.entrySet()) {
+                builder.append(entry.getValue());
+            }
+            builder.append(AdSdkManager.getInstance().getSettingsUserId());
+            String tsign = digestHex(builder.toString());
+            paramsMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), tsign);
+            return null;
+        } catch (JSONException e) {
+            // ignore
+            return null;
+        }
+    }
+    private static boolean hasUpLocalInterface() {
+        try {
+            Enumeration en = NetworkInterface.getNetworkInterfaces();
+            while (en.hasMoreElements()) {
+                NetworkInterface ni = (NetworkInterface) en.nextElement();
+                if (ni.isUp()) {
+                    if (ni.getInterfaceAddresses().size() != 0) {
+                        if (ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}).equals(ni.getName())
+                                || ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}).equals(ni.getName())) {
+                            return true;
+                        }
+                    }
+                }
+            }
+        } catch (Throwable ignore) {
+            // ignore
+        }
+        return false;
+    }
+
+    // ---------------------- 签名核心逻辑 ----------------------
+
+    public static String buildReport(Object obj) {
+        JSONObject paramsMap = null;
+        try {
+            if (obj instanceof JSONObject) {
+                paramsMap = (JSONObject) obj;
+            } else if (obj instanceof String) {
+                paramsMap = new JSONObject((String) obj);
+            } else {
+                paramsMap = new JSONObject();
+            }
+
+
+            // 添加通用参数
+            if (!paramsMap.has(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) {
+                paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            }
+
+            if (!paramsMap.has( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) {
+                paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            }
+            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSettingsAppId());
+            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), AdHelpers.ConfigManager.getServerTime() + "");
+            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AdSdkManager.getInstance().getSettingsChannel())) ? "" : AdSdkManager.getInstance().getSettingsChannel());
+            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()))) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLogTag());
+
+            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AdSdkManager.getInstance().getToken2())) ? "" : AdSdkManager.getInstance().getToken2());
+            String origin = paramsMap.optString(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
+            if (!ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}).equals(origin)) {
+                paramsMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId())) ? "" : AdSdkManager.getInstance().getDeviceId());
+            }
+            boolean vpn = hasVpnOrInterface();
+            paramsMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), vpn ? 1 : 0);
+            boolean proxy = isProxyConfigured();
+            paramsMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), proxy ? 1 : 0);
+            packExtras(paramsMap);
+
+            if(paramsMap.has(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) {
+                paramsMap.remove(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
+            }
+
+            Map<String, String> sortMap = JsonUtils2.toSortedMap(paramsMap);
+            StringBuilder builder = new StringBuilder();
+            for (Map.Entry<String, String> entry : sortMap.entrySet()) {
+                builder.append(entry.getValue());
+            }
+            builder.append(AdSdkManager.getInstance().getSettingsUserId());
+            String tsign = digestHex(builder.toString());
+            paramsMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), tsign);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return paramsMap != null ? paramsMap.toString() : "";
+    }
+
+    public static String digestHex(String data) {
+        try {
+            MessageDigest md = MessageDigest.getInstance(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
+            md.update(data.getBytes());
+            StringBuilder sb = new StringBuilder();
+            for (byte b : md.digest()) {
+                int i = b < 0 ? b + 256 : b;
+                if (i < 16) sb.append( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
+                sb.append(Integer.toHexString(i));
+            }
+            return sb.toString();
+        } catch (NoSuchAlgorithmException e) {
+            e.printStackTrace();
+            return "";
+        }
+    }
+
+    private static void packExtras(JSONObject paramsMap) {
+        if (paramsMap.has(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) {
+            String extraJson = paramsMap.optString(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
+            try {
+                paramsMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), Base64.encodeToString(extraJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                paramsMap.remove(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
+            } catch (Exception ignored) {} }
+
+        Map<String, String> extrasMap = new HashMap<>();
+        if (paramsMap.has(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) extrasMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), paramsMap.optString(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{})));
+        if (paramsMap.has(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) extrasMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), paramsMap.optString(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{})));
+        if (paramsMap.has(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) extrasMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), paramsMap.optString(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{})));
+
+
+        if (extrasMap.isEmpty()) return;
+        String extrasJson = JsonUtils.toJson(extrasMap);
+        if (!TextUtils.isEmpty(extrasJson)) {
+            try {
+                paramsMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), Base64.encodeToString(extrasJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                paramsMap.remove(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
+                paramsMap.remove(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
+                paramsMap.remove(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{})); }
+            catch (Exception ignored) {} }
+    }
+    private static boolean hasVpnTransport(Context ctx) {
+        try {
+            ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
+            for (Network n : cm.getAllNetworks()) {
+                // 4 即 TRANSPORT_VPN
+                if (cm.getNetworkCapabilities(n).hasTransport(4))
+                    return true;
+            }
+        } catch (Throwable ignore) {}
+        return false;
+    }
+
+    public static String buildSignedParams(String device_id, String scene, String priority, String block, int timeout) {
+        JSONObject paramsMap = new JSONObject();
+        try {
+            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
+            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), scene);
+            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), device_id);
+            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), priority);
+            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), block);
+            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), timeout);
+            Map<String, String> sortMap = JsonUtils2.toSortedMap(paramsMap);
+
+            StringBuilder builder = new StringBuilder();
+            for (Map.Entry<String, String> entry : sortMap.entrySet()) builder.append(entry.getKey())
+                            .append( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))
+                            .append(entry.getValue())
+                            .append( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
+            builder.append( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
+            String signed = digestHex(builder.toString());
+            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), signed.toUpperCase());
+        } catch (Throwable e) {
+        }
+        return paramsMap.toString();
+    }
+
+    private static boolean hasVpnOrInterface() {
+        boolean a = hasUpLocalInterface();
+        boolean b = hasVpnTransport(AdSdkManager.getInstance().getContext());
+        return a || b;
+    }
+    private static boolean isProxyConfigured() {
+        String host = System.getProperty( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
+        String portStr = System.getProperty( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
+        if (portStr == null) portStr =  ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{});
+        int port = Integer.parseInt(portStr);
+        return (!TextUtils.isEmpty(host) && port != -1);
+    }
+
+    public static String buildPayload(Object obj) {
+        JSONObject paramsMap = null;
+        try {
+            if (obj instanceof JSONObject) {
+                paramsMap = (JSONObject) obj;
+            } else if (obj instanceof String) {
+                paramsMap = new JSONObject((String) obj);
+            } else {
+                paramsMap = new JSONObject();
+            }
+            if (!paramsMap.has(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) {
+                paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            }
+            if (!paramsMap.has(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) {
+                paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            }
+            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
+            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), AdHelpers.ConfigManager.getServerTime() + "");
+            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AdSdkManager.getInstance().getChannel())) ? "" : AdSdkManager.getInstance().getChannel());
+            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()))) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLogTag());
+            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AdSdkManager.getInstance().getToken2())) ? "" : AdSdkManager.getInstance().getToken2());
+            String origin = paramsMap.optString(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
+            if (!ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}).equals(origin)) {
+                paramsMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId())) ? "" : AdSdkManager.getInstance().getDeviceId());
+            }
+            boolean vpn = hasVpnOrInterface();
+            paramsMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), vpn ? 1 : 0);
+            boolean proxy = isProxyConfigured();
+            paramsMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), proxy ? 1 : 0);
+            packExtras(paramsMap);
+            if(paramsMap.has(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) {
+                paramsMap.remove(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{})); }
+            Map<String, String> sortMap = JsonUtils2.toSortedMap(paramsMap);
+            StringBuilder builder = new StringBuilder();
+            for (Map.Entry<String, String> entry : sortMap.entrySet()) {
+                builder.append(entry.getValue());
+            }
+            builder.append(AdSdkManager.getInstance().getSettingsUserId());
+            String tsign = digestHex(builder.toString());
+            paramsMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), tsign);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return paramsMap != null ? paramsMap.toString() : "";
+    }
+
+    public static void noop() {}
+
+    public static void noopWith(String s, double d, String s1, String s2) {}
+
+    public static int fixedCode(long l) {
+        return 1195300929;
+    }
+}

@@ -1,0 +1,76 @@
+package app.web;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import app.privacy.PrivacyPolicyActivity;
+
+import app.util4.ScreenUtils;
+
+import app.ads2.ActivityJsInterface;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * Web page with an extra bottom button that withdraws the user's agreement to the privacy policy.
+ */
+public class QfqDeleteWebActivity extends QfqWebActivity {
+
+    private void onConfirmDelete() {
+        PrivacyPolicyActivity.startDisagreeScreen(this);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Request code 70 with result 0 (RESULT_CANCELED) resets the acceptance, clears the web
+        // cache and closes this screen.
+        if (requestCode == 70 && resultCode == 0) {
+            //放弃隐私协议
+            PrivacyPolicyActivity.resetPrivacyAccepted(this);
+            ActivityJsInterface.clearWebCache(this);
+            finish();
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewGroup refreshLayout = getRefreshLayout();
+        // Without a refresh layout there is nothing to attach the button next to, so the page
+        // stays as the base class built it.
+        if (refreshLayout == null) {
+            return;
+        }
+        // The parent is assumed to be a LinearLayout; the cast fails for any other container.
+        LinearLayout parent = (LinearLayout) refreshLayout.getParent();
+        parent.setBackgroundColor(Color.WHITE);
+
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ScreenUtils.dpToPx(this, 180), ScreenUtils.dpToPx(this, 45));
+        lp.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
+        lp.topMargin = ScreenUtils.dpToPx(this, 15);
+        lp.bottomMargin = ScreenUtils.dpToPx(this, 15);
+
+        TextView deletBtn = new TextView(this);
+        deletBtn.setText("删除同意政策");
+        deletBtn.setTextSize(18);
+        deletBtn.setTextColor(Color.WHITE);
+        deletBtn.setBackgroundColor(Color.parseColor("#ee4235"));
+        deletBtn.setGravity(Gravity.CENTER_VERTICAL | Gravity.CENTER_HORIZONTAL);
+        parent.addView(deletBtn, lp);
+
+        QfqFunctionUtil.setClickEvent(deletBtn, () -> onConfirmDelete());
+        // Weight 1 with height 0 lets the refresh layout fill the space left above the fixed 45dp
+        // button and its 15dp margins.
+        LinearLayout.LayoutParams dlp = (LinearLayout.LayoutParams) getRefreshLayout().getLayoutParams();
+        dlp.weight = 1;
+        dlp.height = 0;
+    }
+}

@@ -1,0 +1,60 @@
+package app.webshare.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import ad.model2.ApkDownloadTask;
+
+import app.velmetro.AdJsBridge;
+
+import java.lang.ref.WeakReference;
+
+import strings.StringDecoder;
+
+public class WebViewShareBridge {
+    private WeakReference<Object> targetRef;
+    private WeakReference<AdJsBridge> callbackRef;
+
+    public WebViewShareBridge(Object obj, AdJsBridge callback) {
+        targetRef = new WeakReference<>(obj);
+        callbackRef = new WeakReference<>(callback);
+    }
+
+    private void loadUrl2(String url) {
+        if (targetRef.get() instanceof WebView) {
+            ((WebView) targetRef.get()).loadUrl(url);
+        } else if (targetRef.get() instanceof com.tencent.smtt.sdk.WebView) {
+            ((com.tencent.smtt.sdk.WebView) targetRef.get()).loadUrl(url);
+        }
+    }
+    /**
+     * 下载进度回调
+     */
+    public class DownloadReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            ApkDownloadTask downloadTask = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String url = StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + downloadTask.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadTask.progress
+                    + StringDecoder.decode(new byte[]{}, new byte[]{});
+            loadUrl2(url);
+        }
+
+    }
+
+    public class WxShareResultReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            int isSuccess = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            // 上报分享结果
+            callbackRef.get().reportAppAction(callbackRef.get().shareImageUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareContent, isSuccess);
+            // 把分享结果传给页面
+            String url = StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + callbackRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + isSuccess
+                    + StringDecoder.decode(new byte[]{}, new byte[]{});
+            loadUrl2(url);
+        }
+    }
+}

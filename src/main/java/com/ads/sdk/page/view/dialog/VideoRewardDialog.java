@@ -1,0 +1,130 @@
+package com.ads.sdk.page.view.dialog;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ads.sdk.R;
+
+import com.ads.sdk.page.model.dialog.AdDialogInfo;
+
+import ad.bidding.utils.TaskScheduler;
+
+import app.util4.DeviceUtils2;
+import app.util4.ImageLoader;
+
+import codec.StringDecoder;
+
+/**
+ * 视频对话框
+ */
+public class VideoRewardDialog extends AppCompatActivity {
+
+    //旋转的图片
+    private ImageView circleImage;
+
+    private ImageView giftImage;
+
+    private TextView titleView;
+
+    private TextView tipView;
+
+    private AdDialogInfo info;
+
+    private TaskScheduler timer;
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    private void showContent() {
+        titleView.setText(info.text1);
+        tipView.setText(info.text2);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
+        // 记录动画速度
+        LinearInterpolator lin = new LinearInterpolator();
+        rotateAnimation.setInterpolator(lin);
+        // 记录动画时间
+        rotateAnimation.setDuration(3500);
+        // 记录动画执行次数
+        rotateAnimation.setRepeatCount(-1);
+        circleImage.startAnimation(rotateAnimation);
+        if (info.icon != null && !DeviceUtils2.isNullOrEmpty(info.icon.iconUrl)) {
+            try {
+                ImageLoader.loadInto(this,giftImage, info.icon.iconUrl);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    private void loadInfo() {
+        try {
+            Intent intent = getIntent();
+            info = (AdDialogInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.qfq_activity_video_dialog2);
+        loadInfo();
+        if (info == null) {
+            closeDialog();
+            return;
+        }
+        initViews();
+        showContent();
+        int delay = this.info.adConfig.time;
+        delay = delay > 0 ? delay : 3;
+        (timer = new TaskScheduler()).schedule(new Runnable() {
+            @Override
+            public void run() {
+                onTimerFinished(VideoRewardDialog.this);
+            }
+        }, delay * 1000L);
+    }
+
+    private void closeDialog() {
+        finish();
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (circleImage != null) {
+            circleImage.clearAnimation();
+        }
+        if (timer != null) {
+            timer.cancel(null);
+            timer = null;
+        }
+    }
+
+    private void initViews() {
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
+        if (DeviceUtils2.isAdTurnOn()) {
+            tipView.setVisibility(View.VISIBLE);
+        } else {
+            tipView.setVisibility(View.INVISIBLE);
+        }
+    }
+
+    public static void onTimerFinished(VideoRewardDialog videoRewardDialog) {
+        videoRewardDialog.closeDialog();
+    }
+}

@@ -1,0 +1,60 @@
+package device.oaid;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import com.vivo.mobilead.e.a.d;
+
+import deviceid.IZuiDeviceId;
+import oaidcore.Log;
+import oaidcore.OaidCallback;
+import oaidcore.OaidProvider;
+
+public class ZuiOaidProvider implements OaidProvider {
+    private final Context appContext;
+
+    public ZuiOaidProvider(Context context) {
+        this.appContext = context;
+    }
+
+    @Override
+    public boolean isSupported() {
+        if (appContext == null) {
+            return false;
+        }
+        try {
+            PackageManager pm = appContext.getPackageManager();
+            PackageInfo pi = pm.getPackageInfo("com.zui.deviceidservice", 0);
+            return pi != null;
+        } catch (Exception e) {
+            Log.logError(e);
+        }
+
+        return false;
+    }
+
+    @Override
+    public void requestOaid(final OaidCallback cb) {
+        if (appContext == null || cb == null) return;
+
+        Intent intent = new Intent();
+        intent.setClassName("com.zui.deviceidservice", "com.zui.deviceidservice.DeviceidService");
+        DeviceInfoUtil.bindOaidService(appContext, intent, cb, new DeviceInfoUtil.OaidBinderReader() {
+            @Override
+            public String readOaid(IBinder service) throws d, RemoteException {
+                IZuiDeviceId asInterface = IZuiDeviceId.Stub.asInterface(service);
+                if (asInterface == null) {
+                    return "";
+                }
+                if (!asInterface.isSupport()) {
+                    return "";
+                }
+                return asInterface.getOAID();
+            }
+        });
+    }
+}

@@ -1,0 +1,29 @@
+package floatwindow;
+
+import util.settings.LogHelper;
+import util.settings.LoginStateListener;
+
+/**
+ * Adapts SDK status callbacks. setDebugEnabled decides, through showFor, whether the float view
+ * gets set up.
+ */
+public final class FloatWindowBridge implements LoginStateListener {
+    public final FloatWindowCallback callback;
+    public final FloatWindowManager manager;
+
+    public FloatWindowBridge(FloatWindowManager manager, FloatWindowCallback callback) {
+        this.manager = manager;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void setDebugEnabled(boolean debugEnabled) {
+        // False only skips setup; it never removes a view already shown.
+        this.manager.showFor(this.callback, debugEnabled);
+    }
+
+    @Override
+    public void logMessage(String str) {
+        LogHelper.logMessage(this, str);
+    }
+}

@@ -1,0 +1,8 @@
+package sim.speed;
+
+public interface SpeedSource {
+    float getMaxSpeed();
+    float getMinSpeed();
+    void setMultiplier(int multiplier);
+    float getSpeed();
+}

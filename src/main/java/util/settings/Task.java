@@ -1,0 +1,8 @@
+package util.settings;
+
+/**
+ * A single action that takes no argument and returns nothing.
+ */
+public interface Task {
+    void run();
+}
