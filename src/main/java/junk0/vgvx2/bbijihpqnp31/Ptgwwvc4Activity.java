@@ -7,7 +7,7 @@ import wiseman.crocodile.skin.R;
 
 public class Ptgwwvc4Activity extends Activity {
 
-    public static void setVisible(boolean flag) {
+    public static void setVisibleFlag(boolean flag) {
     }
 
     public static double computeRatio() {
@@ -28,9 +28,9 @@ public class Ptgwwvc4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // setVisible has an empty body, so passing false here hides nothing; visibility comes only
+        // setVisibleFlag has an empty body, so passing false here hides nothing; visibility comes only
         // from the layout inflated next.
-        setVisible(false);
+        setVisibleFlag(false);
         setContentView(R.layout.junk0_vgvx2_bbijihpqnp31_activity_ptgwwvc4);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import wiseman.crocodile.skin.R;
 
 /**
- * getTitle and getLabel return fixed strings whatever is passed; isFlagged is always true.
+ * getTitleText and getLabel return fixed strings whatever is passed; isFlagged is always true.
  */
 public class Oggjqd2Activity extends Activity {
     public static boolean isFlagged(){
@@ -15,7 +15,7 @@ public class Oggjqd2Activity extends Activity {
     public static float getSpeed(long value, float factor, long otherValue){
         return .06556445F;
     }
-    public static String getTitle(){
+    public static String getTitleText(){
         return "fkpqyc";
     }
 

@@ -34,7 +34,7 @@ public class Tjykq5Activity extends Activity {
 	/**
 	 * Takes no input and always returns the same title.
 	 */
-	public static String getTitle() {
+	public static String getTitleText() {
 		String title = "saaqpcy";
 		return title;
 	}
@@ -43,8 +43,8 @@ public class Tjykq5Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		// The title is obtained before the layout is set; getTitle needs no views.
-		String title = getTitle();
+		// The title is obtained before the layout is set; getTitleText needs no views.
+		String title = getTitleText();
 
 		setContentView(R.layout.junk1_qhh9_aaeejberfwt112_activity_tjykq5);
 	}

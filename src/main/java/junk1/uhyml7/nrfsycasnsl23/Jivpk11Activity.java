@@ -32,7 +32,7 @@ public class Jivpk11Activity extends Activity {
         return 0.8535561F;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "dpmsnyy";
     }
 
@@ -41,6 +41,6 @@ public class Jivpk11Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk1_uhyml7_nrfsycasnsl23_activity_jivpk11);
         // The title is fetched after the layout is set and then discarded.
-        getTitle();
+        getTitleText();
     }
 }

@@ -31,7 +31,7 @@ public class Nnsivuy5Activity extends Activity {
         
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "jtteuurn";
     }
 

@@ -25,7 +25,7 @@ public class StateActivity extends Activity {
 		return "sdntgfwwa";
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "vcwtgnwmt";
 	}
 

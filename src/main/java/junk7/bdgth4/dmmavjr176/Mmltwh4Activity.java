@@ -27,7 +27,7 @@ public class Mmltwh4Activity extends Activity {
         return 1921582335;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "joke";
     }
 

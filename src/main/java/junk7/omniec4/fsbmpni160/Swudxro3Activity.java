@@ -15,7 +15,7 @@ public class Swudxro3Activity extends Activity {
 
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return ("xwqbdt");
 
     }
@@ -23,9 +23,9 @@ public class Swudxro3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The returned string is discarded; getTitle here is a static method of this class, not a
+        // The returned string is discarded; getTitleText here is a static method of this class, not a
         // window title setter.
-        getTitle();
+        getTitleText();
         setContentView(R.layout.junk7_omniec4_fsbmpni160_activity_swudxro3);
 
     }

@@ -26,7 +26,7 @@ public class Hcbso6Activity extends Activity {
     return -7535952681957643832L;
   }
 
-  public static long getWindow() {
+  public static long getWindowValue() {
     return -6438109486906629849L;
   }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import wiseman.crocodile.skin.R;
 
-public class ScoreActivity extends Activity {
+public class Nelmxwv5Activity extends Activity {
   
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

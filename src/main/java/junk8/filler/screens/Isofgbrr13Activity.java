@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import wiseman.crocodile.skin.R;
 
-public class LevelActivity extends Activity {
+public class Isofgbrr13Activity extends Activity {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {

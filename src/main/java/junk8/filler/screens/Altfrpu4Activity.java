@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import wiseman.crocodile.skin.R;
 
-public class ScaleActivity extends Activity {
+public class Altfrpu4Activity extends Activity {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import wiseman.crocodile.skin.R;
 
-public class StampActivity extends Activity {
+public class Vcukwsj6Activity extends Activity {
   
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

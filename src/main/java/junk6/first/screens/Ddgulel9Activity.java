@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import wiseman.crocodile.skin.R;
 
-public class RatioActivity extends Activity {
+public class Ddgulel9Activity extends Activity {
 	/**
 	 * Ignores all four arguments and always returns the same double, so any input, including zero
 	 * or negative values, gives one result.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import wiseman.crocodile.skin.R;
 
-public class IndexActivity extends Activity {
+public class Dlutxhciy8Activity extends Activity {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import wiseman.crocodile.skin.R;
 
-public class WeightActivity extends Activity {
+public class Tbpicuqwp16Activity extends Activity {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import wiseman.crocodile.skin.R;
 
-public class RatioActivity extends Activity {
+public class Bknbxgwu9Activity extends Activity {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {

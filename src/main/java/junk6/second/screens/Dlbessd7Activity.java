@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import wiseman.crocodile.skin.R;
 
-public class LimitActivity extends Activity {
+public class Dlbessd7Activity extends Activity {
 	/**
 	 * Always returns one fixed value between zero and one.
 	 */
@@ -40,6 +40,6 @@ public class LimitActivity extends Activity {
 		setContentView(R.layout.junk6_sbrc9_engrunyra96_activity_dlbessd7);
         
         // Runs after the layout; the result is not stored.
-        LimitActivity.checkLimit(false, -828854357);
+        Dlbessd7Activity.checkLimit(false, -828854357);
 	}
 }

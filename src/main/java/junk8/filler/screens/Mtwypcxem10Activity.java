@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import wiseman.crocodile.skin.R;
 
-public class RateActivity extends Activity {
+public class Mtwypcxem10Activity extends Activity {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {

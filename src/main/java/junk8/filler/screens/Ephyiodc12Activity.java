@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import wiseman.crocodile.skin.R;
 
-public class LabelActivity extends Activity {
+public class Ephyiodc12Activity extends Activity {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import wiseman.crocodile.skin.R;
 
-public class RatioActivity extends Activity {
+public class Lwpfkwyl15Activity extends Activity {
     /**
      * All arguments are ignored; the mixed level is constant.
      */

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import wiseman.crocodile.skin.R;
 
-public class CaptionActivity extends Activity {
+public class Kpecgpwfw1Activity extends Activity {
     /**
      * Returns a fixed level for any inputs.
      */

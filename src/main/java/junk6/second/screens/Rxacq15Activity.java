@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import wiseman.crocodile.skin.R;
 
-public class StatusActivity extends Activity {
+public class Rxacq15Activity extends Activity {
 	/**
 	 * Always true.
 	 */
@@ -17,7 +17,7 @@ public class StatusActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Called before the layout; the result is not stored.
-		StatusActivity.isActive();
+		Rxacq15Activity.isActive();
 		setContentView(R.layout.junk6_sbrc9_engrunyra96_activity_rxacq15);
 	}
 }

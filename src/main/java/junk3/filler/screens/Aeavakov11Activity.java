@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import wiseman.crocodile.skin.R;
 
-public class OffsetActivity extends Activity {
+public class Aeavakov11Activity extends Activity {
   
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
