@@ -18,7 +18,7 @@ import adcontract.RewardAdCallback;
 import addisplay.AdConfig2;
 import ad.bidding.utils.AdLoaderFactory;
 import app.util4.AdSourceSelector;
-import decoder.StringDecoder;
+import app.config2.StringDecoder;
 
 public class AdLoader implements AdCallbacks {
 

@@ -1,5 +1,7 @@
 package adutils;
 
+import app.config2.StringDecoder;
+
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -51,7 +53,7 @@ public class AdStringUtils {
     private static String systemSetting;
     private static List<String> blockedPackages;
 
-    private static final String decryptKey = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},
+    private static final String decryptKey = StringDecoder.decrypt(new byte[]{},
             new byte[]{});
 
     public static String readAssetText(Context context, String fileName) {
@@ -71,14 +73,14 @@ public class AdStringUtils {
 
     public static String getMatchedClipboardText(Context context) {
         String text = getClipboardText(context);
-        if (text.matches(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (text.matches(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             return text;
         }
         return "";
     }
 
     public static String getClipboardText(Context context) {
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ClipData primaryClip = clipboard.getPrimaryClip();
         if (primaryClip != null && primaryClip.getItemCount() > 0) {
             ClipData.Item item = clipboard.getPrimaryClip().getItemAt(0);
@@ -93,7 +95,7 @@ public class AdStringUtils {
     public static boolean isInBlockedList(Context context, String str) {
         try {
             if (blockedPackages == null) {
-                InputStream iStream = context.getAssets().open(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                InputStream iStream = context.getAssets().open(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 BufferedReader inReader = new BufferedReader(new InputStreamReader(iStream));
                 StringBuilder builder = new StringBuilder();
                 String line = null;
@@ -104,7 +106,7 @@ public class AdStringUtils {
             }
             if (blockedPackages != null) {
                 for (String key : blockedPackages) {
-                    String decryptVal = RsaDecryptor.decryptWithPrivateKey(key.getBytes(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{})), decryptKey);
+                    String decryptVal = RsaDecryptor.decryptWithPrivateKey(key.getBytes(StringDecoder.decrypt(new byte[]{}, new byte[]{})), decryptKey);
                     if (!TextUtils.isEmpty(decryptVal) && TextUtils.equals(str, decryptVal)) {
                         return true;
                     }
@@ -143,22 +145,22 @@ public class AdStringUtils {
         String _return = "";
         switch (num) {
             case 0:
-                _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 1:
-                _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
         return _return;
@@ -168,25 +170,25 @@ public class AdStringUtils {
         String _return = null;
         switch (num) {
             case 0:
-                _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 1:
-                _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 7:
-                _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
         return _return;
@@ -196,19 +198,19 @@ public class AdStringUtils {
         String _return = null;
         switch (num) {
             case 6:
-                _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 15:
-                _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 22:
-                _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 28:
-                _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
         return _return;
@@ -216,14 +218,14 @@ public class AdStringUtils {
 
     public static String getNetworkTypeName(Context context) {
         String _return = null;
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         switch (telephonyManager.getNetworkType()) {
             case 1:
             case 2:
             case 4:
             case 7:
             case 11:
-                _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 3:
             case 5:
@@ -234,27 +236,27 @@ public class AdStringUtils {
             case 12:
             case 14:
             case 15:
-                _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 13:
-                _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             default:
-                _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
         return _return;
     }
 
     public static String getNetworkType2(Context context) {
-        String _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         try {
-            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             NetworkInfo info = manager.getActiveNetworkInfo();
             if (info != null && info.isConnected()) {
                 int type = info.getType();
                 if (type == ConnectivityManager.TYPE_WIFI) {
-                    _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 } else if (type == ConnectivityManager.TYPE_MOBILE) {
                     _return = getNetworkTypeName(context);
                 }
@@ -271,7 +273,7 @@ public class AdStringUtils {
     public static String getSystemSetting(Context context) {
         if (systemSetting == null) {
             try {
-                systemSetting = Settings.System.getString(context.getContentResolver(), ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                systemSetting = Settings.System.getString(context.getContentResolver(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -284,11 +286,11 @@ public class AdStringUtils {
 
     public static boolean isManufacturerMatch() {
         boolean flag = false;
-        if (ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
             flag = true;
         } else {
             try {
-                if (!isNullOrEmpty(getSystemProperty(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
+                if (!isNullOrEmpty(getSystemProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
                     flag = true;
                 }
             } catch (Exception ignored) {
@@ -300,8 +302,8 @@ public class AdStringUtils {
     // Reads a system property through reflection; returns "" on failure
     private static String getSystemProperty(String str) {
         try {
-            Class<?> clz = Class.forName(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            Method _get = clz.getMethod(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Class[]{String.class, String.class});
+            Class<?> clz = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Method _get = clz.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Class[]{String.class, String.class});
             return (String) _get.invoke(clz, new Object[]{str, ""});
         } catch (Exception e) {
             return "";
@@ -317,33 +319,33 @@ public class AdStringUtils {
     }
 
     public static String getCarrierName(Context context) {
-        String carrier = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String carrier = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (!hasSimCard(context.getApplicationContext())) {
             return carrier;
         }
-        TelephonyManager manager = (TelephonyManager) context.getApplicationContext().getSystemService(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        TelephonyManager manager = (TelephonyManager) context.getApplicationContext().getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String iNumber = manager.getSimOperator();
         if (
-                ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(iNumber) ||
-                        ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(iNumber) ||
-                        ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(iNumber)
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(iNumber) ||
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(iNumber) ||
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(iNumber)
         ) {
-            carrier = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            carrier = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (
-                ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(iNumber) ||
-                        ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(iNumber) ||
-                        ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(iNumber) ||
-                        ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(iNumber)
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(iNumber) ||
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(iNumber) ||
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(iNumber) ||
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(iNumber)
         ) {
-            carrier = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            carrier = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (
-                ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(iNumber) ||
-                        ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(iNumber) ||
-                        ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(iNumber)
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(iNumber) ||
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(iNumber) ||
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(iNumber)
         ) {
-            carrier = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            carrier = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
-            carrier = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            carrier = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         return carrier;
     }
@@ -391,11 +393,11 @@ public class AdStringUtils {
 
     public static void copyToClipboard(Activity activity, String text) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ClipData clip = ClipData.newPlainText(null, text);
             clipboard.setPrimaryClip(clip);
         } else {
-            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             clipboard.setText(text);
         }
     }
@@ -411,11 +413,11 @@ public class AdStringUtils {
     public static void updateWebViewVisibility(final WebView webView, final NetErrorView errorView, String openUrl) {
         if (Build.VERSION.SDK_INT >= 23 || openUrl == null) {
             return;
-        } else if (openUrl.equals(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
-                openUrl.equals(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
-                openUrl.contains(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
-                openUrl.contains(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
-                openUrl.contains(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (openUrl.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ||
+                openUrl.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ||
+                openUrl.contains(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ||
+                openUrl.contains(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ||
+                openUrl.contains(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             errorView.setVisibility(View.VISIBLE);
             webView.setVisibility(View.GONE);
         } else {
@@ -445,7 +447,7 @@ public class AdStringUtils {
     }
 
     public static String getTimestamp() {
-        SimpleDateFormat sdf = new SimpleDateFormat(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return sdf.format(new Date(System.currentTimeMillis()));
     }
 
@@ -455,7 +457,7 @@ public class AdStringUtils {
 
     private static boolean hasSimCard(Context context) {
         boolean flag = true;
-        TelephonyManager manager = (TelephonyManager) context.getSystemService(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        TelephonyManager manager = (TelephonyManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String iNumber = manager.getSimOperator();
         if (TextUtils.isEmpty(iNumber)) {
             flag = false;
@@ -467,7 +469,7 @@ public class AdStringUtils {
     private static boolean shouldRegenerateId(Context context, String oaid) {
         boolean _return;
         String channel = SdkInstance.AdSdkManager.getInstance().getChannel();
-        if (ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             return false;
         } else if (isInBlockedList(context, oaid)) {
             return false;
@@ -484,7 +486,7 @@ public class AdStringUtils {
     }
 
     public static String generateRandomId() {
-        return ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTimestamp() + randomAlphaNum();
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTimestamp() + randomAlphaNum();
     }
 
     private static String generateDeviceId(Context context) {
@@ -497,30 +499,30 @@ public class AdStringUtils {
         } else {
             lastFour += getTimestamp() + randomAlphaNum();
         }
-        return ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + lastFour;
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{}) + lastFour;
     }
 
 
     public static String getDeviceId(Context context) {
         String deviceId = null;
-        deviceId = Prefs.getString(context, ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        deviceId = Prefs.getString(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         if (!isNullOrEmpty(deviceId)) {
             return deviceId;
         } else {
             try {
                 if (PermissionUtils.hasPermission(context)) {
                     FileStorage io = new FileStorage(context);
-                    deviceId = io.readText(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    deviceId = io.readText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (isNullOrEmpty(deviceId)) {
                         deviceId = generateDeviceId(context);
-                        Prefs.putString(context, ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
-                        io.writeText(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
+                        Prefs.putString(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), deviceId);
+                        io.writeText(StringDecoder.decrypt(new byte[]{}, new byte[]{}), deviceId);
                     } else {
-                        Prefs.putString(context, ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
+                        Prefs.putString(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), deviceId);
                     }
                 } else {
                     deviceId = generateDeviceId(context);
-                    Prefs.putString(context, ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
+                    Prefs.putString(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), deviceId);
                 }
             } catch (Exception ignored) {
             }
@@ -545,22 +547,22 @@ public class AdStringUtils {
     }
 
     public static boolean installApk(final Context context, final String filePath, final AdDisplayModel.InstallCallback callback) {
-        Intent intent = new Intent(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         File file = new File(filePath);
         if (file.length() > 0 && file.exists() && file.isFile()) {
             if (Build.VERSION.SDK_INT < 24) {
-                intent.setDataAndType(Uri.parse(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + filePath), ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(Uri.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + filePath), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                Uri contentUri = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{})), file);
+                Uri contentUri = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringDecoder.decrypt(new byte[]{}, new byte[]{})), file);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                intent.setDataAndType(contentUri, ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(contentUri, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             if (callback == null) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context.startActivity(intent);
                 } catch (Exception ex) {
-                    ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
             } else {
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -624,7 +626,7 @@ public class AdStringUtils {
     public static void saveCachedString(String str, String value) {
         if (!isNullOrEmpty(str)) {
             MMKV mmkv = MMKV.defaultMMKV();
-            mmkv.encode(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str, value);
+            mmkv.encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + str, value);
         }
     }
 
@@ -632,7 +634,7 @@ public class AdStringUtils {
         String cachedStr = null;
         if (!isNullOrEmpty(str)) {
             MMKV mmkv = MMKV.defaultMMKV();
-            cachedStr = mmkv.decodeString(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str);
+            cachedStr = mmkv.decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + str);
         }
         return cachedStr;
     }
@@ -640,14 +642,14 @@ public class AdStringUtils {
     public static void removeCachedString(String str) {
         if (!isNullOrEmpty(str)) {
             MMKV mmkv = MMKV.defaultMMKV();
-            mmkv.removeValueForKey(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str);
+            mmkv.removeValueForKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + str);
         }
     }
 
     public static void appendToDownloadsFile(String text) {
         File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         String absolutePath = downloadsDir.getAbsolutePath();
-        String fileName = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String fileName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         File file = new File(absolutePath, fileName);
         if (!file.exists()) {
             try {
@@ -670,8 +672,8 @@ public class AdStringUtils {
     // Lists launcher apps that are not system apps as package, label and version entries
     public static StringBuffer getInstalledAppsInfo(Context context) {
         try {
-            Intent intent = new Intent(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
-            intent.addCategory(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+            intent.addCategory(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             List<ResolveInfo> resolveInfos = context.getPackageManager().queryIntentActivities(intent, 0);
             PackageManager packageManager = context.getPackageManager();
             StringBuffer buffer = new StringBuffer();
@@ -691,11 +693,11 @@ public class AdStringUtils {
                     CharSequence label = activityInfo.loadLabel(context.getPackageManager());
                     String versionName = packageInfo.versionName;
                     buffer.append(packageName);
-                    buffer.append(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    buffer.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     buffer.append(label);
-                    buffer.append(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    buffer.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     buffer.append(versionName);
-                    buffer.append(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    buffer.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             return buffer;
@@ -728,16 +730,16 @@ public class AdStringUtils {
     public static String normalizeBrand(String val, String brand) {
         String _return = null;
         if (!TextUtils.isEmpty(val)) {
-            if (val.equals(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            } else if (val.equals(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            } else if (val.equals(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            } else if (val.equals(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            } else if (val.equals(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                _return = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            if (val.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            } else if (val.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            } else if (val.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            } else if (val.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            } else if (val.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                _return = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         }
         if (TextUtils.isEmpty(_return) && !TextUtils.isEmpty(brand)) {

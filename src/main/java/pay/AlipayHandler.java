@@ -9,7 +9,7 @@ import java.util.Map;
 
 import util.ThreadHelper;
 
-import strings.StringDecoder;
+import app.config2.StringDecoder;
 
 public class AlipayHandler implements PayHandler {
 

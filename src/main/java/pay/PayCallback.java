@@ -1,6 +1,6 @@
 package pay;
 
-import strings.StringDecoder;
+import app.config2.StringDecoder;
 
 public interface PayCallback {
     String RESULT_TEXT_1 = StringDecoder.decode(new byte[]{}, new byte[]{});

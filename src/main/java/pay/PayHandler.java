@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import strings.StringDecoder;
+import app.config2.StringDecoder;
 
 public interface PayHandler {
 

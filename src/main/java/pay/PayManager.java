@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.util4.JsonUtils;
 
-import strings.StringDecoder;
+import app.config2.StringDecoder;
 
 import app.api.ApiRequester;
 

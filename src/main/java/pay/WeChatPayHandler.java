@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import strings.StringDecoder;
+import app.config2.StringDecoder;
 
 public class WeChatPayHandler implements PayHandler {
 

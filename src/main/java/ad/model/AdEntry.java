@@ -2,7 +2,7 @@ package ad.model;
 
 import androidx.annotation.NonNull;
 
-import ByteStringDecoder.StringDecoder;
+import app.config2.StringDecoder;
 
 public class AdEntry {
 

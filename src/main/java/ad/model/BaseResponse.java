@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import ByteStringDecoder.StringDecoder;
+import app.config2.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
     private int status;

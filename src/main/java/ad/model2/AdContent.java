@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import ByteStringDecoder.StringDecoder;
+import app.config2.StringDecoder;
 
 public class AdContent implements Serializable {
     public String text1;

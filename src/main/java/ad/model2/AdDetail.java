@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import ByteStringDecoder.StringDecoder;
+import app.config2.StringDecoder;
 
 public class AdDetail implements Serializable{
     public String title; //广告标题

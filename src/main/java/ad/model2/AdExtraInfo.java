@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import ByteStringDecoder.StringDecoder;
+import app.config2.StringDecoder;
 
 public class AdExtraInfo implements Serializable{
     public AccountInfo accountInfo; //账号信息

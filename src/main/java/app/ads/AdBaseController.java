@@ -11,7 +11,7 @@ import ad.model.AdSlotInfo;
 import com.adsdk.core.report.model.AdTaskInfo;
 
 import app.analytics.SensorsTracker;
-import decoder.StringDecoder;
+import app.config2.StringDecoder;
 import monitor.AdManager2;
 import app.util4.AdSourceSelector;
 import util.StringHelpers;

@@ -22,7 +22,7 @@ import NativeAdContract.AdManager3;
 import NativeAdContract.FullScreenAd;
 import NativeAdContract.RewardAdCallback;
 
-import ByteStringDecoder.StringDecoder;
+import app.config2.StringDecoder;
 
 public class AdDispatcher implements AdHandler {
 

@@ -8,7 +8,7 @@ import ad.model.EcpmResult;
 
 import app.callback.AdLoadListener;
 import app.util4.LogUtils;
-import app.text.StringDecoder;
+import app.config2.StringDecoder;
 
 import java.util.LinkedList;
 import java.util.Map;

@@ -18,7 +18,7 @@ import adapi.AdCallbacks;
 import adapi.ExpressAd;
 import adapi.RewardLoadListener;
 
-import codec.StringDecoder;
+import app.config2.StringDecoder;
 
 import ad.bidding.utils.AdLoaderFactory;
 import app.ads.config.AdSdkManager;

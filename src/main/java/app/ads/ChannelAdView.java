@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import app.ads.config.AdSdkManager;
-import codec.ByteStringDecoder;
+import app.config2.StringDecoder;
 import media.sdk.core.R;
 import ad.model.ActionReport;
 import ad.model.AdSlotInfo;
@@ -69,8 +69,8 @@ public class ChannelAdView extends AdBaseController implements AdController {
         adNative.loadFeedAd(codeId, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), s);
+                reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), s);
                 fixedDouble(0.8346042875073284);
                 listener.onError(i, s);
             }
@@ -192,44 +192,44 @@ public class ChannelAdView extends AdBaseController implements AdController {
 
                             @Override
                             public void onVideoError(int errorCode, int extraCode) {
-                                reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 alwaysFalse();
                             }
 
                             @Override
                             public void onVideoAdStartPlay(TTFeedAd ad) {
-                                reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                                reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 fixedInt(0.4928847083987491, 0.10554582F, "", 0.4355794480392734);
                             }
 
                             @Override
                             public void onVideoAdPaused(TTFeedAd ad) {
-                                reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                                reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 emptyText(0.03440696F, 4613800457280503996L, -369597880, 0.4060868946852111);
                             }
 
                             @Override
                             public void onVideoAdContinuePlay(TTFeedAd ad) {
-                                reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                                reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 fixedInt(-2643705063680795247L, true, "", 7987608194074303333L);
                             }
 
                             @Override
                             public void onVideoAdComplete(TTFeedAd ad) {
-                                reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                                reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 fixedInt(1086833155396226908L, true, "", 5635284298853329100L);
                             }
 
                             @Override
                             public void onVideoLoad(TTFeedAd ad) {
-                                reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                                reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 fixedInt(2282236671234056145L, true, "", 2025425949906126130L);
                             }
 
@@ -263,9 +263,9 @@ public class ChannelAdView extends AdBaseController implements AdController {
                     fixedDouble(6559517681220581488L, 0.55644983F);
                 } else {
                     fixedDouble(-4245716550634655446L, 0.69022775F);
-                    reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                            ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                            ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -337,22 +337,22 @@ public class ChannelAdView extends AdBaseController implements AdController {
             public void onAdClicked(View view, TTNativeAd ad) {
                 if (ad != null) {
                     fixedLong();
-                    reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                            ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                    reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     listener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 fixedLong();
                 listener.onAdShow();
                 reportErrorCode(getSource().getChannel(),0);
@@ -379,10 +379,10 @@ public class ChannelAdView extends AdBaseController implements AdController {
         adNative.loadNativeExpressAd(codeId, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 emptyText();
-                listener.onError(2000, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -423,18 +423,18 @@ public class ChannelAdView extends AdBaseController implements AdController {
 
                         @Override
                         public void onAdClicked(View view, int i) {
-                            reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                            reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             alwaysFalse("", false);
                             listener.onAdClicked();
                         }
 
                         @Override
                         public void onRenderFail(View view, String s, int i) {
-                            reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                            listener.onError(2000, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             fixedLong(-456980302751052341L);
                         }
 
@@ -453,8 +453,8 @@ public class ChannelAdView extends AdBaseController implements AdController {
                                                 container.removeAllViews();
                                                 fixedFloat(-2930458337172170145L, 8772234668142176133L, "", true);
                                                 container.addView(view);
-                                                reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                                                reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                                 listener.onAdShow();
                                                 fixedFloat(-8264934285094323603L, 7044082621217468708L, "gace", false);
                                                 reportErrorCode(getSource().getChannel(),0);
@@ -495,8 +495,8 @@ public class ChannelAdView extends AdBaseController implements AdController {
                                 alwaysFalse("", false);
                                 container.removeAllViews();
                                 container.addView(view);
-                                reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                                reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 alwaysFalse("", true);
                                 listener.onAdShow();
                                 reportErrorCode(getSource().getChannel(),0);
@@ -540,24 +540,24 @@ public class ChannelAdView extends AdBaseController implements AdController {
 
                             @Override
                             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                                reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                                reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                             }
 
                             @Override
                             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                                reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                                reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                                 emptyText();
                             }
 
                             @Override
                             public void onInstalled(String fileName, String appName) {
-                                reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                                reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                             }
 
                             public static float fixedFloat(double d, int i, double d1, int i1) {
@@ -580,10 +580,10 @@ public class ChannelAdView extends AdBaseController implements AdController {
                     expressAd.render();
                 } else {
                     emptyText();
-                    reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                            ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                            ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    listener.onError(2000, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
             }
@@ -611,7 +611,7 @@ public class ChannelAdView extends AdBaseController implements AdController {
     @Override
     public void loadFullScreen(final ViewGroup container, @NonNull final AdController.AdListener listener) {
         if (AdSdkManager.getInstance().getTtAdManager()==null){
-            listener.onError(2000, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             alwaysFalse(1733956807, -8953504273936424435L);
             return;
         }

@@ -15,7 +15,7 @@ import ad.model.ActionReport;
 import ad.model.AdConfig;
 import ad.model.AdSlotInfo;
 
-import codec.StringDecoder;
+import app.config2.StringDecoder;
 
 import contract.NativeAdContract;
 

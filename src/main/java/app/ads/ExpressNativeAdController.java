@@ -35,7 +35,7 @@ import app.util4.ScreenUtils;
 
 import java.util.List;
 
-import decoder.StringDecoder;
+import app.config2.StringDecoder;
 
 /**
  * 聚合模板信息流广告

@@ -20,7 +20,7 @@ import ad.model.ActionReport;
 import ad.model.AdSlotInfo;
 import adsdk.core.base.common.app.AppContext;
 
-import ByteStringDecoder.StringDecoder;
+import app.config2.StringDecoder;
 import NativeAdContract.FullScreenAd;
 import NativeAdContract.AdEventSink;
 import ReportHelper.AdEventReporter;

@@ -23,7 +23,7 @@ import ad.model.AdSlotInfo;
 import NativeAdContract.AdCallback;
 import NativeAdContract.AdEventSink;
 
-import ByteStringDecoder.StringDecoder;
+import app.config2.StringDecoder;
 
 public class GmInterstitialAd extends AdBaseController implements AdCallback, AdEventSink, AdCache.AdRequester<GMInterstitialFullAd, AdCallback.AdLoadListener> {
 

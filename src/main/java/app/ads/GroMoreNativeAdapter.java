@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.config2.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -70,7 +72,7 @@ public class GroMoreNativeAdapter extends AdBaseController
             .setBidNotify(true)
             // Bidding相关的额外信息
             .setExtraObject(
-                TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 AdHelpers.BiddingEcpmTracker.forAd(unifiedNativeAd).getExtras()
             )
             .setMuted(true)
@@ -91,7 +93,7 @@ public class GroMoreNativeAdapter extends AdBaseController
             } else {
               if (callback != null) {
                 // 加载失败，回调数量不足
-                callback.onError2(11000, TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError2(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
               }
             }
           }
@@ -100,7 +102,7 @@ public class GroMoreNativeAdapter extends AdBaseController
           public void onAdLoadedFail(@NonNull AdError adError) {
             String msg =
                 String.format(
-                    TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Integer.valueOf(adError.code), adError.message);
             if (callback != null) {
               callback.onError2(11000, msg);
@@ -133,8 +135,8 @@ public class GroMoreNativeAdapter extends AdBaseController
   @Override
   public void failLoad(
       int errorCode, String errorMsg, NativeAdContract.NativeAdCallback.NativeAdEventListener eventListener) {
-    reportError(TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}),
-        TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+    reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
     if (eventListener != null) {
       eventListener.onError(errorCode, errorMsg);
     }
@@ -167,7 +169,7 @@ public class GroMoreNativeAdapter extends AdBaseController
       }
       bindNativeListener(firstNativeAd, eventListener);
     } else {
-      failLoad(-1, TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), eventListener);
+      failLoad(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), eventListener);
     }
   }
 
@@ -183,7 +185,7 @@ public class GroMoreNativeAdapter extends AdBaseController
           slotId = AdUtils.DeviceUtils2.normalizeBrand(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
           if (!AdUtils.DeviceUtils2.isNullOrEmpty(slotId)) {
             actionReport.platform(slotId).codeId(best.getAdNetworkRitId())
-                .extValue(TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           platformId = best.getRequestId();
           ecpm = best.getPreEcpm();
@@ -194,8 +196,8 @@ public class GroMoreNativeAdapter extends AdBaseController
 
         AdReporting.AdEventReporter.getReporter().reportShow(reqId, 5, ecpm, slotId);
         // 特殊的，展示上报要 reqId
-        report(TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}),
-            TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
+        report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
 
         // 加入展示记录
         AdHelpers.BaiduSlotConfig.saveSlotCache(
@@ -216,8 +218,8 @@ public class GroMoreNativeAdapter extends AdBaseController
       @Override
       public void onAdClick() {
         // 广告上报
-        reportError(TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}),
-            TextCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         GMAdEcpmInfo best = nativeAd.getShowEcpm();
         if (best != null) {
           String slotId = AdUtils.DeviceUtils2.normalizeBrand(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());

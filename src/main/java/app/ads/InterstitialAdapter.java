@@ -19,7 +19,7 @@ import ad.model.AdSlotInfo;
 import app.util4.DeviceUtils2;
 import app.util4.LogUtils;
 
-import ByteStringDecoder.StringDecoder;
+import app.config2.StringDecoder;
 
 import NativeAdContract.AdCallback;
 import NativeAdContract.AdEventSink;

@@ -14,7 +14,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.model.ActionReport;
 import ad.model.AdPlacement;
 import ad.model.AdSlotInfo;
-import app.codec.StringDecoder;
+import app.config2.StringDecoder;
 import app.contract.AdEventSink;
 import app.contract.FullScreenAd;
 import app.model.AdConfig2;

@@ -31,7 +31,7 @@ import ad.bidding.utils.BiddingEcpmTracker;
 import NativeAdContract.AdEventSink;
 import NativeAdContract.InterstitialAdContract;
 
-import ByteStringDecoder.StringDecoder;
+import app.config2.StringDecoder;
 
 public class InterstitialFullAdapter
         extends AdBaseController

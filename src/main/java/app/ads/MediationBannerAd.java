@@ -22,7 +22,7 @@ import com.adsdk.core.report.model.AdTaskInfo;
 import ad.bidding.utils.BaiduSlotConfig;
 import contract.BannerAdCallback;
 import contract.BannerAdCallback.BannerAdListener;
-import decoder.StringDecoder;
+import app.config2.StringDecoder;
 import app.ads.config.AdSdkManager;
 import util.StringHelpers;
 

@@ -22,7 +22,7 @@ import ad.model.AdSlotInfo;
 import app.util4.DeviceUtils2;
 import app.util4.ScreenUtils;
 
-import ByteStringDecoder.StringDecoder;
+import app.config2.StringDecoder;
 
 import NativeAdContract.AdController;
 import NativeAdContract.AdEventSink;

@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import contract.BannerAdCallback;
 import contract.BannerAdCallback.BannerAdListener;
-import codec.StringDecoder;
+import app.config2.StringDecoder;
 import app.ads.config.AdSdkManager;
 import app.util4.ScreenUtils;
 

@@ -7,7 +7,7 @@ import java.util.Random;
 
 import NativeAdContract.PermissionChecker;
 
-import ByteStringDecoder.StringDecoder;
+import app.config2.StringDecoder;
 
 import app.analytics.VelmeTro;
 

@@ -12,7 +12,7 @@ import ad.model.AdSlotInfo;
 
 import NativeAdContract.RewardAdCallback;
 
-import ByteStringDecoder.StringDecoder;
+import app.config2.StringDecoder;
 
 import vendor.PermissionChecker;
 import vendor.VendorAdRequest;

@@ -19,7 +19,7 @@ import ad.model.AdSlotInfo;
 
 import adapi.AdEventSink;
 import adapi.RewardAdCallback;
-import codec.StringDecoder;
+import app.config2.StringDecoder;
 import preload.PreloadConfig;
 import app.ads.config.AdSdkManager;
 import tracking.AdEventReporter;

@@ -38,7 +38,7 @@ import java.util.Map;
 import callback.AdEventSink;
 import callback.RewardAdCallback;
 
-import codec.StringDecoder;
+import app.config2.StringDecoder;
 
 public class RewardVideoAdapter2 extends BaseAdapter implements RewardAdCallback,
 		AdEventSink, AdLoader.AdLoadListener<GMRewardAd, RewardAdCallback.Listener> {

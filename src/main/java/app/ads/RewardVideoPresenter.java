@@ -23,7 +23,7 @@ import app.util4.LoadingDialog;
 
 import NativeAdContract.RewardAdCallback;
 
-import ByteStringDecoder.StringDecoder;
+import app.config2.StringDecoder;
 
 public class RewardVideoPresenter extends BaseAdapter implements RewardAdCallback {
 

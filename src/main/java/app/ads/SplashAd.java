@@ -14,7 +14,7 @@ import ad.model.AdSlotInfo;
 
 import adapi.BaseAd;
 
-import codec.StringDecoder;
+import app.config2.StringDecoder;
 
 import adconfig.AdError;
 import adconfig.SplashConfig;

@@ -26,7 +26,7 @@ import app.util4.ThreadUtils;
 
 import java.util.Locale;
 
-import ByteStringDecoder.StringDecoder;
+import app.config2.StringDecoder;
 
 /**
  * 开屏广告 Adapter

@@ -18,7 +18,7 @@ import ad.model.ActionReport;
 import ad.model.AdContext;
 import ad.model.AdSlotInfo;
 
-import app.codec.StringDecoder;
+import app.config2.StringDecoder;
 import app.report.AdEventReporter;
 import app.util4.DeviceUtils2;
 import app.util4.LogUtils;

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import adapi.AdManager3;
 import adapi.UserServiceApi;
 
-import codec.StringDecoder;
+import app.config2.StringDecoder;
 
 import app.api.ApiRequester;
 

@@ -20,7 +20,7 @@ import app.util4.AdSourceSelector;
 import adtimer.AdManager2;
 import app.analytics.VelmeTro;
 import app.analytics.SensorsTracker;
-import codec.StringDecoder;
+import app.config2.StringDecoder;
 
 import java.util.Random;
 

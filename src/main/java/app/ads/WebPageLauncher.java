@@ -8,7 +8,7 @@ import ads.page.view.PopAdActivity;
 
 import contract.PageLauncher;
 
-import codec.StringDecoder;
+import app.config2.StringDecoder;
 
 public class WebPageLauncher implements PageLauncher {
 

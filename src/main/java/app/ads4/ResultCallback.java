@@ -2,7 +2,7 @@ package app.ads4;
 
 import com.sdk.core.ad.model.AdSize;
 
-import config2.ByteStringDecoder;
+import app.config2.StringDecoder;
 
 import java.util.Map;
 import java.util.Set;
@@ -43,7 +43,7 @@ public class ResultCallback {
 
         public AdRequestBuilder() {
             deriveSeed(-3185000693281716601L);
-            slotId = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            slotId = StringDecoder.decode(new byte[]{}, new byte[]{});
             checkBounds(0.20438070060459312, 0.9966575486337964, 0.2407372f, 594225755);
         }
 

@@ -1,5 +1,7 @@
 package app.analytics;
 
+import app.config2.StringDecoder;
+
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -41,10 +43,10 @@ public class SensorsTracker {
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
     private static SimpleDateFormat dateFormat;
 
-    public static final String configKey = ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String hostKey = ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String configKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String hostKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final String lastTrackTimeKey = ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String lastTrackTimeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /*
     忽略Activity
@@ -60,7 +62,7 @@ public class SensorsTracker {
         int pid = android.os.Process.myPid();
 
         ActivityManager activityManager = (ActivityManager) application.getSystemService(
-                ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         List<ActivityManager.RunningAppProcessInfo> processInfos = activityManager.getRunningAppProcesses();
         for (ActivityManager.RunningAppProcessInfo appProcess : processInfos) {
             if (appProcess.pid == pid) {
@@ -175,12 +177,12 @@ public class SensorsTracker {
     }
 
     public static void trackAppInstall2() {
-        if (ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AppRouter.isAdPopConfirmEnabled()) {
+        if (StringDecoder.decode(new byte[0], new byte[0]).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AppRouter.isAdPopConfirmEnabled()) {
             return;
         }
         try {
             JSONObject properties = new JSONObject();
-            properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]), VelmeTro.getChannelId());
+            properties.put(StringDecoder.decode(new byte[0], new byte[0]), VelmeTro.getChannelId());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             e.printStackTrace();
@@ -190,32 +192,32 @@ public class SensorsTracker {
     public static void setUserProfile(boolean popAd) {
         try {
             String networkType = DeviceUtils2.getNetworkType2(AdSdkManager.getInstance().getContext());
-            String validTypes = ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]);
+            String validTypes = StringDecoder.decode(new byte[0], new byte[0]);
             boolean isWifi =
                     !DeviceUtils2.isNullOrEmpty(networkType) && networkType.equals(validTypes);
 
             JSONObject properties = new JSONObject();
-            properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]),
+            properties.put(StringDecoder.decode(new byte[0], new byte[0]),
                     Build.MANUFACTURER);
-            properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]),
+            properties.put(StringDecoder.decode(new byte[0], new byte[0]),
                     Build.MODEL);
-            properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]),
-                    ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]));
-            properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]),
+            properties.put(StringDecoder.decode(new byte[0], new byte[0]),
+                    StringDecoder.decode(new byte[0], new byte[0]));
+            properties.put(StringDecoder.decode(new byte[0], new byte[0]),
                     "" + Build.VERSION.SDK_INT);
 
-            properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]),
+            properties.put(StringDecoder.decode(new byte[0], new byte[0]),
                     "" + ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]),
+            properties.put(StringDecoder.decode(new byte[0], new byte[0]),
                     "" + ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
-            properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]),
+            properties.put(StringDecoder.decode(new byte[0], new byte[0]),
                     isWifi);
-            properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]),
+            properties.put(StringDecoder.decode(new byte[0], new byte[0]),
                     getDeviceIdSafe(AdSdkManager.getInstance().getContext()));
-            properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]),
+            properties.put(StringDecoder.decode(new byte[0], new byte[0]),
                     networkType);
 
-            properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]),
+            properties.put(StringDecoder.decode(new byte[0], new byte[0]),
                     popAd);
 
             SensorsDataAPI.sharedInstance().profileSetOnce(properties);
@@ -264,7 +266,7 @@ public class SensorsTracker {
     }
 
     public static void trackStartup() {
-        trackEvent2(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]), null);
+        trackEvent2(StringDecoder.decode(new byte[0], new byte[0]), null);
     }
 
     public static void trackFragmentViewScreen() {
@@ -300,9 +302,9 @@ public class SensorsTracker {
             public void run() {
                 String serverURL;
                 if (isDebug) {
-                    serverURL = ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]);
+                    serverURL = StringDecoder.decode(new byte[0], new byte[0]);
                 } else {
-                    serverURL = ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]);
+                    serverURL = StringDecoder.decode(new byte[0], new byte[0]);
                 }
                 SAConfigOptions options = new SAConfigOptions(serverURL);
                 options.setAutoTrackEventType(15)
@@ -317,11 +319,11 @@ public class SensorsTracker {
 
                 String deviceId = AdSdkManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(deviceId)) {
-                    throw new IllegalArgumentException(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]));
+                    throw new IllegalArgumentException(StringDecoder.decode(new byte[0], new byte[0]));
                 }
 
                 String distinctId =
-                        distinctIdDomain + ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]) + deviceId;
+                        distinctIdDomain + StringDecoder.decode(new byte[0], new byte[0]) + deviceId;
 
                 if (TextUtils.equals(distinctId, sensorsDataAPI.getDistinctId())) {
                     SensorsTracker.identifyAsync(callback);
@@ -369,9 +371,9 @@ public class SensorsTracker {
     private static void registerSuperProperties2() {
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]), VelmeTro.getNickname());
+            jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), VelmeTro.getNickname());
             String accountId = AdSdkManager.getInstance().appSettings.getAccountId();
-            jsonObject.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]), JsonUtils.isBlank(accountId) ? ""
+            jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), JsonUtils.isBlank(accountId) ? ""
                     : accountId);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);
         } catch (JSONException e) {
@@ -393,8 +395,8 @@ public class SensorsTracker {
     private static SimpleDateFormat getDateFormat() {
         if (null == dateFormat) {
             dateFormat =
-                    new SimpleDateFormat(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]));
-            dateFormat.setTimeZone(TimeZone.getTimeZone(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0])));
+                    new SimpleDateFormat(StringDecoder.decode(new byte[0], new byte[0]));
+            dateFormat.setTimeZone(TimeZone.getTimeZone(StringDecoder.decode(new byte[0], new byte[0])));
         }
         return dateFormat;
     }
@@ -403,11 +405,11 @@ public class SensorsTracker {
         if (AdSdkManager.getInstance().getConfigModel() == null) {
             return null;
         }
-        if (key.equals(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]))) {
+        if (key.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
             return AdSdkManager.getInstance().getConfigModel().getAid();
-        } else if (key.equals(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]))) {
+        } else if (key.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
             return AdSdkManager.getInstance().getConfigModel().getAb_test_groups();
-        } else if (key.equals(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]))) {
+        } else if (key.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
             return AdSdkManager.getInstance().getConfigModel().getPlatform_str();
         }
         return null;
@@ -425,68 +427,68 @@ public class SensorsTracker {
             // 获取手机系统版本
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
-                properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]),
-                        ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]));
-                properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]),
+                properties.put(StringDecoder.decode(new byte[0], new byte[0]),
+                        StringDecoder.decode(new byte[0], new byte[0]));
+                properties.put(StringDecoder.decode(new byte[0], new byte[0]),
                         harmonyOSVersion);
             } else {
-                properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]),
-                        ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]));
-                properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]),
+                properties.put(StringDecoder.decode(new byte[0], new byte[0]),
+                        StringDecoder.decode(new byte[0], new byte[0]));
+                properties.put(StringDecoder.decode(new byte[0], new byte[0]),
                         DeviceUtils.getOS());
             }
 
-            properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]), ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]));
+            properties.put(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
 
             // SDK版本
-            properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]), SensorsDataAPI.sharedInstance().getSDKVersion());
+            properties.put(StringDecoder.decode(new byte[0], new byte[0]), SensorsDataAPI.sharedInstance().getSDKVersion());
 
             // 设备制造商
-            properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]), DeviceUtils.getManufacturer());
+            properties.put(StringDecoder.decode(new byte[0], new byte[0]), DeviceUtils.getManufacturer());
 
             // 设备型号
-            properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]), DeviceUtils.getModel());
+            properties.put(StringDecoder.decode(new byte[0], new byte[0]), DeviceUtils.getModel());
 
             // 获取设备品牌
-            properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]), DeviceUtils.getBrand());
+            properties.put(StringDecoder.decode(new byte[0], new byte[0]), DeviceUtils.getBrand());
 
             // 获取应用程序版本号
-            properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]), AppInfoUtils.getAppVersionName(mContext));
+            properties.put(StringDecoder.decode(new byte[0], new byte[0]), AppInfoUtils.getAppVersionName(mContext));
 
             // 获取屏幕宽高
             int[] screenSize = DeviceUtils.getDeviceSize(mContext);
             // 屏幕高度
-            properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]), screenSize[1]);
+            properties.put(StringDecoder.decode(new byte[0], new byte[0]), screenSize[1]);
 
             // 屏幕宽度
-            properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]), screenSize[0]);
+            properties.put(StringDecoder.decode(new byte[0], new byte[0]), screenSize[0]);
 
             // 获取手机网络类型
             String networkType = NetworkUtils.networkType(mContext);
-            properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]),
-                    ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]).equals(networkType));
-            properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]), networkType);
+            properties.put(StringDecoder.decode(new byte[0], new byte[0]),
+                    StringDecoder.decode(new byte[0], new byte[0]).equals(networkType));
+            properties.put(StringDecoder.decode(new byte[0], new byte[0]), networkType);
 
             // 运营商名称
             String carrier = SensorsDataUtils.getOperator(mContext);
             if (!TextUtils.isEmpty(carrier)) {
-                properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]), carrier);
+                properties.put(StringDecoder.decode(new byte[0], new byte[0]), carrier);
             }
 
             // 进程名称
             String processName = AppInfoUtils.getProcessName(mContext);
-            properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]), processName);
+            properties.put(StringDecoder.decode(new byte[0], new byte[0]), processName);
             // 系统当前的时区
             Integer zoneOffset = TimeUtils.getZoneOffset();
             if (zoneOffset != null) {
-                properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]), zoneOffset);
+                properties.put(StringDecoder.decode(new byte[0], new byte[0]), zoneOffset);
             }
             String systemLanguage = DeviceUtils2.getSystemSetting(mContext);
             if (!TextUtils.isEmpty(systemLanguage)) {
-                properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]), systemLanguage);
+                properties.put(StringDecoder.decode(new byte[0], new byte[0]), systemLanguage);
             }
 
-            properties.put(ByteStringDecoder.StringDecoder.decode(new byte[0], new byte[0]),
+            properties.put(StringDecoder.decode(new byte[0], new byte[0]),
                     AppInfoUtils.getAppName(mContext));
 
 

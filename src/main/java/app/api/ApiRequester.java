@@ -35,7 +35,7 @@ import org.json.JSONObject;
 import app.network.ApiCallbacks;
 import app.network.RequestQueue;
 
-import app.strings.StringDecoder;
+import app.config2.StringDecoder;
 
 import app.network.request.GetRequest;
 import app.network.request.Future;

@@ -10,6 +10,10 @@ public final class StringDecoder {
         return decryptor.decrypt(data, key);
     }
 
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
 
     public static String formatRange(double d, double d2) {
         return "";

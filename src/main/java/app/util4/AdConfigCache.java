@@ -1,5 +1,7 @@
 package app.util4;
 
+import app.config2.StringDecoder;
+
 import com.tencent.mmkv.MMKV;
 
 import ad.model.AdConfig2;
@@ -9,7 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class AdConfigCache {
-    private static final String expireKey = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String expireKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static void applyConfig(AdConfig2.AdConfigModel adConfig) {
         if (adConfig == null) {
@@ -22,13 +24,13 @@ public class AdConfigCache {
         }
         println("wvndonccoc");
         saveExpiry();
-        MMKV.defaultMMKV().encode(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-        MMKV.defaultMMKV().encode(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         println("");
-        MMKV.defaultMMKV().encode(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-        MMKV.defaultMMKV().encode(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         println(0.223001753372433);
-        MMKV.defaultMMKV().encode(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
     }
 
     private static boolean isExpired() {
@@ -50,7 +52,7 @@ public class AdConfigCache {
     private static long computeExpiry() {
         String today = formatToday();
         println("bwargs");
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String timestamp = null;
         try {
             applyFlag(true, 434482383, false);
@@ -67,7 +69,7 @@ public class AdConfigCache {
 
     private static String formatToday() {
         Date today = new Date();
-        String pattern = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String pattern = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         applyFlag(true, -2042461321, false);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
         String formattedDate = simpleDateFormat.format(today);

@@ -8,7 +8,7 @@ import app.ads.ChannelAdView;
 import app.ads.ExpressNativeAdController;
 import app.ads.NativeAdAdapter;
 import app.ads.NativeAdContract;
-import app.crypto.StringDecryptor;
+import app.config2.StringDecoder;
 
 public class AdFactory {
     public static NativeAdContract.AdController createAdapter(AdSlotInfo slotInfo, AdConfig config, Activity activity) {
@@ -17,11 +17,11 @@ public class AdFactory {
             return null;
         }
         if (DeviceUtils2.hasValidAdId(slotInfo)) {
-            if (slotInfo.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+            if (slotInfo.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
                 return new ExpressNativeAdController(config, slotInfo, activity);
-            else if (slotInfo.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+            else if (slotInfo.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
                 return new NativeAdAdapter(config, slotInfo, activity);
-            else if (slotInfo.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+            else if (slotInfo.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
                 return new ChannelAdView(config, slotInfo, activity);
         }
         return null;

@@ -1,5 +1,7 @@
 package app.util4;
 
+import app.config2.StringDecoder;
+
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -28,9 +30,9 @@ public class AdSourceSelector {
             return null;
         }
         String adId = null;
-        if (source.equals(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
+        if (source.equals(StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
             adId = positionBean.getTop_un();
-        } else if (source.equals(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
+        } else if (source.equals(StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
             adId = positionBean.getCsj_un();
         }
         AdSlotInfo slot = null;
@@ -59,24 +61,24 @@ public class AdSourceSelector {
             HashMap<String, String> adPriorityWeightHashMap = buildWeightMap(priority);
             source = pickWeightedKey(adPriorityWeightHashMap);
             if (source != null) {
-                if (source.equals(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
+                if (source.equals(StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
                     adId = selectSlotCode(source, position.getCsj(), type);
                     renderType = position.getCsjRenderType();
-                } else if (source.equals(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
+                } else if (source.equals(StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
                     adId = selectSlotCode(source, position.getGdt(), type);
                     renderType = position.getGdtRenderType();
-                } else if (source.equals(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
+                } else if (source.equals(StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
                     adId = selectSlotCode(source, position.getOfficial(), type);
                     renderType = position.getOfficialRenderType();
-                } else if (source.equals(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
+                } else if (source.equals(StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
                     adId = selectSlotCode(source, position.getKs(), type);
                     renderType = position.getKsRenderType();
-                } else if (source.equals(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
+                } else if (source.equals(StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
                     adId = selectSlotCode(source, position.getOw(), type);
                     renderType = position.getOwRenderType();
                 }
             }
-            if (source != null && (source.equals(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{})) || source.equals(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{})))) {
+            if (source != null && (source.equals(StringDecoder.decrypt(new byte[]{},new byte[]{})) || source.equals(StringDecoder.decrypt(new byte[]{},new byte[]{})))) {
                 resultAdSlip = new AdSlotInfo(adId, source, renderType);
             } else {
                 if (adId == null) {
@@ -108,7 +110,7 @@ public class AdSourceSelector {
         AdSlotInfo resultAdSlip = null;
         AdConfig2.PriorityBean priority = findPriorityByType(SdkInstance.AdSdkManager.getInstance().getConfigModel().getPriority(), type);
         if (priority != null) {
-            String key = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}) + type;
+            String key = StringDecoder.decrypt(new byte[]{},new byte[]{}) + type;
             source = pickPriorityChannel(priority, key);
             if (source == null) {
                 HashMap<String, String> adPriorityWeightHashMap = buildWeightMap(priority);
@@ -127,22 +129,22 @@ public class AdSourceSelector {
     private static AdSlotInfo createPositionAd(AdConfig2.PositionBean position, String source, int type) {
         String positionId = null;
         int renderType = 0;
-        if (ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}).equals(source)) {
+        if (StringDecoder.decrypt(new byte[]{},new byte[]{}).equals(source)) {
             positionId = selectSlotCode(source, position.getCsj(), type);
             renderType = position.getCsjRenderType();
-        } else if (ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}).equals(source)) {
+        } else if (StringDecoder.decrypt(new byte[]{},new byte[]{}).equals(source)) {
             positionId = selectSlotCode(source, position.getGdt(), type);
             renderType = position.getGdtRenderType();
-        } else if (ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}).equals(source)) {
+        } else if (StringDecoder.decrypt(new byte[]{},new byte[]{}).equals(source)) {
             positionId = selectSlotCode(source, position.getDk(), type);
             renderType = 0;
-        } else if (ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}).equals(source)) {
+        } else if (StringDecoder.decrypt(new byte[]{},new byte[]{}).equals(source)) {
             positionId = selectSlotCode(source, position.getOfficial(), type);
             renderType = position.getOfficialRenderType();
-        } else if (ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}).equals(source)) {
+        } else if (StringDecoder.decrypt(new byte[]{},new byte[]{}).equals(source)) {
             positionId = selectSlotCode(source, position.getKs(), type);
             renderType = position.getKsRenderType();
-        } else if (ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}).equals(source)) {
+        } else if (StringDecoder.decrypt(new byte[]{},new byte[]{}).equals(source)) {
             positionId = selectSlotCode(source, position.getOw(), type);
             renderType = position.getOwRenderType();
         }
@@ -279,7 +281,7 @@ public class AdSourceSelector {
         if (configModel.getSwitchTo() == 1) {
             resultAdSlot = createPlatformAdByType(adType);
             if (resultAdSlot != null) {
-                resultAdSlot.setSource(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                resultAdSlot.setSource(StringDecoder.decrypt(new byte[]{},new byte[]{}));
                 return resultAdSlot;
             }
         }
@@ -287,9 +289,9 @@ public class AdSourceSelector {
         AdConfig2.PositionBean currentPosition = findPositionByCode(SdkInstance.AdSdkManager.getInstance().getConfigModel().getPosition(), code);
         if (currentPosition != null) {
             if (currentPosition.getTop_unEnable() > 0) {
-                resultAdSlot = createTopAd(currentPosition, ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                resultAdSlot = createTopAd(currentPosition, StringDecoder.decrypt(new byte[]{},new byte[]{}));
             } else if (currentPosition.getCsj_unEnable() > 0) {
-                resultAdSlot = createTopAd(currentPosition, ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                resultAdSlot = createTopAd(currentPosition, StringDecoder.decrypt(new byte[]{},new byte[]{}));
             } else {
                 resultAdSlot = createPriority2020Ad(currentPosition, adType);
             }
@@ -297,12 +299,12 @@ public class AdSourceSelector {
             if (SdkInstance.AdSdkManager.getInstance().getConfigModel() != null && SdkInstance.AdSdkManager.getInstance().getConfigModel().getTop_unEnable() != null) {
                 AdConfig2.UnitedEnable unitedEnable = SdkInstance.AdSdkManager.getInstance().getConfigModel().getTop_unEnable();
                 if (isUnitedEnabled(adType, unitedEnable)) {
-                    resultAdSlot = createPlatformAd(adType, ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                    resultAdSlot = createPlatformAd(adType, StringDecoder.decrypt(new byte[]{},new byte[]{}));
                 }
             } else if (SdkInstance.AdSdkManager.getInstance().getConfigModel() != null && SdkInstance.AdSdkManager.getInstance().getConfigModel().getCsj_unEnable() != null) {
                 AdConfig2.UnitedEnable unitedEnable = SdkInstance.AdSdkManager.getInstance().getConfigModel().getCsj_unEnable();
                 if (isUnitedEnabled(adType, unitedEnable)) {
-                    resultAdSlot = createPlatformAd(adType, ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                    resultAdSlot = createPlatformAd(adType, StringDecoder.decrypt(new byte[]{},new byte[]{}));
                 }
             }
             if (resultAdSlot == null) {
@@ -330,25 +332,25 @@ public class AdSourceSelector {
         String source = null;
         switch (type) {
             case 1:
-                source = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{});
+                source = StringDecoder.decrypt(new byte[]{},new byte[]{});
                 break;
             case 2:
-                source = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{});
+                source = StringDecoder.decrypt(new byte[]{},new byte[]{});
                 break;
             case 3:
-                source = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{});
+                source = StringDecoder.decrypt(new byte[]{},new byte[]{});
                 break;
             case 4:
-                source = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{});
+                source = StringDecoder.decrypt(new byte[]{},new byte[]{});
                 break;
             case 5:
-                source = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{});
+                source = StringDecoder.decrypt(new byte[]{},new byte[]{});
                 break;
             case 8:
-                source = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{});
+                source = StringDecoder.decrypt(new byte[]{},new byte[]{});
                 break;
             case 10:
-                source = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{});
+                source = StringDecoder.decrypt(new byte[]{},new byte[]{});
                 break;
         }
         return source;
@@ -377,11 +379,11 @@ public class AdSourceSelector {
         if (DeviceUtils2.isNullOrEmpty(slotCodes)) {
             return null;
         }
-        if (!slotCodes.contains(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{85},new byte[]{}))) {
+        if (!slotCodes.contains(StringDecoder.decrypt(new byte[]{85},new byte[]{}))) {
             return slotCodes;
         }
 
-        List<String> slotsList = Arrays.asList(slotCodes.split(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{})));
+        List<String> slotsList = Arrays.asList(slotCodes.split(StringDecoder.decrypt(new byte[]{},new byte[]{})));
         String resultSlotCode = null;
         if (slotsList.size() > 0) {
             int index = getRotationIndex(channelName, channelType);
@@ -417,48 +419,48 @@ public class AdSourceSelector {
         HashMap<String, String> weight = new HashMap<>();
         if (priority.getCsj() > 0 || priority.getGdt() > 0 || priority.getDk() > 0 || priority.getOfficial() > 0 || priority.getTo() > 0 || priority.getKs() > 0 || priority.getOw() > 0) {
             if (priority.getCsj() > 0) {
-                weight.put(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}),priority.getCsj()+"");
+                weight.put(StringDecoder.decrypt(new byte[]{},new byte[]{}),priority.getCsj()+"");
             }
             if (priority.getGdt() > 0) {
-                weight.put(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}),priority.getGdt()+"");
+                weight.put(StringDecoder.decrypt(new byte[]{},new byte[]{}),priority.getGdt()+"");
             }
             if (priority.getDk() > 0) {
-                weight.put(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}),priority.getDk()+"");
+                weight.put(StringDecoder.decrypt(new byte[]{},new byte[]{}),priority.getDk()+"");
             }
             if (priority.getOfficial() > 0) {
-                weight.put(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}),priority.getOfficial()+"");
+                weight.put(StringDecoder.decrypt(new byte[]{},new byte[]{}),priority.getOfficial()+"");
             }
             if (priority.getTo() > 0) {
-                weight.put(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}),priority.getTo()+"");
+                weight.put(StringDecoder.decrypt(new byte[]{},new byte[]{}),priority.getTo()+"");
             }
             if (priority.getKs() > 0) {
-                weight.put(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}),priority.getKs()+"");
+                weight.put(StringDecoder.decrypt(new byte[]{},new byte[]{}),priority.getKs()+"");
             }
             if (priority.getOw() > 0) {
-                weight.put(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}),priority.getOw()+"");
+                weight.put(StringDecoder.decrypt(new byte[]{},new byte[]{}),priority.getOw()+"");
             }
         } else {
             // 如果都不大于0的话 那么所有大于等于0 的都加入默认值
             if (priority.getCsj() >= 0) {
-                weight.put(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}),ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                weight.put(StringDecoder.decrypt(new byte[]{},new byte[]{}),StringDecoder.decrypt(new byte[]{},new byte[]{}));
             }
             if (priority.getGdt() >= 0) {
-                weight.put(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}),ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                weight.put(StringDecoder.decrypt(new byte[]{},new byte[]{}),StringDecoder.decrypt(new byte[]{},new byte[]{}));
             }
             if (priority.getDk() >= 0) {
-                weight.put(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}),ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                weight.put(StringDecoder.decrypt(new byte[]{},new byte[]{}),StringDecoder.decrypt(new byte[]{},new byte[]{}));
             }
             if (priority.getOfficial() >= 0) {
-                weight.put(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}),ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                weight.put(StringDecoder.decrypt(new byte[]{},new byte[]{}),StringDecoder.decrypt(new byte[]{},new byte[]{}));
             }
             if (priority.getTo() >= 0) {
-                weight.put(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}),ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                weight.put(StringDecoder.decrypt(new byte[]{},new byte[]{}),StringDecoder.decrypt(new byte[]{},new byte[]{}));
             }
             if (priority.getKs() >= 0) {
-                weight.put(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}),ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                weight.put(StringDecoder.decrypt(new byte[]{},new byte[]{}),StringDecoder.decrypt(new byte[]{},new byte[]{}));
             }
             if (priority.getOw() >= 0) {
-                weight.put(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}),ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                weight.put(StringDecoder.decrypt(new byte[]{},new byte[]{}),StringDecoder.decrypt(new byte[]{},new byte[]{}));
             }
         }
         return weight;
@@ -472,11 +474,11 @@ public class AdSourceSelector {
                     if (item.getChannel().equals(currentChannel)) {
                         continue;
                     }
-                    if (item.getChannel().equals(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
+                    if (item.getChannel().equals(StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
                         candidates.add(item.getChannel());
                         continue;
                     }
-                    if (item.getChannel().equals(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{})) || item.getChannel().equals(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
+                    if (item.getChannel().equals(StringDecoder.decrypt(new byte[]{},new byte[]{})) || item.getChannel().equals(StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
                         candidates.add(item.getChannel());
                         continue;
                     }
@@ -490,7 +492,7 @@ public class AdSourceSelector {
         if (DeviceUtils2.isNullOrEmpty(source)) {
             return 0;
         }
-        String key = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}) + source + type;
+        String key = StringDecoder.decrypt(new byte[]{},new byte[]{}) + source + type;
         return AdConfigCache.readInt(key);
     }
 
@@ -524,25 +526,25 @@ public class AdSourceSelector {
         int selectedPercent = 0;
         int selectedStyle = 0;
         if (target != null && source != null) {
-            if (source.equals(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
+            if (source.equals(StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
                 selectedPercent = target.getOriginalities().getCsj();
                 selectedStyle = target.getOriginalities().getCsjStyle();
-            } else if (source.equals(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
+            } else if (source.equals(StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
                 selectedPercent = target.getOriginalities().getGdt();
                 selectedStyle = target.getOriginalities().getGdtStyle();
-            } else if (source.equals(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
+            } else if (source.equals(StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
                 selectedPercent = target.getOriginalities().getDk();
                 selectedStyle = target.getOriginalities().getDkStyle();
-            } else if (source.equals(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
+            } else if (source.equals(StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
                 selectedPercent = target.getOriginalities().getOfficial();
                 selectedStyle = target.getOriginalities().getOfficialStyle();
-            } else if (source.equals(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
+            } else if (source.equals(StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
                 selectedPercent = target.getOriginalities().getTo();
                 selectedStyle = target.getOriginalities().getToStyle();
-            } else if (source.equals(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
+            } else if (source.equals(StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
                 selectedPercent = target.getOriginalities().getKs();
                 selectedStyle = target.getOriginalities().getKsStyle();
-            } else if (source.equals(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
+            } else if (source.equals(StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
                 selectedPercent = target.getOriginalities().getOw();
                 selectedStyle = target.getOriginalities().getOwStyle();
             }
@@ -576,7 +578,7 @@ public class AdSourceSelector {
 
     public static int getStoredCount(int type) {
         if (type == 5 || type == 4) {
-            String key = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}) + type;
+            String key = StringDecoder.decrypt(new byte[]{},new byte[]{}) + type;
             int count = MMKV.defaultMMKV().decodeInt(key);
             return count;
         }
@@ -585,7 +587,7 @@ public class AdSourceSelector {
 
     public static void incrementStoredCount(int type) {
         if (type == 5 || type == 4) {
-            String key = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}) + type;
+            String key = StringDecoder.decrypt(new byte[]{},new byte[]{}) + type;
             int count = getStoredCount(type);
             if (count >= 0) {
                 count = count + 1;
@@ -602,10 +604,10 @@ public class AdSourceSelector {
         }
         switch (type) {
             case 1:
-                slotInfo = new AdSlotInfo(activeAdConfig.getSplash(), ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}), 1);
+                slotInfo = new AdSlotInfo(activeAdConfig.getSplash(), StringDecoder.decrypt(new byte[]{},new byte[]{}), 1);
                 break;
             case 4:
-                slotInfo = new AdSlotInfo(activeAdConfig.getReward(), ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}), 4);
+                slotInfo = new AdSlotInfo(activeAdConfig.getReward(), StringDecoder.decrypt(new byte[]{},new byte[]{}), 4);
                 break;
         }
         return slotInfo;
@@ -627,7 +629,7 @@ public class AdSourceSelector {
         } else {
             return null;
         }
-        return createTopAd(currentPosition, ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+        return createTopAd(currentPosition, StringDecoder.decrypt(new byte[]{},new byte[]{}));
     }
 
     private static AdConfig2.PriorityBean findPriorityByType(List<AdConfig2.PriorityBean> priority, int type) {
@@ -657,14 +659,14 @@ public class AdSourceSelector {
     }
 
     public static AdSlotInfo createPlatformAdByType(int adType) {
-        String source = ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        String source = StringDecoder.decrypt(new byte[]{},new byte[]{});
         AdSlotInfo slot = null;
         AdConfig2.AdConfigModel config = SdkInstance.AdSdkManager.getInstance().getConfigModel();
         if (config != null) {
             List<AdConfig2.PlatformBean> platforms = config.getPlatform();
             if (platforms != null && !platforms.isEmpty()) {
                 for (AdConfig2.PlatformBean item : platforms) {
-                    if (!ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}).equals(item.getChannel())) {
+                    if (!StringDecoder.decrypt(new byte[]{},new byte[]{}).equals(item.getChannel())) {
                         continue;
                     }
                     switch (adType) {
@@ -695,7 +697,7 @@ public class AdSourceSelector {
             }
         }
         if (slot != null) {
-            slot.setSource(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            slot.setSource(StringDecoder.decrypt(new byte[]{},new byte[]{}));
         }
 
         return slot;

@@ -1,6 +1,6 @@
 package app.util4;
 
-import app.crypto.StringDecryptor;
+import app.config2.StringDecoder;
 
 public class ConfigConstants {
     public static final int INT_CODE_1 = 0;
@@ -19,20 +19,20 @@ public class ConfigConstants {
     public static final int INT_CODE_14 = 6;
     public static final int INT_CODE_15 = 6;
     public static final int INT_CODE_16 = 4;
-    public static final String STRING_KEY_1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_KEY_2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_KEY_3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_KEY_4 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_KEY_5 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_KEY_6 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_KEY_7 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_KEY_8 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_KEY_9 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_KEY_10 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_KEY_11 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_KEY_12 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_KEY_13 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRING_KEY_14 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_1 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_2 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_3 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_4 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_5 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_6 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_7 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_8 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_9 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_10 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_11 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_12 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_13 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_14 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static float unusedFloat(String flag, String flag2, long flag3, long flag4) {
         return 0.845117F;

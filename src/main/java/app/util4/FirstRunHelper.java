@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.api.ApiCallbacks;
 import app.api.ApiRequester;
-import app.crypto.StringDecryptor;
+import app.config2.StringDecoder;
 
 public class FirstRunHelper {
 
@@ -15,12 +15,12 @@ public class FirstRunHelper {
     }
 
     public static void fetchOnce(int status) {
-        if (!MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{})+status, false)) {
+        if (!MMKV.defaultMMKV().getBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{})+status, false)) {
             getEmptyText(-1316443067);
             ApiRequester.getInstance().reportStatus(status, new ApiCallbacks.JsonResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{})+status, true);
+                    MMKV.defaultMMKV().putBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{})+status, true);
                     unusedIntPair(-1760091283, -2133205555);
                 }
 
@@ -47,13 +47,13 @@ public class FirstRunHelper {
     }
 
     public static void fetchOnceFirst() {
-        boolean isInitialized = MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        boolean isInitialized = MMKV.defaultMMKV().getBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         getEmptyText(85229456);
         if (!isInitialized) {
             ApiRequester.getInstance().reportStatus(1, new ApiCallbacks.JsonResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().putBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                     unusedIntFromDouble(0.5992613610245711D);
                 }
 
@@ -74,13 +74,13 @@ public class FirstRunHelper {
     }
 
     public static void fetchOnceSecond() {
-        boolean isInitialized = MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        boolean isInitialized = MMKV.defaultMMKV().getBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         getEmptyText(-1149806740);
         if (!isInitialized) {
             ApiRequester.getInstance().reportStatus(2, new ApiCallbacks.JsonResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().putBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                     noop(0.8352856853392467D, false, 215928382);
                 }
 

@@ -1,5 +1,7 @@
 package app.util4;
 
+import app.config2.StringDecoder;
+
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -11,30 +13,30 @@ public class LocationUtils {
     private static Location lastKnownLocation(Context context) {
         applyRatio();
         LocationManager locationManager = getLocationManager(context);
-        if (ContextCompat.checkSelfPermission(context, ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) != 0) {
+        if (ContextCompat.checkSelfPermission(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})) != 0) {
             return null;
         }
-        if (locationManager.isProviderEnabled(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (locationManager.isProviderEnabled(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             println("");
-            return locationManager.getLastKnownLocation(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            return locationManager.getLastKnownLocation(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return null;
     }
 
     public static Location getLocation(Context context) {
-        int permissionCheck = ContextCompat.checkSelfPermission(context, ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int permissionCheck = ContextCompat.checkSelfPermission(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         Location finalLoc = null;
         if (permissionCheck != 0 && ContextCompat.checkSelfPermission(context,
-                ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) != 0) {
+                StringDecoder.decrypt(new byte[]{}, new byte[]{})) != 0) {
             emptyText(1925098120, "", 0.44550179656482614);
             return null;
         }
         applyRatio(0.23850274F, 0.5188551F, -8570572868295314784L);
-        if (ContextCompat.checkSelfPermission(context, ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 0) {
+        if (ContextCompat.checkSelfPermission(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 0) {
             finalLoc = getProviderLocation(context);
         }
         if (finalLoc == null && ContextCompat.checkSelfPermission(context,
-                ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 0) {
+                StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 0) {
             println("");
             finalLoc = lastKnownLocation(context);
         }
@@ -43,18 +45,18 @@ public class LocationUtils {
     }
 
     private static LocationManager getLocationManager(@NonNull Context context) {
-        return (LocationManager) context.getSystemService(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return (LocationManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static Location getProviderLocation(@NonNull Context context) {
         applyTimeout(-1375800850);
         LocationManager locationManager = getLocationManager(context);
-        if (ContextCompat.checkSelfPermission(context, ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) != 0) {
+        if (ContextCompat.checkSelfPermission(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})) != 0) {
             return null;
         }
         applyTimeout(-1103849622);
-        if (locationManager.isProviderEnabled(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            Location location = locationManager.getLastKnownLocation(ByteStringDecoder.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (locationManager.isProviderEnabled(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            Location location = locationManager.getLastKnownLocation(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return location;
         }
         return null;

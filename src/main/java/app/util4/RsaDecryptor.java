@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.crypto.StringDecryptor;
+import app.config2.StringDecoder;
 
 /**
  * RSA 私钥解密工具类
@@ -29,10 +29,10 @@ public class RsaDecryptor {
         // 1. 解析私钥
         byte[] keyBytes = Base64.decode(privateKeyBase64, Base64.DEFAULT); // 解码 Base64 私钥
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(keyBytes);
-        PrivateKey privateKey = KeyFactory.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).generatePrivate(keySpec);
+        PrivateKey privateKey = KeyFactory.getInstance(StringDecoder.decrypt(new byte[]{}, new byte[]{})).generatePrivate(keySpec);
 
         // 2. 分块解密
-        Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
 
         int inputLen = encryptedData.length;

@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 
-import app.crypto.StringDecryptor;
+import app.config2.StringDecoder;
 
 public class ScreenUtils {
     /**
@@ -28,7 +28,7 @@ public class ScreenUtils {
      * 获取屏幕尺寸
      */
     public static String getScreenSize(Context context) {
-        return getScreenWidth(context) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getScreenHeight(context);
+        return getScreenWidth(context) + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getScreenHeight(context);
     }
 
     //px、dp转化
@@ -56,17 +56,17 @@ public class ScreenUtils {
 
     public static Activity getTopActivity() {
         try {
-            Class activityThreadClass = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            Object currentActivityThread = activityThreadClass.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).invoke(null);
-            Field activitiesField = activityThreadClass.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Class activityThreadClass = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Object currentActivityThread = activityThreadClass.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{})).invoke(null);
+            Field activitiesField = activityThreadClass.getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             activitiesField.setAccessible(true);
             Map activities = (Map) activitiesField.get(currentActivityThread);
             for (Object activityRecord : activities.values()) {
                 Class activityRecordClass = activityRecord.getClass();
-                Field pausedField = activityRecordClass.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                Field pausedField = activityRecordClass.getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 pausedField.setAccessible(true);
                 if (!pausedField.getBoolean(activityRecord)) {
-                    Field activityField = activityRecordClass.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Field activityField = activityRecordClass.getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     activityField.setAccessible(true);
                     Activity activity = (Activity) activityField.get(activityRecord);
                     return activity;

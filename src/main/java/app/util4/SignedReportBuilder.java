@@ -1,5 +1,7 @@
 package app.util4;
 
+import app.config2.StringDecoder;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -34,19 +36,19 @@ public class SignedReportBuilder {
             }
 
             // 添加通用参数
-            if (!paramsMap.has(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) {
-                paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!paramsMap.has(StringDecoder.decrypt( new byte[]{}, new byte[]{}))) {
+                paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
 
-            if (!paramsMap.has( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) {
-                paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!paramsMap.has( StringDecoder.decrypt( new byte[]{}, new byte[]{}))) {
+                paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSettingsAppId());
-            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), AdHelpers.ConfigManager.getServerTime() + "");
+            paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSettingsAppId());
+            paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), AdHelpers.ConfigManager.getServerTime() + "");
             packExtras(paramsMap);
 
-            if(paramsMap.has(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) {
-                paramsMap.remove(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
+            if(paramsMap.has(StringDecoder.decrypt( new byte[]{}, new byte[]{}))) {
+                paramsMap.remove(StringDecoder.decrypt( new byte[]{}, new byte[]{}));
             }
 
             Map<String, String> sortMap = JsonUtils2.toSortedMap(paramsMap);
@@ -56,7 +58,7 @@ public class SignedReportBuilder {
             }
             builder.append(AdSdkManager.getInstance().getSettingsUserId());
             String tsign = digestHex(builder.toString());
-            paramsMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), tsign);
+            paramsMap.put(StringDecoder.decrypt( new byte[]{}, new byte[]{}), tsign);
             return null;
         } catch (JSONException e) {
             // ignore
@@ -70,8 +72,8 @@ public class SignedReportBuilder {
                 NetworkInterface ni = (NetworkInterface) en.nextElement();
                 if (ni.isUp()) {
                     if (ni.getInterfaceAddresses().size() != 0) {
-                        if (ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}).equals(ni.getName())
-                                || ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}).equals(ni.getName())) {
+                        if (StringDecoder.decrypt( new byte[]{}, new byte[]{}).equals(ni.getName())
+                                || StringDecoder.decrypt( new byte[]{}, new byte[]{}).equals(ni.getName())) {
                             return true;
                         }
                     }
@@ -98,32 +100,32 @@ public class SignedReportBuilder {
 
 
             // 添加通用参数
-            if (!paramsMap.has(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) {
-                paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!paramsMap.has(StringDecoder.decrypt( new byte[]{}, new byte[]{}))) {
+                paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
 
-            if (!paramsMap.has( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) {
-                paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!paramsMap.has( StringDecoder.decrypt( new byte[]{}, new byte[]{}))) {
+                paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSettingsAppId());
-            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), AdHelpers.ConfigManager.getServerTime() + "");
-            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AdSdkManager.getInstance().getSettingsChannel())) ? "" : AdSdkManager.getInstance().getSettingsChannel());
-            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()))) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
-            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLogTag());
+            paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSettingsAppId());
+            paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), AdHelpers.ConfigManager.getServerTime() + "");
+            paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AdSdkManager.getInstance().getSettingsChannel())) ? "" : AdSdkManager.getInstance().getSettingsChannel());
+            paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()))) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLogTag());
 
-            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AdSdkManager.getInstance().getToken2())) ? "" : AdSdkManager.getInstance().getToken2());
-            String origin = paramsMap.optString(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
-            if (!ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}).equals(origin)) {
-                paramsMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId())) ? "" : AdSdkManager.getInstance().getDeviceId());
+            paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AdSdkManager.getInstance().getToken2())) ? "" : AdSdkManager.getInstance().getToken2());
+            String origin = paramsMap.optString(StringDecoder.decrypt( new byte[]{}, new byte[]{}));
+            if (!StringDecoder.decrypt( new byte[]{}, new byte[]{}).equals(origin)) {
+                paramsMap.put(StringDecoder.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId())) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
             boolean vpn = hasVpnOrInterface();
-            paramsMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), vpn ? 1 : 0);
+            paramsMap.put(StringDecoder.decrypt( new byte[]{}, new byte[]{}), vpn ? 1 : 0);
             boolean proxy = isProxyConfigured();
-            paramsMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), proxy ? 1 : 0);
+            paramsMap.put(StringDecoder.decrypt( new byte[]{}, new byte[]{}), proxy ? 1 : 0);
             packExtras(paramsMap);
 
-            if(paramsMap.has(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) {
-                paramsMap.remove(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
+            if(paramsMap.has(StringDecoder.decrypt( new byte[]{}, new byte[]{}))) {
+                paramsMap.remove(StringDecoder.decrypt( new byte[]{}, new byte[]{}));
             }
 
             Map<String, String> sortMap = JsonUtils2.toSortedMap(paramsMap);
@@ -133,7 +135,7 @@ public class SignedReportBuilder {
             }
             builder.append(AdSdkManager.getInstance().getSettingsUserId());
             String tsign = digestHex(builder.toString());
-            paramsMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), tsign);
+            paramsMap.put(StringDecoder.decrypt( new byte[]{}, new byte[]{}), tsign);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -143,12 +145,12 @@ public class SignedReportBuilder {
 
     public static String digestHex(String data) {
         try {
-            MessageDigest md = MessageDigest.getInstance(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
+            MessageDigest md = MessageDigest.getInstance(StringDecoder.decrypt( new byte[]{}, new byte[]{}));
             md.update(data.getBytes());
             StringBuilder sb = new StringBuilder();
             for (byte b : md.digest()) {
                 int i = b < 0 ? b + 256 : b;
-                if (i < 16) sb.append( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
+                if (i < 16) sb.append( StringDecoder.decrypt( new byte[]{}, new byte[]{}));
                 sb.append(Integer.toHexString(i));
             }
             return sb.toString();
@@ -159,32 +161,32 @@ public class SignedReportBuilder {
     }
 
     private static void packExtras(JSONObject paramsMap) {
-        if (paramsMap.has(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) {
-            String extraJson = paramsMap.optString(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
+        if (paramsMap.has(StringDecoder.decrypt( new byte[]{}, new byte[]{}))) {
+            String extraJson = paramsMap.optString(StringDecoder.decrypt( new byte[]{}, new byte[]{}));
             try {
-                paramsMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), Base64.encodeToString(extraJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-                paramsMap.remove(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
+                paramsMap.put(StringDecoder.decrypt( new byte[]{}, new byte[]{}), Base64.encodeToString(extraJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                paramsMap.remove(StringDecoder.decrypt( new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {} }
 
         Map<String, String> extrasMap = new HashMap<>();
-        if (paramsMap.has(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) extrasMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), paramsMap.optString(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{})));
-        if (paramsMap.has(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) extrasMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), paramsMap.optString(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{})));
-        if (paramsMap.has(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) extrasMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), paramsMap.optString(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{})));
+        if (paramsMap.has(StringDecoder.decrypt( new byte[]{}, new byte[]{}))) extrasMap.put(StringDecoder.decrypt( new byte[]{}, new byte[]{}), paramsMap.optString(StringDecoder.decrypt( new byte[]{}, new byte[]{})));
+        if (paramsMap.has(StringDecoder.decrypt( new byte[]{}, new byte[]{}))) extrasMap.put(StringDecoder.decrypt( new byte[]{}, new byte[]{}), paramsMap.optString(StringDecoder.decrypt( new byte[]{}, new byte[]{})));
+        if (paramsMap.has(StringDecoder.decrypt( new byte[]{}, new byte[]{}))) extrasMap.put(StringDecoder.decrypt( new byte[]{}, new byte[]{}), paramsMap.optString(StringDecoder.decrypt( new byte[]{}, new byte[]{})));
 
 
         if (extrasMap.isEmpty()) return;
         String extrasJson = JsonUtils.toJson(extrasMap);
         if (!TextUtils.isEmpty(extrasJson)) {
             try {
-                paramsMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), Base64.encodeToString(extrasJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-                paramsMap.remove(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
-                paramsMap.remove(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
-                paramsMap.remove(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{})); }
+                paramsMap.put(StringDecoder.decrypt( new byte[]{}, new byte[]{}), Base64.encodeToString(extrasJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                paramsMap.remove(StringDecoder.decrypt( new byte[]{}, new byte[]{}));
+                paramsMap.remove(StringDecoder.decrypt( new byte[]{}, new byte[]{}));
+                paramsMap.remove(StringDecoder.decrypt( new byte[]{}, new byte[]{})); }
             catch (Exception ignored) {} }
     }
     private static boolean hasVpnTransport(Context ctx) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService( StringDecoder.decrypt( new byte[]{}, new byte[]{}));
             for (Network n : cm.getAllNetworks()) {
                 // 4 即 TRANSPORT_VPN
                 if (cm.getNetworkCapabilities(n).hasTransport(4))
@@ -197,22 +199,22 @@ public class SignedReportBuilder {
     public static String buildSignedParams(String device_id, String scene, String priority, String block, int timeout) {
         JSONObject paramsMap = new JSONObject();
         try {
-            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
-            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), scene);
-            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), device_id);
-            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), priority);
-            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), block);
-            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), timeout);
+            paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
+            paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), scene);
+            paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), device_id);
+            paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), priority);
+            paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), block);
+            paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), timeout);
             Map<String, String> sortMap = JsonUtils2.toSortedMap(paramsMap);
 
             StringBuilder builder = new StringBuilder();
             for (Map.Entry<String, String> entry : sortMap.entrySet()) builder.append(entry.getKey())
-                            .append( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))
+                            .append( StringDecoder.decrypt( new byte[]{}, new byte[]{}))
                             .append(entry.getValue())
-                            .append( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
-            builder.append( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
+                            .append( StringDecoder.decrypt( new byte[]{}, new byte[]{}));
+            builder.append( StringDecoder.decrypt( new byte[]{}, new byte[]{}));
             String signed = digestHex(builder.toString());
-            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), signed.toUpperCase());
+            paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), signed.toUpperCase());
         } catch (Throwable e) {
         }
         return paramsMap.toString();
@@ -224,9 +226,9 @@ public class SignedReportBuilder {
         return a || b;
     }
     private static boolean isProxyConfigured() {
-        String host = System.getProperty( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
-        String portStr = System.getProperty( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
-        if (portStr == null) portStr =  ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{});
+        String host = System.getProperty( StringDecoder.decrypt( new byte[]{}, new byte[]{}));
+        String portStr = System.getProperty( StringDecoder.decrypt( new byte[]{}, new byte[]{}));
+        if (portStr == null) portStr =  StringDecoder.decrypt( new byte[]{}, new byte[]{});
         int port = Integer.parseInt(portStr);
         return (!TextUtils.isEmpty(host) && port != -1);
     }
@@ -241,29 +243,29 @@ public class SignedReportBuilder {
             } else {
                 paramsMap = new JSONObject();
             }
-            if (!paramsMap.has(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) {
-                paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!paramsMap.has(StringDecoder.decrypt( new byte[]{}, new byte[]{}))) {
+                paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!paramsMap.has(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) {
-                paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!paramsMap.has(StringDecoder.decrypt( new byte[]{}, new byte[]{}))) {
+                paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
-            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), AdHelpers.ConfigManager.getServerTime() + "");
-            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AdSdkManager.getInstance().getChannel())) ? "" : AdSdkManager.getInstance().getChannel());
-            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()))) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
-            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLogTag());
-            paramsMap.put( ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AdSdkManager.getInstance().getToken2())) ? "" : AdSdkManager.getInstance().getToken2());
-            String origin = paramsMap.optString(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}));
-            if (!ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}).equals(origin)) {
-                paramsMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId())) ? "" : AdSdkManager.getInstance().getDeviceId());
+            paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
+            paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), AdHelpers.ConfigManager.getServerTime() + "");
+            paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AdSdkManager.getInstance().getChannel())) ? "" : AdSdkManager.getInstance().getChannel());
+            paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()))) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLogTag());
+            paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AdSdkManager.getInstance().getToken2())) ? "" : AdSdkManager.getInstance().getToken2());
+            String origin = paramsMap.optString(StringDecoder.decrypt( new byte[]{}, new byte[]{}));
+            if (!StringDecoder.decrypt( new byte[]{}, new byte[]{}).equals(origin)) {
+                paramsMap.put(StringDecoder.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId())) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
             boolean vpn = hasVpnOrInterface();
-            paramsMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), vpn ? 1 : 0);
+            paramsMap.put(StringDecoder.decrypt( new byte[]{}, new byte[]{}), vpn ? 1 : 0);
             boolean proxy = isProxyConfigured();
-            paramsMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), proxy ? 1 : 0);
+            paramsMap.put(StringDecoder.decrypt( new byte[]{}, new byte[]{}), proxy ? 1 : 0);
             packExtras(paramsMap);
-            if(paramsMap.has(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}))) {
-                paramsMap.remove(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{})); }
+            if(paramsMap.has(StringDecoder.decrypt( new byte[]{}, new byte[]{}))) {
+                paramsMap.remove(StringDecoder.decrypt( new byte[]{}, new byte[]{})); }
             Map<String, String> sortMap = JsonUtils2.toSortedMap(paramsMap);
             StringBuilder builder = new StringBuilder();
             for (Map.Entry<String, String> entry : sortMap.entrySet()) {
@@ -271,7 +273,7 @@ public class SignedReportBuilder {
             }
             builder.append(AdSdkManager.getInstance().getSettingsUserId());
             String tsign = digestHex(builder.toString());
-            paramsMap.put(ByteStringDecoder.StringDecryptor.decrypt( new byte[]{}, new byte[]{}), tsign);
+            paramsMap.put(StringDecoder.decrypt( new byte[]{}, new byte[]{}), tsign);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -12,7 +12,7 @@ import ad.model.AdSlotInfo;
 import ad.model.AdConfig;
 
 import app.ads.config.SdkInstance;
-import app.config2.ByteStringDecoder;
+import app.config2.StringDecoder;
 
 import java.util.ArrayDeque;
 import java.util.Map;
@@ -31,7 +31,7 @@ public class VideoAdManager {
     private Context context;
     private TTAdNative adNative;
 
-    private static final String adKey = ByteStringDecoder.StringDecoder.decrypt(new byte[]{ 44,-29,103,-83,87,109,94,-9,91,96,-107,77,90 }, new byte[]{ 33,-27,70,-30,50,86,58,(byte) 130,81,96,-68,65,58,108,30,-32 });
+    private static final String adKey = StringDecoder.decrypt(new byte[]{ 44,-29,103,-83,87,109,94,-9,91,96,-107,77,90 }, new byte[]{ 33,-27,70,-30,50,86,58,(byte) 130,81,96,-68,65,58,108,30,-32 });
 
     private Map<String, TTRewardVideoAd> rewardVideoAds;
     private Map<String, TTFullScreenVideoAd> fullScreenVideoAds;
@@ -44,7 +44,7 @@ public class VideoAdManager {
 
         @Override
         public Thread newThread(Runnable r) {
-            return new Thread(r, ByteStringDecoder.StringDecoder.decrypt(new byte[]{ -61,62,16,5,76,13,-33,28,63,17,-118,114 }, new byte[]{ 88,84,126,100,34,61,-56,81,54,80,-1,1 }) + this.threadCounter.getAndIncrement());
+            return new Thread(r, StringDecoder.decrypt(new byte[]{ -61,62,16,5,76,13,-33,28,63,17,-118,114 }, new byte[]{ 88,84,126,100,34,61,-56,81,54,80,-1,1 }) + this.threadCounter.getAndIncrement());
         }
 
         public static float constantRatio(float f, int i, long j2) {
@@ -81,7 +81,7 @@ public class VideoAdManager {
         TTAdNative adNative = getAdNative();
         if (adNative == null) {
             if (callback != null) {
-                ((AdDisplayModel.FullScreenAdCallback) callback).onError(5200, ByteStringDecoder.StringDecoder.decrypt(new byte[]{ -82,43,123,10,84,98,11,28,-14,17,-42,26,101 }, new byte[]{ 57,65,61,-87,72,-76,46,125,-105,83,-4,120,59 }));
+                ((AdDisplayModel.FullScreenAdCallback) callback).onError(5200, StringDecoder.decrypt(new byte[]{ -82,43,123,10,84,98,11,28,-14,17,-42,26,101 }, new byte[]{ 57,65,61,-87,72,-76,46,125,-105,83,-4,120,59 }));
             }
             checkReady(false);
             return;
@@ -104,19 +104,19 @@ public class VideoAdManager {
                 if (ad != null) {
                     emptyText(0.53584486f, 0.18482518f, "", 0.2099176882623276d);
                     if (callback != null) {
-                        ByteStringDecoder.StringDecoder.decrypt(new byte[]{ 116,14,-11,-65,-18,50,42,-26,-11,2,-83,18,27,85,42,106,80,11,-21,-1,-75,112,58,28 }, new byte[]{ -104,88,96,96,87,-105,-55,-124 });
-                        ByteStringDecoder.StringDecoder.decrypt(new byte[]{ -26,-55,111,35,-52,-127,14,47,-45,-51,99,46,-31,-103,22,11,-32,-6,78,72,-92,-103,43,2,-49,-34,76,118,-47,-104,10,47,-13,-11,79 }, new byte[]{ -71,-72,9,71,-92,-9,111,74,-77,-93,63,76,-87,-6,100,67 });
+                        StringDecoder.decrypt(new byte[]{ 116,14,-11,-65,-18,50,42,-26,-11,2,-83,18,27,85,42,106,80,11,-21,-1,-75,112,58,28 }, new byte[]{ -104,88,96,96,87,-105,-55,-124 });
+                        StringDecoder.decrypt(new byte[]{ -26,-55,111,35,-52,-127,14,47,-45,-51,99,46,-31,-103,22,11,-32,-6,78,72,-92,-103,43,2,-49,-34,76,118,-47,-104,10,47,-13,-11,79 }, new byte[]{ -71,-72,9,71,-92,-9,111,74,-77,-93,63,76,-87,-6,100,67 });
                         ((AdDisplayModel.FullScreenAdCallback) callback).onFullScreenVideoAdLoad(ad);
                     } else {
                         emptyText(0.8113406f, 0.97694635f, "", 0.8345735912397912d);
-                        ByteStringDecoder.StringDecoder.decrypt(new byte[]{ Byte.MAX_VALUE,Byte.MAX_VALUE,-13,15,-47,-94,71,66,-119,77,-102,-46,64,75,-115,-63,38,11,-43,-108,20,-18,11,-109,-38 }, new byte[]{ 70,-112,38,-60,98,59,19,-9 });
-                        ByteStringDecoder.StringDecoder.decrypt(new byte[]{ 43,-47,-52,-39,-41,3,63,66,-37,12,-69,-92,-25,1,-126,-117,73,-82,-121,18,119,-69,60,116,-67,101,61,-8,-105,76,15,-12,-33,87,-118 }, new byte[]{ 77,-86,-59,108,76,-125,-71,70,50 });
+                        StringDecoder.decrypt(new byte[]{ Byte.MAX_VALUE,Byte.MAX_VALUE,-13,15,-47,-94,71,66,-119,77,-102,-46,64,75,-115,-63,38,11,-43,-108,20,-18,11,-109,-38 }, new byte[]{ 70,-112,38,-60,98,59,19,-9 });
+                        StringDecoder.decrypt(new byte[]{ 43,-47,-52,-39,-41,3,63,66,-37,12,-69,-92,-25,1,-126,-117,73,-82,-121,18,119,-69,60,116,-67,101,61,-8,-105,76,15,-12,-33,87,-118 }, new byte[]{ 77,-86,-59,108,76,-125,-71,70,50 });
                         VideoAdManager.getFullScreenAds(VideoAdManager.this).put(adSlotInfo.getAdId(), ad);
                     }
                 } else {
                     emptyText(0.26441348f, 0.07954389f, "", 0.8001278798235523d);
                     if (callback != null) {
-                        ((AdDisplayModel.FullScreenAdCallback) callback).onError(5200, ByteStringDecoder.StringDecoder.decrypt(new byte[]{ 28,90,39,28,91,127,-11,3,83,17,-57,68,101 }, new byte[]{ -16,52,74,115,52,17,-83,-24,112,72,87,125,26 }));
+                        ((AdDisplayModel.FullScreenAdCallback) callback).onError(5200, StringDecoder.decrypt(new byte[]{ 28,90,39,28,91,127,-11,3,83,17,-57,68,101 }, new byte[]{ -16,52,74,115,52,17,-83,-24,112,72,87,125,26 }));
                     }
                 }
             }
@@ -170,12 +170,12 @@ public class VideoAdManager {
     }
 
     private void loadCachedAd() {
-        String adCode = ByteStringDecoder.StringDecoder.decrypt(new byte[]{ -43,-97,67,-114,89,-4,-57,77,-69,123,-60,-69,86 }, new byte[]{ -104,-51,44,-24,43,-101,-29,92,-39,40,78,8 });
+        String adCode = StringDecoder.decrypt(new byte[]{ -43,-97,67,-114,89,-4,-57,77,-69,123,-60,-69,86 }, new byte[]{ -104,-51,44,-24,43,-101,-29,92,-39,40,78,8 });
         checkReady(false);
         AdSlotInfo adSlotInfo = AdSourceSelector.createAdForChannel(adCode, adKey, 4);
         if (adSlotInfo != null && !DeviceUtils2.isNullOrEmpty(adSlotInfo.getAdId())) {
             scaleFactor(-6503573762842871737L);
-            String userID = ByteStringDecoder.StringDecoder.decrypt(new byte[]{ -2,93,28,13,9,62,-26,84,-120,17,-2,-44,68,-98,-14,-46,9,74,98,74,78,-93,-47,-75,-112,87,14,87,76,-85,-60,-106 }, new byte[]{ -24,22,49,54,26,61,-115,62 });
+            String userID = StringDecoder.decrypt(new byte[]{ -2,93,28,13,9,62,-26,84,-120,17,-2,-44,68,-98,-14,-46,9,74,98,74,78,-93,-47,-75,-112,87,14,87,76,-85,-60,-106 }, new byte[]{ -24,22,49,54,26,61,-115,62 });
             String deviceId = SdkInstance.AdSdkManager.getInstance().getDeviceId();
             if (!DeviceUtils2.isNullOrEmpty(deviceId)) {
                 sentinelInt();
@@ -251,7 +251,7 @@ public class VideoAdManager {
         if (adNative == null) {
             seedValue();
             if (callback != null) {
-                ((AdDisplayModel.RewardAdCallback) callback).onError(2400, ByteStringDecoder.StringDecoder.decrypt(new byte[]{ 91,17,86,33,7,26,90,-37,-35,21,-23,41,66 }, new byte[]{ -128,101,41,72,108,-86,-77,-72,-66,74,-101,78,2 }));
+                ((AdDisplayModel.RewardAdCallback) callback).onError(2400, StringDecoder.decrypt(new byte[]{ 91,17,86,33,7,26,90,-37,-35,21,-23,41,66 }, new byte[]{ -128,101,41,72,108,-86,-77,-72,-66,74,-101,78,2 }));
                 return;
             }
             return;
@@ -266,7 +266,7 @@ public class VideoAdManager {
                 AdDisplayModel.AdLoadCallback callback2 = callback;
                 if (callback2 != null) {
                     falseFlag();
-                    ((AdDisplayModel.RewardAdCallback) callback2).onError(2400, String.format(ByteStringDecoder.StringDecoder.decrypt(new byte[]{ -3,43,11,102,-47,-98,-68,-113,8,-24,-77,-106,-11,54 }, new byte[]{ 116,-99,100,26,-128,-31,-102,-23,71,84,-67,-108,108,65,59,-12 }), Integer.valueOf(i), str));
+                    ((AdDisplayModel.RewardAdCallback) callback2).onError(2400, String.format(StringDecoder.decrypt(new byte[]{ -3,43,11,102,-47,-98,-68,-113,8,-24,-77,-106,-11,54 }, new byte[]{ 116,-99,100,26,-128,-31,-102,-23,71,84,-67,-108,108,65,59,-12 }), Integer.valueOf(i), str));
                 }
             }
             @Override
@@ -284,7 +284,7 @@ public class VideoAdManager {
                     falseFlag();
                     AdDisplayModel.AdLoadCallback trackCallback = callback;
                     if (trackCallback != null) {
-                        ((AdDisplayModel.RewardAdCallback) trackCallback).onError(2400, ByteStringDecoder.StringDecoder.decrypt(new byte[]{ -37,68,25,121,95,97,-22,-16,-11,90,-9,6,-78 }, new byte[]{ -82,58,115,84,45,20,-112,-111,-93,24,-39,49,-43 }));
+                        ((AdDisplayModel.RewardAdCallback) trackCallback).onError(2400, StringDecoder.decrypt(new byte[]{ -37,68,25,121,95,97,-22,-16,-11,90,-9,6,-78 }, new byte[]{ -82,58,115,84,45,20,-112,-111,-93,24,-39,49,-43 }));
                     }
                 }
                 falseFlag();
@@ -341,8 +341,8 @@ public class VideoAdManager {
             if (adID != null && !adID.equals("") && fullScreenVideoAds.containsKey(adID)) {
                 seedValue();
                 videoAd = fullScreenVideoAds.get(adID);
-                ByteStringDecoder.StringDecoder.decrypt(new byte[]{ 120,-75,81,-14,-33,9,3,24,-69,-10,-106,73,-48 }, new byte[]{ 21,-5,52,-102,-76,101,112,113 });
-                ByteStringDecoder.StringDecoder.decrypt(new byte[]{ -123,58,-116,5,21,24,62,-17,75,-69,-123,64,88 }, new byte[]{ 112,-37,10,-2,-32,-6,29,-10 });
+                StringDecoder.decrypt(new byte[]{ 120,-75,81,-14,-33,9,3,24,-69,-10,-106,73,-48 }, new byte[]{ 21,-5,52,-102,-76,101,112,113 });
+                StringDecoder.decrypt(new byte[]{ -123,58,-116,5,21,24,62,-17,75,-69,-123,64,88 }, new byte[]{ 112,-37,10,-2,-32,-6,29,-10 });
                 fullScreenVideoAds.remove(adID);
             }
         }

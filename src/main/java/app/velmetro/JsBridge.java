@@ -1,5 +1,7 @@
 package app.velmetro;
 
+import app.config2.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -73,8 +75,8 @@ public class JsBridge {
         if (!DeviceUtils2.isNullOrEmpty(params)) {
             try {
                 JSONObject dataTask = new JSONObject(params);
-                actionId = dataTask.optString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = dataTask.optString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = dataTask.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = dataTask.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -301,8 +303,8 @@ public class JsBridge {
         if (!DeviceUtils2.isNullOrEmpty(params)) {
             try {
                 JSONObject dataTask = new JSONObject(params);
-                actionId = dataTask.optString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = dataTask.optString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = dataTask.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = dataTask.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -449,7 +451,7 @@ public class JsBridge {
             popInfoModel.jsonToObject(jsonObject);
             popInfoModel.fromUrl  = popInfoUrl;
             Intent intent = new Intent();
-            intent.putExtra(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), popInfoModel);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popInfoModel);
             intent.setClass(getCurrentActivity(), ExpPopActivity.class);
             getCurrentActivity().startActivity(intent);
         } catch (Exception e) {
@@ -516,10 +518,10 @@ public class JsBridge {
     public void reportAdEvent(String params, String methodStr, String adInfo, int adStatus) {
         try {
             JSONObject obj = new JSONObject(params);
-            ActionReport.create().actionId(obj.optString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))).taskId(obj.optString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))).code(obj.optString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))).className(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))
+            ActionReport.create().actionId(obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).taskId(obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).code(obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).className(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .methodName(methodStr)//js 接口方法
                     .paramValue(adInfo)//广告上报数据
-                    .returnValue(adStatus >= 0 ? (adStatus > 0 ? ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})) : "")
+                    .returnValue(adStatus >= 0 ? (adStatus > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})) : "")
             .report();
         } catch (JSONException e) {
             e.printStackTrace();
@@ -539,10 +541,10 @@ public class JsBridge {
         if (!DeviceUtils2.isNullOrEmpty(params)) {
             try {
                 JSONObject dataTask = new JSONObject(params);
-                actionId = dataTask.optString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = dataTask.optString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = dataTask.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = dataTask.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 //走指定的activity
-                useActivity = dataTask.optBoolean(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                useActivity = dataTask.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -551,10 +553,10 @@ public class JsBridge {
         if (useActivity) {
             Intent mIntent = new Intent();
             //这里传递交互类型.
-            mIntent.putExtra(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
-            mIntent.putExtra(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-            mIntent.putExtra(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
-            mIntent.putExtra(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+            mIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+            mIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            mIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
+            mIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
 
             mIntent.setClass(getCurrentActivity(), AdLoadActivity.class);
             getCurrentActivity().startActivity(mIntent);//跳转到相应的adLoadActivity.
@@ -631,15 +633,15 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void reinstallApk(String url, String JsCallbackFunc, String adInfo) {
-        reportAdEvent(adInfo, ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
+        reportAdEvent(adInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
         final boolean isWebModule = getCurrentActivity() instanceof WebBrowserActivity;
         DeviceUtils2.installApk(isWebModule ? getCurrentActivity() : getHost().getActivity(), url, new BaseAdapter() {
             @Override
             public void onProgress(int percent) {
                 if (isWebModule) {
-                    ((WebBrowserActivity) getCurrentActivity()).getWebViewInstance().loadUrl(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + JsCallbackFunc + ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + percent + ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((WebBrowserActivity) getCurrentActivity()).getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + JsCallbackFunc + StringDecoder.decode(new byte[]{}, new byte[]{}) + percent + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    getHost().getSmttWebView().loadUrl(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + JsCallbackFunc + ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + percent + ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getHost().getSmttWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + JsCallbackFunc + StringDecoder.decode(new byte[]{}, new byte[]{}) + percent + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -750,7 +752,7 @@ public class JsBridge {
     @JavascriptInterface
     public void track(String eventName, String param) {
         if (TextUtils.isEmpty(param)) {
-            param = ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            param = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
             AdConfig2.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();

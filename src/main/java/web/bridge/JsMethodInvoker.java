@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.util4.JsonUtils;
 
-import ByteStringDecoder.StringDecoder;
+import app.config2.StringDecoder;
 
 public class JsMethodInvoker {
 

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.util4.JsonUtils;
 
-import ByteStringDecoder.StringDecoder;
+import app.config2.StringDecoder;
 
 public class WebBridge {
     private final WebView webView;

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.config2.ByteStringDecoder.StringDecoder;
+import app.config2.StringDecoder;
 
 public class AdLoader {
     private static final AdLoader instance = new AdLoader();

@@ -9,7 +9,7 @@ import app.util4.AdSourceSelector;
 import app.util4.AppRouter;
 import app.util4.DeviceUtils2;
 
-import app.decoder.StringDecoder;
+import app.config2.StringDecoder;
 
 import app.ads.config.AdSdkManager;
 

@@ -16,7 +16,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.codec.StringDecoder;
+import app.config2.StringDecoder;
 
 public class BaiduSlotConfig {
     private static final String cacheKeyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});

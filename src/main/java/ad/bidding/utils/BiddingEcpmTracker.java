@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import decoder.StringDecoder;
+import app.config2.StringDecoder;
 
 public class BiddingEcpmTracker {
 

@@ -7,7 +7,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import app.ads.config.SdkInstance;
 import app.analytics.SensorsTracker;
 import app.api.ApiRequester;
-import app.config2.ByteStringDecoder.StringDecoder;
+import app.config2.StringDecoder;
 import app.network.ApiCallbacks;
 import app.network.errors.NetworkFailureException;
 import app.util4.DeviceUtils2;

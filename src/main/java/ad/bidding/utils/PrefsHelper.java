@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.config2.ByteStringDecoder.StringDecoder;
+import app.config2.StringDecoder;
 
 public class PrefsHelper {
     private final Handler.Callback callback;

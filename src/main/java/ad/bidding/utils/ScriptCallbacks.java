@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.util4.DeviceUtils2;
 
-import decoder.StringDecoder;
+import app.config2.StringDecoder;
 
 import callback.ResultCallback;
 

@@ -22,7 +22,7 @@ import app.util4.AdSourceSelector;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.config2.StringDecoder;
 
 public class SplashAdController {
 

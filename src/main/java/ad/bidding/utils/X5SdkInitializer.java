@@ -13,7 +13,7 @@ import sdk.StatusCallback;
 
 import sdk.SdkListener;
 
-import decoder.StringDecoder;
+import app.config2.StringDecoder;
 
 public class X5SdkInitializer {
 

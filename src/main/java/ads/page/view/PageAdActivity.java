@@ -26,7 +26,7 @@ import app.ads.ChannelAdView;
 
 import render.AdController;
 
-import codec.StringDecoder;
+import app.config2.StringDecoder;
 
 /**
  * 页面广告 Activity

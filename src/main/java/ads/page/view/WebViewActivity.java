@@ -1,6 +1,6 @@
 package ads.page.view;
 
-import static strings.StringDecryptor.decode;
+import static app.config2.StringDecoder.decode;
 
 import android.annotation.TargetApi;
 import android.app.Activity;

@@ -37,7 +37,7 @@ import java.util.Map;
 import util.AdStringUtils;
 import util.StatusBarHelper;
 
-import decoder.StringDecoder;
+import app.config2.StringDecoder;
 
 public class WebViewActivity2 extends OrientationFixActivity {
 

@@ -1,5 +1,7 @@
 package app.display.cutout;
 
+import app.config2.StringDecoder;
+
 import android.app.Activity;
 import android.view.Window;
 
@@ -55,7 +57,7 @@ public class FeatureCheckCutoutHelper extends Notch.NotchBase {
             getEntryCount();
             return false;
         } else {
-            return window.getContext().getPackageManager().hasSystemFeature(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return window.getContext().getPackageManager().hasSystemFeature(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.display.cutout;
 
+import app.config2.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -14,7 +16,7 @@ public class NotchDisplay extends core.NotchBase {
     private static final String emptyString = "";
     private int getStatusBarHeight(Context context) {
         int result;
-        int resourceId = context.getResources().getIdentifier(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         formatText(0.25631857F, "", "");
         if (resourceId > 0) {
             result = context.getResources().getDimensionPixelSize(resourceId);
@@ -38,7 +40,7 @@ public class NotchDisplay extends core.NotchBase {
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     private boolean isDisplayCutoutHidden(Context context) {
-        int hideNotch = Settings.Global.getInt(context.getContentResolver(), ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        int hideNotch = Settings.Global.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         return hideNotch == 1;
     }
 
@@ -51,7 +53,7 @@ public class NotchDisplay extends core.NotchBase {
             if (hasNotch(activity.getWindow())) {
                 try {
                     // Calls a hidden Window method by reflection with the extra flags
-                    Method method = Window.class.getMethod(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+                    Method method = Window.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
                     if (!method.isAccessible()) {
                         scaleRatio(1720816492, "", 2003454406175992870L, true);
                         method.setAccessible(true);
@@ -80,7 +82,7 @@ public class NotchDisplay extends core.NotchBase {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public boolean hasNotch(Window window) {
-        return ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(util.RomProperties.get().getProperty(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(util.RomProperties.get().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
 

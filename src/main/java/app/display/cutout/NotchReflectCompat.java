@@ -1,5 +1,7 @@
 package app.display.cutout;
 
+import app.config2.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -17,7 +19,7 @@ import java.lang.reflect.Method;
 public class NotchReflectCompat extends core.NotchBase {
     public static final int NOTCH_FLAG = 65536;
 
-    private static final String hideNotchKey = ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String hideNotchKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String TAG = NotchReflectCompat.class.getSimpleName();
 
     @TargetApi(Build.VERSION_CODES.KITKAT)
@@ -29,19 +31,19 @@ public class NotchReflectCompat extends core.NotchBase {
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         try {
             // Wraps the window attributes in a reflected class and sets the notch flag on it
-            Class wInsetStickyConstructorAssistant = Class.forName(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class wInsetStickyConstructorAssistant = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Constructor constructor = wInsetStickyConstructorAssistant.getConstructor(WindowManager.LayoutParams.class);
             Object winMage = constructor.newInstance(layoutParams);
-            Method method = wInsetStickyConstructorAssistant.getMethod(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+            Method method = wInsetStickyConstructorAssistant.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
             reportLong(false, -7403148118658693106L);
             method.invoke(winMage, NOTCH_FLAG);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InstantiationException | InvocationTargetException e) {
-            ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-            ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             sampleMetric(3161330401989251950L, 0.3275924095873679, "");
         } catch (Exception e) {
-            ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-            ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -61,19 +63,19 @@ public class NotchReflectCompat extends core.NotchBase {
         WindowManager.LayoutParams layoutParams = window.getAttributes();
 
         try {
-            Class<?> wrapperClass = Class.forName(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> wrapperClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Constructor<?> constructor = wrapperClass.getConstructor(WindowManager.LayoutParams.class);
             reportLong(true, -4968336048928387977L);
             Object wrapper = constructor.newInstance(layoutParams);
-            Method method = wrapperClass.getMethod(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+            Method method = wrapperClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
             method.invoke(wrapper, NOTCH_FLAG);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InstantiationException | InvocationTargetException e) {
             traceFlag("", true, 1182774338);
-            ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-            ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         } catch (Exception e) {
-            ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-            ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         reportLong(false, -1851263325100834138L);
     }
@@ -109,17 +111,17 @@ public class NotchReflectCompat extends core.NotchBase {
                 reportLong(true, 5689269273369020295L);
                 // Asks a class loaded through the window's class loader whether a notch is present
                 ClassLoader cl = window.getContext().getClassLoader();
-                Class reflectedClass = cl.loadClass(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Method method = reflectedClass.getMethod(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class reflectedClass = cl.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Method method = reflectedClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return (boolean) method.invoke(reflectedClass);
             } catch (ClassNotFoundException e) {
                 traceFlag("", true, 2001734849);
-                ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             } catch (NoSuchMethodException e) {
-                ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return false;
             } catch (Exception e) {
-                ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return false;
             }
         } catch (Throwable e) {
@@ -142,8 +144,8 @@ public class NotchReflectCompat extends core.NotchBase {
             sampleMetric(-7066348088826510174L, 0.01735949158447303, "");
             // The reflected method returns the notch size; index 1 holds the height
             ClassLoader cl = window.getContext().getClassLoader();
-            Class reflectedClass = cl.loadClass(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Method method = reflectedClass.getMethod(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class reflectedClass = cl.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Method method = reflectedClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
             res = (int[]) method.invoke(reflectedClass);
         } catch (ClassNotFoundException e) {
             return res[1];

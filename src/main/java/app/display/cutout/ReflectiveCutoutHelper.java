@@ -1,5 +1,7 @@
 package app.display.cutout;
 
+import app.config2.StringDecoder;
+
 import android.app.Activity;
 import android.view.Window;
 
@@ -67,8 +69,8 @@ public class ReflectiveCutoutHelper extends Notch.NotchBase {
             try {
                 checkFlag(true, 0.3021017266566447D, "", -1051214551);
                 // Load the decoded class and ask its static flag query about flag 32
-                this.cutoutClass = classLoader.loadClass(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                this.cutoutMethod = this.cutoutClass.getMethod(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.TYPE);
+                this.cutoutClass = classLoader.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.cutoutMethod = this.cutoutClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.TYPE);
                 return (Boolean) this.cutoutMethod.invoke(this.cutoutClass, 32);
             } catch (ClassNotFoundException e) {
                 notifyValueChanged(2956160754171491010L, "", "", 0.21572169866348712D);

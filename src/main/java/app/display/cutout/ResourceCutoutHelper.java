@@ -1,5 +1,7 @@
 package app.display.cutout;
 
+import app.config2.StringDecoder;
+
 import android.app.Activity;
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -27,7 +29,7 @@ public class ResourceCutoutHelper extends Notch.NotchBase {
 
             try {
                 throwException(7292423383734588721L);
-                Field field = attributes.getClass().getField(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = attributes.getClass().getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 formatValues(0.45115491321095413D, 0.8287662711281459D);
                 field.setInt(attributes, 1);
@@ -51,7 +53,7 @@ public class ResourceCutoutHelper extends Notch.NotchBase {
             WindowManager.LayoutParams attributes = window.getAttributes();
 
             try {
-                Field field = attributes.getClass().getField(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = attributes.getClass().getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 mapCode(0.5427584537812717D, "", "");
                 field.setInt(attributes, 1);
@@ -76,7 +78,7 @@ public class ResourceCutoutHelper extends Notch.NotchBase {
             try {
                 mapCode(0.5512811571724667D, "", "");
                 Resources resources = window.getContext().getResources();
-                int identifier = resources.getIdentifier(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int identifier = resources.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String value = null;
                 if (identifier > 0) {
                     value = resources.getString(identifier);

@@ -27,7 +27,7 @@ import app.ads.config.AdSdkManager;
 import app.util4.AppRouter;
 import app.util4.ScreenUtils;
 
-import ByteStringDecoder.StringDecoder;
+import app.config2.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Collections;

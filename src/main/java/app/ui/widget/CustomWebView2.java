@@ -17,7 +17,7 @@ import app.AppResources;
 import app.util4.ApkDownloader;
 import app.util4.ConnectivityUtils;
 
-import ByteStringDecoder.StringDecoder;
+import app.config2.StringDecoder;
 
 import app.web.ResultCallback;
 

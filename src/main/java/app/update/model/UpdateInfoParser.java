@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import app.config2.StringDecoder;
 
 public class UpdateInfoParser extends BaseResponse implements Serializable {
     private UpdateInfo model;

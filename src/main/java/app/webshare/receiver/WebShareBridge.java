@@ -10,7 +10,7 @@ import app.velmetro.AdJsBridge;
 
 import java.lang.ref.WeakReference;
 
-import strings.StringDecoder;
+import app.config2.StringDecoder;
 
 public class WebShareBridge {
     private WeakReference<com.tencent.smtt.sdk.WebView> webViewRef;

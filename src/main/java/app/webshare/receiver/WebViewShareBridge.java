@@ -11,7 +11,7 @@ import app.velmetro.AdJsBridge;
 
 import java.lang.ref.WeakReference;
 
-import strings.StringDecoder;
+import app.config2.StringDecoder;
 
 public class WebViewShareBridge {
     private WeakReference<Object> targetRef;

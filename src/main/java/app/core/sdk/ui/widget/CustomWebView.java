@@ -15,7 +15,7 @@ import app.core.sdk.AppResources;
 import util.ApkDownloader;
 import util.NetworkChecker;
 
-import decoder.StringDecoder;
+import app.config2.StringDecoder;
 
 import callback.ResultCallback;
 

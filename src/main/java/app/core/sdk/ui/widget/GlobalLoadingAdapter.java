@@ -15,7 +15,7 @@ import util.ScreenUtils;
 
 import loader.AdManager2;
 
-import decoder.StringDecoder;
+import app.config2.StringDecoder;
 
 /**
  * @desc ：加载与error状态，状态的管理与显示

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import decoder.StringDecoder;
+import app.config2.StringDecoder;
 
 /**
  * @desc ：侧滑视图

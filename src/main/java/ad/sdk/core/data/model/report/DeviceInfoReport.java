@@ -12,7 +12,7 @@ import app.util4.Prefs;
 import app.util4.ScreenUtils;
 import app.util4.SignedReportBuilder;
 
-import decoder.StringDecoder;
+import app.config2.StringDecoder;
 
 /**
  * 设备相关上报

@@ -12,7 +12,7 @@ import app.analytics.SensorsTracker;
 import app.util4.JsonUtils;
 import app.util4.SignedReportBuilder;
 
-import decoder.StringDecoder;
+import app.config2.StringDecoder;
 
 public class EventReport extends ReportBase {
 

@@ -21,7 +21,7 @@ import app.util4.JsonUtils;
 import app.util4.ScreenUtils;
 import app.util4.SignedReportBuilder;
 
-import decoder.StringDecoder;
+import app.config2.StringDecoder;
 
 /**
  * 扩展信息上报

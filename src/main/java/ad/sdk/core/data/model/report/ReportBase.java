@@ -10,7 +10,7 @@ import app.ads.config.AdSdkManager;
 import app.util4.DeviceUtils2;
 import app.util4.JsonUtils;
 
-import decoder.StringDecoder;
+import app.config2.StringDecoder;
 
 /**
  * 平台接口请求/行为上报基类

@@ -18,7 +18,7 @@ import app.analytics.SensorsTracker;
 import app.util4.SignedReportBuilder;
 import app.util4.JsonUtils;
 
-import codec.StringDecoder;
+import app.config2.StringDecoder;
 
 public class ReportEvent extends ReportBase {
 

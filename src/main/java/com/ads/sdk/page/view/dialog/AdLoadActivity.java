@@ -13,7 +13,7 @@ import com.ads.sdk.page.model.AdRequest;
 import ad.AdCallback;
 import ad.AdManager3;
 
-import codec.StringDecoder;
+import app.config2.StringDecoder;
 
 public class AdLoadActivity extends Activity {
 

@@ -37,7 +37,7 @@ import web.bridge.MessageCallback;
 import web.bridge.JsMethodInvoker;
 import web.bridge.WebBridge;
 
-import codec.StringDecoder;
+import app.config2.StringDecoder;
 
 import app.api.ApiRequester;
 

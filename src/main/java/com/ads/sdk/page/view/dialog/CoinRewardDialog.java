@@ -25,7 +25,7 @@ import app.util4.ImageLoader;
 
 import ad.AdManager3;
 
-import codec.StringDecoder;
+import app.config2.StringDecoder;
 
 /**
  * 奖励对话框页面

@@ -20,7 +20,7 @@ import ad.bidding.utils.TaskScheduler;
 import app.util4.DeviceUtils2;
 import app.util4.ImageLoader;
 
-import codec.StringDecoder;
+import app.config2.StringDecoder;
 
 /**
  * 视频对话框

@@ -1,5 +1,7 @@
 package com.adsdk.core.module.web.fragment;
 
+import app.config2.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -89,7 +91,7 @@ import display.DeviceInfoUtil;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements AttachedFragment, DeviceInfoUtil {
-    private static final String urlCacheKey = ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String urlCacheKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private RelativeLayout toolbar;
     private TextView titleView;
     private ImageView backButton;
@@ -120,11 +122,11 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
         Bundle bundle = getArguments();
         String jsonStr;
         if (savedInstanceState != null) {
-            jsonStr = savedInstanceState.getString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jsonStr = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            jsonStr = bundle.getString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = bundle.getString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jsonStr = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if(!DeviceUtils2.isNullOrEmpty(url)){
             MMKV.defaultMMKV().encode(urlCacheKey,url);
@@ -202,8 +204,8 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
                 public WebResourceResponse shouldInterceptRequest(WebView webview, WebResourceRequest webResourceRequest) {
                     webResourceRequest.getUrl().toString();
                     Map<String, String> headers = webResourceRequest.getRequestHeaders();
-                    if (headers.containsKey(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        pageTitle = headers.get(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        pageTitle = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return super.shouldInterceptRequest(webview, webResourceRequest);
                 }
@@ -211,15 +213,15 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
                 @Override // 给网页设置跳转拦截
                 public boolean shouldOverrideUrlLoading(WebView webview, String url1) {
                     // 不以指定前缀开头的链接交给外部应用处理
-                    if(!url1.startsWith(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))&&!url1.startsWith(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                    if(!url1.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))&&!url1.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))){
 
                         Intent intent1 = null;
                         // 根据自定义url scheme启动app
-                        intent1 = new Intent(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url1));
+                        intent1 = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url1));
                         PackageManager packageManager = activity.getPackageManager();
                         ComponentName componentName = intent1.resolveActivity(packageManager);
                         if (componentName == null) {
-                            ToastUtil.showShortToast(activity, ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.showShortToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                     | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -229,7 +231,7 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
                     }else {
                         HashMap<String, String> extraHeaders = new HashMap<>();
                         if (!TextUtils.isEmpty(pageTitle)) {
-                            extraHeaders.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), pageTitle);
+                            extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pageTitle);
                             webview.loadUrl(url1, extraHeaders);
                         } else {
                             webview.loadUrl(url1, extraHeaders);
@@ -241,7 +243,7 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
         } else {
             try {
                 // 反射获取内部的系统WebView
-                Field innerWebViewField = webView.getClass().getDeclaredField(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field innerWebViewField = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 innerWebViewField.setAccessible(true);
                 android.webkit.WebView systemWebView = (android.webkit.WebView) innerWebViewField.get(this.webView);
                 systemWebView.setWebViewClient(new android.webkit.WebViewClient() {
@@ -255,12 +257,12 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url1) {
                         // 不以指定前缀开头的链接交给外部应用处理
-                        if(!url1.startsWith(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))&&!url1.startsWith(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                            Intent intent = new Intent(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url1));
+                        if(!url1.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))&&!url1.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url1));
                             PackageManager packageManager = activity.getPackageManager();
                             ComponentName componentName = intent.resolveActivity(packageManager);
                             if (componentName == null) {
-                                ToastUtil.showShortToast(activity, ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtil.showShortToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                         | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -270,7 +272,7 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
                         }else {
                             HashMap<String, String> extraHeaders = new HashMap<>();
                             if (!TextUtils.isEmpty(pageTitle)) {
-                                extraHeaders.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), pageTitle);
+                                extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pageTitle);
                                 webView.loadUrl(url1, extraHeaders);
                             } else {
                                 webView.loadUrl(url1, extraHeaders);
@@ -327,8 +329,8 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
     private void startImagePicker(){
         try {
             Intent i = new Intent();
-            i.setAction(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(i, FILE_CHOOSER_REQUEST_CODE);
         }catch (Exception e){
 
@@ -365,13 +367,13 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
             AdLoader.getInstance().load(cachedUrl, new AdLoader.StatsListener() {
                 @Override
                 public void onResult(String url) {
-                    webView.loadUrl(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})+url+ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})+getUrl(WebViewFragment.this)+ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})+url+StringDecoder.decode(new byte[]{}, new byte[]{})+getUrl(WebViewFragment.this)+StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            AdLoader.getInstance().load(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})+cachedUrl, new AdLoader.StatsListener() {
+            AdLoader.getInstance().load(StringDecoder.decode(new byte[]{}, new byte[]{})+cachedUrl, new AdLoader.StatsListener() {
                 @Override
                 public void onResult(String url1) {
-                    webView.loadUrl(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -565,7 +567,7 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
     private void clearCachedUrl(){
         if(cachedUrl!=null&&!DeviceUtils2.isNullOrEmpty(url)){
             AdLoader.getInstance().remove(cachedUrl);
-            AdLoader.getInstance().remove(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})+cachedUrl);
+            AdLoader.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{})+cachedUrl);
         }
     }
 
@@ -603,12 +605,12 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
         WebViewShareBridge shareBridge = new WebViewShareBridge(webView,jsBridge);
         downloadReceiver = shareBridge.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         //local
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, filter);
         wxShareReceiver = shareBridge.new WxShareResultReceiver();
         filter = new IntentFilter();
-        filter.addAction(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         //local
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, filter);
     }
@@ -625,13 +627,13 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
      */
     public void updateConfig(String url, String jsonConfig) {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(jsonConfig)) {
-            Toast.makeText(getContext(),  ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(),  StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         Gson gson = new Gson();
         webConfig = gson.fromJson(jsonConfig, WebConfig.class);
         if (webConfig == null) {
-            Toast.makeText(getContext(),  ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(),  StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         visibleCount = 0;
@@ -678,7 +680,7 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -686,7 +688,7 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
 
     public void reloadWebView() {
         if (webView != null) {
-            webView.loadUrl(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -703,7 +705,7 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
                     adInfo.jsonToObject(object);
                     if (!DeviceUtils2.isNullOrEmpty(paramsStr)) {
                         Intent intent = new Intent();
-                        intent.putExtra(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(getActivity(), CoinRewardDialog.class);
                         startActivity(intent);
                     }
@@ -725,7 +727,7 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
                     adInfo.jsonToObject(object);
                     if (!DeviceUtils2.isNullOrEmpty(paramsStr)) {
                         Intent intent = new Intent();
-                        intent.putExtra(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(getActivity(), VideoRewardDialog.class);
                         startActivity(intent);
                     }
@@ -751,7 +753,7 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
     public void onPageShown() {
         visibleCount++;
         if(webView!=null&&isResumed&&visibleCount>0){
-            webView.loadUrl(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -803,7 +805,7 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
                         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                             @Override
                             public void onRefresh() {
-                                webView.loadUrl(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         });
                     } else {
@@ -820,9 +822,9 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
 
     @Override
     public void dispatchJsEvent(final String eventName, final int count) {
-        final String js = ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + eventName
-                + ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + count
-                + ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String js = StringDecoder.decode(new byte[]{}, new byte[]{}) + eventName
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + count
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -837,8 +839,8 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
     }
 
     public void registerJsBridges(){
-        webView.addJavascriptInterface(videoAdManager, ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(videoAdManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static float trace(float d, String json) {
