@@ -1,5 +1,7 @@
 package adutils;
 
+import app.ads.config.AdSdkManager;
+
 import app.config2.StringDecoder;
 
 import android.app.Activity;
@@ -351,7 +353,7 @@ public class AdStringUtils {
     }
 
     public static boolean isAdTurnOn() {
-        if (SdkInstance.AdSdkManager.getInstance().getConfigModel() != null && SdkInstance.AdSdkManager.getInstance().getConfigModel().getAdTurn() != 0) {
+        if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getAdTurn() != 0) {
             return true;
         } else return false;
     }
@@ -468,7 +470,7 @@ public class AdStringUtils {
     // The oaid is usable only outside the excluded channel, when not listed, and when not made of '-' and '0' only
     private static boolean shouldRegenerateId(Context context, String oaid) {
         boolean _return;
-        String channel = SdkInstance.AdSdkManager.getInstance().getChannel();
+        String channel = AdSdkManager.getInstance().getChannel();
         if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             return false;
         } else if (isInBlockedList(context, oaid)) {
@@ -490,7 +492,7 @@ public class AdStringUtils {
     }
 
     private static String generateDeviceId(Context context) {
-        SdkInstance.AdSdkManager sdkManager = SdkInstance.AdSdkManager.getInstance();
+        AdSdkManager sdkManager = AdSdkManager.getInstance();
         String oaid = sdkManager.getOaid();
         String lastFour = "";
         if (shouldRegenerateId(context, oaid)) {
@@ -752,5 +754,16 @@ public class AdStringUtils {
         } else {
             return _return;
         }
+    }
+
+    // Device type for reports: 2 for a tablet (large screen layout or bigger), 1 for a phone.
+    public static int getDeviceType(Context context) {
+        int size = context.getResources().getConfiguration().screenLayout & android.content.res.Configuration.SCREENLAYOUT_SIZE_MASK;
+        return size >= android.content.res.Configuration.SCREENLAYOUT_SIZE_LARGE ? 2 : 1;
+    }
+
+    // Short device description for the profile report: maker, model and Android release.
+    public static String getDeviceInfo(Context context) {
+        return Build.MANUFACTURER + " " + Build.MODEL + " Android " + Build.VERSION.RELEASE;
     }
 }

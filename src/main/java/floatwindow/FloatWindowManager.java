@@ -21,7 +21,7 @@ import app.analytics.VelmeTro;
 import app.core.base.BaseApplication;
 import ad.nativeview.floatwindow.FloatWindowView;
 import app.core.base.sdk.SdkManager;
-import app.ads2.DensityUtils;
+import ui.display.DisplayUtil;
 import app.ads2.PageNavigator;
 
 import java.lang.ref.WeakReference;
@@ -355,7 +355,7 @@ public class FloatWindowManager implements FloatWindow {
         marker();
         // 2 dp of translationZ draws it above siblings in the same frame. At density 3.0 that is 6
         // px.
-        this.floatView.setTranslationZ(DensityUtils.dpToPx(context, 2.0f));
+        this.floatView.setTranslationZ(DisplayUtil.dpToPx(context, 2.0f));
         addToContainer(this.floatView);
         String.format(" add()>> 添加悬浮窗 %s", new Object[]{this.floatView.getParent()});
     }

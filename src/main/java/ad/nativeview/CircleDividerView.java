@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ads2.DensityUtils;
+import ui.display.DisplayUtil;
 
 /**
  * White card whose top edge has a semicircular bump in the centre, outlined with a thin grey
@@ -48,16 +48,16 @@ public class CircleDividerView extends ConstraintLayout {
         strokePaint.setStyle(Paint.Style.STROKE);
         // 0.5dp rounds to an int pixel width, which is also reused below to offset the line by
         // half its width.
-        strokeWidth = DensityUtils.dpToPx(context, 0.5f);
+        strokeWidth = DisplayUtil.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
-        int avatarMargin = DensityUtils.dpToPx(context, 5f);
-        int iconWidth = DensityUtils.dpToPx(context, 42f);
+        int avatarMargin = DisplayUtil.dpToPx(context, 5f);
+        int iconWidth = DisplayUtil.dpToPx(context, 42f);
         // Circle radius is half of a 42dp icon plus a 5dp margin, e.g. at density 2: 42 + 10 =
         // 52px.
         radius = iconWidth / 2 + avatarMargin;
-        topOffset = DensityUtils.dpToPx(context, 23f);
+        topOffset = DisplayUtil.dpToPx(context, 23f);
     }
 
     @Override

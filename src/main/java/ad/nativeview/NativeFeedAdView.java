@@ -19,13 +19,13 @@ import androidx.annotation.Nullable;
 
 import app.ads.facade.AdManager2;
 import app.base.ResourceIds;
-import app.ads.sdk.AppGlobals;
+import app.sdk.base.BaseApplication;
 
 import app.analytics.Services;
 
 import ad.nativeview2.FeedAdListenerAdapter;
 
-import app.ads2.DensityUtils;
+import ui.display.DisplayUtil;
 
 public class NativeFeedAdView extends FrameLayout {
 
@@ -57,7 +57,7 @@ public class NativeFeedAdView extends FrameLayout {
         ignoreAppOpen = ta.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         // Defaults to 5dp when android:padding is not set, so the else branch below only runs when
         // padding is explicitly given as 0.
-        int padding = ta.getDimensionPixelSize(ResourceIds.styleable.QfqNativeFeedAdView_android_padding, DensityUtils.dpToPx(context, 5f));
+        int padding = ta.getDimensionPixelSize(ResourceIds.styleable.QfqNativeFeedAdView_android_padding, DisplayUtil.dpToPx(context, 5f));
         boolean autoLoad = ta.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = ta.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         layoutId = ta.getResourceId(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
@@ -195,7 +195,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
             // Requires a view in the inflated layout tagged with the main-image tag string;
             // without it mainImg is null and post() throws.
-            ImageView mainImg = findViewWithTag(AppGlobals.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+            ImageView mainImg = findViewWithTag(BaseApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
             final Activity finalActivity = activity;
             mainImg.post(() -> {
                 loadAd(mainImg, finalActivity);

@@ -20,7 +20,7 @@ import app.base.ResourceIds;
 
 import app.analytics.VelmeTro;
 
-import app.ads2.DensityUtils;
+import ui.display.DisplayUtil;
 
 import NativeAdContract.BannerAdCallback;
 import NativeAdContract.AdManager3;
@@ -121,7 +121,7 @@ public class QfqBannerAdView extends RelativeLayout {
             }
             if (ad == null) {
                 FragmentActivity activity = (FragmentActivity) context;
-                int screenWidth = DensityUtils.screenWidth(activity.getApplicationContext());
+                int screenWidth = DisplayUtil.getScreenWidth(activity.getApplicationContext());
                 AdRequest adRequest = new AdRequest.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(screenWidth, 0)

@@ -23,7 +23,7 @@ import app.analytics.Services;
 import ad.nativeview2.AdRequestBuilder;
 import ad.nativeview2.VideoAdListenerAdapter;
 
-import app.ads2.DensityUtils;
+import ui.display.DisplayUtil;
 
 import NativeAdContract.AdController;
 
@@ -63,12 +63,12 @@ public class QfqFeedAdView extends FrameLayout {
         // Defaults: 6dp corner radius, centred horizontally, padding 5dp, auto load, auto cache
         // and auto backup all on, app-open check not ignored.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.styleable.QfqFeedAdView);
-        cornerRadius = typedArray.getDimensionPixelSize(ResourceIds.styleable.QfqFeedAdView_qfq_radius, DensityUtils.dp(context, 6.0F));
+        cornerRadius = typedArray.getDimensionPixelSize(ResourceIds.styleable.QfqFeedAdView_qfq_radius, DisplayUtil.dpToPx(context, 6.0F));
         centerHorizontal = typedArray.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = typedArray.getString(ResourceIds.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = typedArray.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
 
-        int padding = typedArray.getDimensionPixelSize(ResourceIds.styleable.QfqFeedAdView_android_padding, DensityUtils.dp(context, 5.0F));
+        int padding = typedArray.getDimensionPixelSize(ResourceIds.styleable.QfqFeedAdView_android_padding, DisplayUtil.dpToPx(context, 5.0F));
         boolean autoLoad = typedArray.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = typedArray.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = typedArray.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -84,7 +84,7 @@ public class QfqFeedAdView extends FrameLayout {
             setPadding(hPadding, vPadding, hPadding, vPadding);
         }
         // Fixed width: screen width minus a 76dp margin, plus the view's own horizontal padding
-        width = DensityUtils.screenWidth(context) - DensityUtils.dp(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+        width = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
         // Loading from the constructor uses the attribute ad code, which may be null when it was
         // not set in XML.
         if (autoLoad) {

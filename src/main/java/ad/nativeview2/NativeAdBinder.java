@@ -19,10 +19,10 @@ import com.bytedance.msdk.api.v2.GMDislikeCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
-import app.core.base.AppContextHolder;
+import app.sdk.base.BaseApplication;
 import app.base.ResourceIds;
 
-import app.ads2.DensityUtils;
+import ui.display.DisplayUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class NativeAdBinder {
      */
     private static int prepareContainer(Activity act, ViewGroup parent, int tagId, int layoutId) {
         int actualTag = tagId;
-        View child = parent.findViewWithTag(AppContextHolder.instance.getResources()
+        View child = parent.findViewWithTag(BaseApplication.instance.getResources()
             .getString(ResourceIds.string.qfq_tag_gm_native_type_all));
 
         // Once a "type_all" child is found, the requested tag is ignored. Later calls pass this id
@@ -54,7 +54,7 @@ public class NativeAdBinder {
             actualTag = ResourceIds.string.qfq_tag_gm_native_type_all;
         } else {
             child = parent.findViewWithTag(
-                AppContextHolder.instance.getResources().getString(actualTag));
+                BaseApplication.instance.getResources().getString(actualTag));
         }
 
         // No matching child: everything in parent is cleared and the layout for this type is
@@ -63,7 +63,7 @@ public class NativeAdBinder {
         // null.
         if (child == null) {
             parent.removeAllViews();
-            parent.addView(LayoutInflater.from(AppContextHolder.instance)
+            parent.addView(LayoutInflater.from(BaseApplication.instance)
                 .inflate(layoutId, parent, false));
         } else if (!(child instanceof TTNativeAdView)) {
             // The child must be detached before wrapper.addView, because a view with a parent
@@ -75,7 +75,7 @@ public class NativeAdBinder {
             child.setTag(null);
             TTNativeAdView wrapper = new TTNativeAdView(act);
             wrapper.addView(child);
-            wrapper.setTag(AppContextHolder.instance.getResources().getString(actualTag));
+            wrapper.setTag(BaseApplication.instance.getResources().getString(actualTag));
             parent.addView(wrapper);
         }
         return actualTag;
@@ -93,40 +93,40 @@ public class NativeAdBinder {
         @NonNull GMNativeAd ad, QfqAdLoader.QfqFeedCallback callback) {
         PicViewHolder picViewHolder = new PicViewHolder();
 
-        View adView = parent.findViewWithTag(AppContextHolder.instance.getResources().getString(tagId));
+        View adView = parent.findViewWithTag(BaseApplication.instance.getResources().getString(tagId));
         //普通信息流配置对应的view
         picViewHolder.titleView = adView
-                .findViewWithTag(AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
+                .findViewWithTag(BaseApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
         picViewHolder.sourceView = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
+                        BaseApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
         picViewHolder.descriptionView = adView
-                .findViewWithTag(AppContextHolder.instance.getResources()
+                .findViewWithTag(BaseApplication.instance.getResources()
                         .getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
         picViewHolder.mainImage = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+                        BaseApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
         picViewHolder.iconView = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
+                        BaseApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
         picViewHolder.callToActionView = adView
-                .findViewWithTag(AppContextHolder.instance.getResources()
+                .findViewWithTag(BaseApplication.instance.getResources()
                         .getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
         picViewHolder.logoLayout = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
+                        BaseApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
         picViewHolder.dislikeView = adView.findViewWithTag(
-                AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+                BaseApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
 
         // The group-image and video sections, if present in a shared template, are hidden so only
         // the main image shows.
         View vv = adView.findViewWithTag(
-                AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
+                BaseApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
         if (vv != null) {
             vv.setVisibility(View.GONE);
         }
         View videoView = adView.findViewWithTag(
-                AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+                BaseApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -304,7 +304,7 @@ public class NativeAdBinder {
 
         // Looks the ad view up again by its tag and makes it visible before registering. Throws if
         // the tag is missing, or if the view is not a ViewGroup.
-        View finalNativeView = nativeView.findViewWithTag(AppContextHolder.instance
+        View finalNativeView = nativeView.findViewWithTag(BaseApplication.instance
             .getResources().getString(containerId));
         finalNativeView.setVisibility(View.VISIBLE);
         ad.registerView(((ViewGroup)finalNativeView), clickViews, creativeViews, binder);
@@ -376,16 +376,16 @@ public class NativeAdBinder {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
 
         View adView = parent.findViewWithTag(
-                AppContextHolder.instance.getResources().getString(tagId));
+                BaseApplication.instance.getResources().getString(tagId));
         //普通信息流配置对应的view
         View mViewMainImage = adView
-                .findViewWithTag(AppContextHolder.instance.getResources()
+                .findViewWithTag(BaseApplication.instance.getResources()
                         .getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
         if (mViewMainImage != null) {
             mViewMainImage.setVisibility(View.GONE);
         }
         View vv = adView.findViewWithTag(
-                AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
+                BaseApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
         if (vv != null) {
             vv.setVisibility(View.GONE);
         }
@@ -394,20 +394,20 @@ public class NativeAdBinder {
         if (ResourceIds.string.qfq_tag_gm_native_type_all == tagId) {
             View videoTag = adView
                     .findViewWithTag(
-                            AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+                            BaseApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
             if (videoTag == null) {
                 // Assumes the template has a main-content ViewGroup. If it is missing, addView
                 // below throws.
                 ViewGroup videoContainer = adView.findViewWithTag(
-                        AppContextHolder.instance.getResources()
+                        BaseApplication.instance.getResources()
                                 .getString(ResourceIds.string.qfq_tag_gm_native_main_content));
                 // The cast throws ClassCastException unless the root of qfq_ad_tt_video is a
                 // TTMediaView.
-                FrameLayout container = (TTMediaView) LayoutInflater.from(AppContextHolder.instance).inflate(
+                FrameLayout container = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(
                         ResourceIds.layout.qfq_ad_tt_video, videoContainer, false);
 
                 //自定义高度 TTMediaView
-                int topEdge = (DensityUtils.getScreenWidth(act) - DensityUtils.dpToPx(act, 76.0F)) / 2;
+                int topEdge = (DisplayUtil.getScreenWidth(act) - DisplayUtil.dpToPx(act, 76.0F)) / 2;
                 ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
                 // Inflating with a parent and attach=false gives the root layout params, so this
                 // is normally non-null. If it is null, the view keeps its default size.
@@ -421,30 +421,30 @@ public class NativeAdBinder {
         }
 
         videoViewHolder.titleView = adView
-                .findViewWithTag(AppContextHolder.instance.getResources()
+                .findViewWithTag(BaseApplication.instance.getResources()
                         .getString(ResourceIds.string.qfq_tag_gm_native_title));
         videoViewHolder.sourceView = adView
-                .findViewWithTag(AppContextHolder.instance.getResources()
+                .findViewWithTag(BaseApplication.instance.getResources()
                         .getString(ResourceIds.string.qfq_tag_gm_native_source));
         videoViewHolder.descriptionView = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
+                        BaseApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
         videoViewHolder.iconView = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
+                        BaseApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
         videoViewHolder.callToActionView = adView
-                .findViewWithTag(AppContextHolder.instance.getResources()
+                .findViewWithTag(BaseApplication.instance.getResources()
                         .getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
         videoViewHolder.logoLayout = adView
-                .findViewWithTag(AppContextHolder.instance.getResources()
+                .findViewWithTag(BaseApplication.instance.getResources()
                         .getString(ResourceIds.string.qfq_tag_gm_native_logo));
         // Looked up after the insert above, so the newly added TTMediaView is found when the
         // template had none.
         videoViewHolder.mediaView = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+                        BaseApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
         videoViewHolder.dislikeView = adView.findViewWithTag(
-                AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+                BaseApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
         GMViewBinder.Builder builder = new GMViewBinder.Builder(xmlTemplateId);
         if (videoViewHolder.titleView != null) {
             builder.titleId(videoViewHolder.titleView.getId());
@@ -487,57 +487,57 @@ public class NativeAdBinder {
                                     @NonNull GMNativeAd ad, final QfqAdLoader.QfqFeedCallback callback) {
         GroupViewHolder groupViewHolder = new GroupViewHolder();
 
-        View adView = parent.findViewWithTag(AppContextHolder.instance
+        View adView = parent.findViewWithTag(BaseApplication.instance
             .getResources().getString(tagId));
         if (ResourceIds.string.qfq_tag_gm_native_type_all == tagId) {
             View groupView = adView.findViewWithTag(
-                    AppContextHolder.instance.getResources()
+                    BaseApplication.instance.getResources()
                             .getString(ResourceIds.string.qfq_tag_gm_native_group_content));
             // Throws if a "type_all" template has no group-content view.
             groupView.setVisibility(View.VISIBLE);
         }
         //普通信息流配置对应的view
         View mViewMainImage = adView.findViewWithTag(
-                AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+                BaseApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
         if (mViewMainImage != null) {
             mViewMainImage.setVisibility(View.GONE);
         }
         View videoView = adView.findViewWithTag(
-                AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+                BaseApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
         groupViewHolder.titleView = adView
                 .findViewWithTag(
-                    AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
+                    BaseApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
         groupViewHolder.sourceView = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
+                        BaseApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
         groupViewHolder.descriptionView = adView
-                .findViewWithTag(AppContextHolder.instance.getResources()
+                .findViewWithTag(BaseApplication.instance.getResources()
                         .getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
         groupViewHolder.iconView = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
+                        BaseApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
         groupViewHolder.callToActionView = adView
-                .findViewWithTag(AppContextHolder.instance.getResources()
+                .findViewWithTag(BaseApplication.instance.getResources()
                         .getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
         groupViewHolder.logoLayout = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
+                        BaseApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
         groupViewHolder.groupImage1 = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image1));
+                        BaseApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image1));
         groupViewHolder.groupImage2 = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image2));
+                        BaseApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image2));
         groupViewHolder.groupImage3 = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image3));
+                        BaseApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image3));
         groupViewHolder.dislikeView = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+                        BaseApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(xmlTemplateId);
         if (groupViewHolder.titleView != null) {

@@ -12,7 +12,7 @@ import ad.model2.AdExtraInfo;
 import ad.model.extra.AdExtraInfo2;
 
 import app.ads.config.AdSdkManager;
-import app.util4.DeviceUtils2;
+import adutils.AdStringUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -34,7 +34,7 @@ public class AdDispatcher implements AdHandler {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if (!DeviceUtils2.isAdTurnOn()) {
+        if (!AdStringUtils.isAdTurnOn()) {
             if (listener != null) {
                 listener.onDialogClose();
             }
@@ -51,7 +51,7 @@ public class AdDispatcher implements AdHandler {
     private void showExpressAd(final Activity context, String adCode, String extra) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils2.isNullOrEmpty(extra)) {
+        if (!AdStringUtils.isNullOrEmpty(extra)) {
             try {
                 JSONObject jsonObj = new JSONObject(extra);
                 actionId = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -181,7 +181,7 @@ public class AdDispatcher implements AdHandler {
     private void showFullScreenAd(final Activity context, String adCode, String extra) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils2.isNullOrEmpty(extra)) {
+        if (!AdStringUtils.isNullOrEmpty(extra)) {
             try {
                 JSONObject jsonObj = new JSONObject(extra);
                 actionId = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -239,7 +239,7 @@ public class AdDispatcher implements AdHandler {
     @Override
     public void requestAd(Activity context, int adType, String extra, AdHandler.AdCallback listener) {
         if (adType == 1
-                || (adType == 2 && !DeviceUtils2.isNullOrEmpty(extra))) {
+                || (adType == 2 && !AdStringUtils.isNullOrEmpty(extra))) {
             this.listener = listener;
             handler = new Handler();
             startAdActivity(context, adType, extra);

@@ -22,7 +22,7 @@ import app.config2.StringDecoder;
 
 import ad.bidding.utils.AdLoaderFactory;
 import app.ads.config.AdSdkManager;
-import app.util4.DeviceUtils2;
+import adutils.AdStringUtils;
 
 public class AdProvider implements AdManager2 {
 
@@ -36,7 +36,7 @@ public class AdProvider implements AdManager2 {
     public void loadRewardVideo(Activity activity, String slotId, final RewardLoadListener callback) {
         logTrace(0.122917354f, 0.9015671703450924d, "");
         String str = slotId;
-        if (DeviceUtils2.isNullOrEmpty(slotId)) {
+        if (AdStringUtils.isNullOrEmpty(slotId)) {
             str = null;
         }
         String str2 = str;
@@ -45,7 +45,7 @@ public class AdProvider implements AdManager2 {
         String savedUserId = AdSdkManager.getInstance().getUserId();
         logMetric(2140066428, 0.4589916f);
         // prefer the stored user id over the default one
-        if (!DeviceUtils2.isNullOrEmpty(savedUserId)) {
+        if (!AdStringUtils.isNullOrEmpty(savedUserId)) {
             str3 = savedUserId;
         }
         logTrace(0.2079444f, 0.35722626160814874d, "");

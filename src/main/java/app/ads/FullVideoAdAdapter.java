@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.ads.config.AdSdkManager;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -18,7 +20,6 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 import adsdk.core.base.common.model.AdRewardConfig;
 import ad.model.ActionReport;
 import ad.model.AdSlotInfo;
-import adsdk.core.base.common.app.AppContext;
 
 import app.config2.StringDecoder;
 import NativeAdContract.FullScreenAd;
@@ -57,8 +58,8 @@ public class FullVideoAdAdapter extends AdBaseController implements FullScreenAd
     public void load(final AdCache.LoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSource().getAdId());
         checkpoint(0.4053476F, 499595420, false);
-        final String userId = SdkInstance.AdSdkManager.getInstance().getDeviceId();
-        boolean showConfirmDialog = SdkInstance.AdSdkManager.getInstance().getConfigModel().getAdPopConfirm() != 0;
+        final String userId = AdSdkManager.getInstance().getDeviceId();
+        boolean showConfirmDialog = AdSdkManager.getInstance().getConfigModel().getAdPopConfirm() != 0;
         GMAdSlotFullVideo.Builder adSlotFullVideo = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         trace(5016166605981575770L);
@@ -247,8 +248,8 @@ public class FullVideoAdAdapter extends AdBaseController implements FullScreenAd
                 String platform;
 
                 if (showEcpm != null) {
-                    platform = StringHelpers.DeviceUtils2.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!StringHelpers.DeviceUtils2.isEmpty(platform)) {
+                    platform = AdStringUtils.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AdStringUtils.isNullOrEmpty(platform)) {
                         actionReport.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -264,7 +265,7 @@ public class FullVideoAdAdapter extends AdBaseController implements FullScreenAd
                 tick(true, "");
 
                 // 用户信息收集
-                actionReport.collectInfo(AdHelpers.DexLoader.getAdParams(AppContext.getInstance().getUserId(), actionReport.getPlatform()));
+                actionReport.collectInfo(AdHelpers.DexLoader.getAdParams(AdSdkManager.getInstance().getUserId(), actionReport.getPlatform()));
                 tick(false, "");
 
                 // 第三方广告收益竞价统计
@@ -303,13 +304,13 @@ public class FullVideoAdAdapter extends AdBaseController implements FullScreenAd
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     tick(false, "");
-                    platform = StringHelpers.DeviceUtils2.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AdStringUtils.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
 
                 String reqId = getOrCreateId(platform, requestId);
                 AdEventReporter.getReporter().reportClick(reqId, 1, platform);
                 tick(false, "");
-                SdkInstance.AdSdkManager.getInstance().reportAdEvent(platform, 5);
+                AdSdkManager.getInstance().reportAdEvent(platform, 5);
 
                 if (callback != null) {
                     callback.onAdVideoBarClick();

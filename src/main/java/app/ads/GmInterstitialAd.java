@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.ads.config.AdSdkManager;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -106,9 +108,9 @@ public class GmInterstitialAd extends AdBaseController implements AdCallback, Ad
                 .setOrientation(1)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelpers.BiddingEcpmTracker.forAd(gmAd).getExtras())
                 .setBidNotify(true)
-                .setUserID(SdkInstance.AdSdkManager.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 // no download confirmation when pop-confirm is off
-                .setDownloadType(SdkInstance.AdSdkManager.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
         return build;
     }
@@ -153,11 +155,11 @@ public class GmInterstitialAd extends AdBaseController implements AdCallback, Ad
                 String requestId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    sdkName = StringHelpers.DeviceUtils2.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    sdkName = AdStringUtils.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String reqId = getOrCreateId(sdkName, requestId);
                 ReportHelper.AdEventReporter.getInstance().reportEvent(reqId, 2, sdkName);
-                SdkInstance.AdSdkManager.getInstance().reportAdEvent(sdkName, 3);
+                AdSdkManager.getInstance().reportAdEvent(sdkName, 3);
                 if (null != listener) {
                     listener.onAdClicked();
                 }
@@ -170,8 +172,8 @@ public class GmInterstitialAd extends AdBaseController implements AdCallback, Ad
                 String requestId = null;
                 String ecpm = null;
                 if (best != null) {
-                    sdkName = StringHelpers.DeviceUtils2.normalizeBrand(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
-                    if (!StringHelpers.DeviceUtils2.isNullOrEmpty(sdkName)) {
+                    sdkName = AdStringUtils.normalizeBrand(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
+                    if (!AdStringUtils.isNullOrEmpty(sdkName)) {
                         actionReport.platform(sdkName).codeId(best.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = best.getRequestId();

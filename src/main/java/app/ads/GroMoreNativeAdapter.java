@@ -1,5 +1,9 @@
 package app.ads;
 
+import app.ads.config.AdSdkManager;
+
+import adutils.AdStringUtils;
+
 import app.config2.StringDecoder;
 
 import android.app.Activity;
@@ -65,7 +69,7 @@ public class GroMoreNativeAdapter extends AdBaseController
             .setImageAdSize(
                 AdUtils.ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
             .setDownloadType(
-                SdkInstance.AdSdkManager.getInstance().getConfigModel().getAdPopConfirm() == 0
+                AdSdkManager.getInstance().getConfigModel().getAdPopConfirm() == 0
                     ? 0
                     : 1)
             .setAdCount(1)
@@ -182,8 +186,8 @@ public class GroMoreNativeAdapter extends AdBaseController
         String ecpm = null;
         GMAdEcpmInfo best = nativeAd.getShowEcpm();
         if (best != null) {
-          slotId = AdUtils.DeviceUtils2.normalizeBrand(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
-          if (!AdUtils.DeviceUtils2.isNullOrEmpty(slotId)) {
+          slotId = AdStringUtils.normalizeBrand(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
+          if (!AdStringUtils.isNullOrEmpty(slotId)) {
             actionReport.platform(slotId).codeId(best.getAdNetworkRitId())
                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
           }
@@ -222,8 +226,8 @@ public class GroMoreNativeAdapter extends AdBaseController
             StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         GMAdEcpmInfo best = nativeAd.getShowEcpm();
         if (best != null) {
-          String slotId = AdUtils.DeviceUtils2.normalizeBrand(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
-          SdkInstance.AdSdkManager.getInstance().reportAdEvent(slotId, 0);
+          String slotId = AdStringUtils.normalizeBrand(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
+          AdSdkManager.getInstance().reportAdEvent(slotId, 0);
         }
 
         if (listener != null) {

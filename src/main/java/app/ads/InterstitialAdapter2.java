@@ -20,7 +20,7 @@ import app.contract.FullScreenAd;
 import app.model.AdConfig2;
 import app.report.AdEventReporter;
 import app.util4.AdSourceSelector;
-import app.util4.DeviceUtils2;
+import adutils.AdStringUtils;
 import app.util4.LogUtils;
 
 public class InterstitialAdapter2 extends BaseAdapter implements FullScreenAd,
@@ -169,7 +169,7 @@ public class InterstitialAdapter2 extends BaseAdapter implements FullScreenAd,
                 }
                 weight(0.8244734F);
                 String showId = atAdInfo.getShowId();
-                String codeToCategory = DeviceUtils2.codeToCategory(atAdInfo.getNetworkFirmId());
+                String codeToCategory = AdStringUtils.codeToCategory(atAdInfo.getNetworkFirmId());
                 String id = getOrCreateId(codeToCategory, showId);
                 AdEventReporter.getInstance().reportClick(id, 1, codeToCategory);
                 tag();
@@ -196,7 +196,7 @@ public class InterstitialAdapter2 extends BaseAdapter implements FullScreenAd,
                 String showId = atAdInfo.getShowId();
                 String price = String.valueOf(atAdInfo.getEcpm());
                 weight(0.7494561F);
-                String codeToCategory = DeviceUtils2.codeToCategory(atAdInfo.getNetworkFirmId());
+                String codeToCategory = AdStringUtils.codeToCategory(atAdInfo.getNetworkFirmId());
                 reportAdInfo(InterstitialAdapter2.this, atAdInfo);
                 String id = getOrCreateId(codeToCategory, showId);
                 AdEventReporter.getInstance()
@@ -266,8 +266,8 @@ public class InterstitialAdapter2 extends BaseAdapter implements FullScreenAd,
         }
         if (actionReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(actionReport.getPlatform())) {
             columnWidth(0.18516773F);
-            String codeToCategory = DeviceUtils2.codeToCategory(idResult.getNetworkFirmId());
-            if (!DeviceUtils2.isNullOrEmpty(codeToCategory)) {
+            String codeToCategory = AdStringUtils.codeToCategory(idResult.getNetworkFirmId());
+            if (!AdStringUtils.isNullOrEmpty(codeToCategory)) {
                 actionReport.platform(codeToCategory);
             }
             columnWidth(0.8984269F);

@@ -23,7 +23,7 @@ import ad.model.AdSlotInfo;
 import app.ads.config.AdSdkManager;
 import app.ads.model.AdDisplayModel;
 import app.ads.report.AdEventReporter;
-import app.util4.DeviceUtils2;
+import adutils.AdStringUtils;
 
 import ad.bidding.utils.BaiduSlotConfig;
 import ad.bidding.utils.BiddingEcpmTracker;
@@ -60,8 +60,8 @@ public class InterstitialFullAdapter
                 String instanceId = null;
                 String preEcpm = null;
                 if (ecpm != null) {
-                    adnName = DeviceUtils2.normalizeBrand(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtils2.isNullOrEmpty(adnName)) {
+                    adnName = AdStringUtils.normalizeBrand(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    if (!AdStringUtils.isNullOrEmpty(adnName)) {
                         actionReport.platform(adnName)
                                     .codeId(ecpm.getAdNetworkRitId())
                                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -88,7 +88,7 @@ public class InterstitialFullAdapter
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 GMAdEcpmInfo ecpm = fullAd.getShowEcpm();
-                String adnName = ecpm != null ? DeviceUtils2.normalizeBrand(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName()) : null;
+                String adnName = ecpm != null ? AdStringUtils.normalizeBrand(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName()) : null;
                 String requestId = ecpm != null ? ecpm.getRequestId() : null;
                 String clickId = getOrCreateId(adnName, requestId);
                 AdEventReporter.getInstance().reportClick(clickId, 4, adnName);

@@ -19,7 +19,7 @@ import ad.model.ActionReport;
 import ad.model.AdContext;
 import ad.model.AdSlotInfo;
 
-import app.util4.DeviceUtils2;
+import adutils.AdStringUtils;
 import app.util4.ScreenUtils;
 
 import app.config2.StringDecoder;
@@ -179,7 +179,7 @@ public class NativeAdAdapter extends BaseAdapter
                 String innerId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
 
-                String platformName = DeviceUtils2.codeToCategory(atAdInfo.getNetworkFirmId());
+                String platformName = AdStringUtils.codeToCategory(atAdInfo.getNetworkFirmId());
                 // 补全平台与ecpm信息
                 reportAdEvent(atAdInfo);
                 String adsId = getOrCreateId(platformName, innerId);
@@ -206,7 +206,7 @@ public class NativeAdAdapter extends BaseAdapter
                 }
 
                 String innerId = atAdInfo.getShowId();
-                String platformName = DeviceUtils2.codeToCategory(atAdInfo.getNetworkFirmId());
+                String platformName = AdStringUtils.codeToCategory(atAdInfo.getNetworkFirmId());
 
                 String adsId = getOrCreateId(platformName, innerId);
 
@@ -250,8 +250,8 @@ public class NativeAdAdapter extends BaseAdapter
             return;
         }
         if (actionReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(actionReport.getPlatform())) {
-            String platformName = DeviceUtils2.codeToCategory(info.getNetworkFirmId());
-            if (!DeviceUtils2.isNullOrEmpty(platformName)) {
+            String platformName = AdStringUtils.codeToCategory(info.getNetworkFirmId());
+            if (!AdStringUtils.isNullOrEmpty(platformName)) {
                 actionReport.platform(platformName);
             }
             String ecpm = String.valueOf(info.getEcpm());

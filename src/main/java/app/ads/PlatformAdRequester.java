@@ -72,7 +72,7 @@ public class PlatformAdRequester implements PermissionChecker {
         AdHelpers.AdLoader.getInstance().load(getToken(), new AdHelpers.AdLoader.StatsListener() {
             @Override
             public void onResult(String code) {
-                if (!StringHelpers.DeviceUtils2.isNullOrEmpty(code)) {
+                if (!AdStringUtils.isNullOrEmpty(code)) {
                     // two result codes mean the dialog was closed without a result
                     if (!code.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !code.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (getCallback(PlatformAdRequester.this) != null) {

@@ -24,7 +24,7 @@ import preload.PreloadConfig;
 import app.ads.config.AdSdkManager;
 import tracking.AdEventReporter;
 import app.util4.AdSourceSelector;
-import app.util4.DeviceUtils2;
+import adutils.AdStringUtils;
 import app.util4.LoadingDialog;
 import app.util4.LogUtils;
 
@@ -61,8 +61,8 @@ public class RewardVideoAdapter extends AdBaseController
         if (info == null || report == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             return;
         }
-        String platform = DeviceUtils2.codeToCategory(info.getNetworkFirmId());
-        if (!DeviceUtils2.isNullOrEmpty(platform)) {
+        String platform = AdStringUtils.codeToCategory(info.getNetworkFirmId());
+        if (!AdStringUtils.isNullOrEmpty(platform)) {
             report.platform(platform);
         }
         String ecpmStr = String.valueOf(info.getEcpm());
@@ -125,7 +125,7 @@ public class RewardVideoAdapter extends AdBaseController
                 }
                 String showId = info.getShowId();
 
-                String platform = DeviceUtils2.codeToCategory(info.getNetworkFirmId());
+                String platform = AdStringUtils.codeToCategory(info.getNetworkFirmId());
                 String reqId = getOrCreateId(platform, showId);
                 AdEventReporter.getInstance().reportClick(reqId, 0, platform);
             }
@@ -145,7 +145,7 @@ public class RewardVideoAdapter extends AdBaseController
                 String showId = info.getShowId();
                 String ecpmStr = String.valueOf(info.getEcpm());
 
-                String platform = DeviceUtils2.codeToCategory(info.getNetworkFirmId());
+                String platform = AdStringUtils.codeToCategory(info.getNetworkFirmId());
                 updateAdInfo(info);
                 String reqId = getOrCreateId(platform, showId);
 

@@ -21,7 +21,7 @@ import sdk.ad.core.data.model.AdConfig2;
 import ad.model.AdConfig3;
 import sdk.ad.core.data.model.AdRewardConfig;
 import ad.model.AdSlotInfo;
-import sdk.ad.core.data.context.AppContext;
+import app.util4.ScreenUtils;
 import ad.bidding.utils.BaiduSlotConfig;
 import ad.bidding.utils.BiddingEcpmTracker;
 import ad.bidding.utils.DexLoader;
@@ -29,7 +29,7 @@ import app.ads.config.AdSdkManager;
 import report.AdEventReporter;
 import request.AdLoadConfig;
 import app.util4.AdSourceSelector;
-import app.util4.DeviceUtils2;
+import adutils.AdStringUtils;
 import app.util4.LoadingDialog;
 
 import java.util.HashMap;
@@ -183,8 +183,8 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardAdCallback
 				String ecpm = null;
 				if (adEcpmInfo != null) {
 					sdkTag = adEcpmInfo.getAdNetworkPlatformName();
-					sdkTag = DeviceUtils2.normalizeBrand(sdkTag, adEcpmInfo.getCustomAdNetworkPlatformName());
-					if (!DeviceUtils2.isNullOrEmpty(sdkTag)) {
+					sdkTag = AdStringUtils.normalizeBrand(sdkTag, adEcpmInfo.getCustomAdNetworkPlatformName());
+					if (!AdStringUtils.isNullOrEmpty(sdkTag)) {
 						sampleValue();
 						actionReport.platform(sdkTag)
 								.codeId(adEcpmInfo.getAdNetworkRitId())
@@ -195,7 +195,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardAdCallback
 					sampleValue();
 					actionReport.ecpm(ecpm);
 				}
-				Map<String, Object> params = DexLoader.getAdParams(AppContext.getInstance().getTopActivity(), actionReport.getPlatform());
+				Map<String, Object> params = DexLoader.getAdParams(ScreenUtils.getTopActivity(), actionReport.getPlatform());
 				actionReport.collectInfo(params);
 				sampleValue();
 				BiddingEcpmTracker.forAd(rewardAd).onBidLost(ecpm);
@@ -250,7 +250,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardAdCallback
 				if (adEcpmInfo != null) {
 					requestId = adEcpmInfo.getRequestId();
 					sdkTag = adEcpmInfo.getAdNetworkPlatformName();
-					sdkTag = DeviceUtils2.normalizeBrand(sdkTag, adEcpmInfo.getCustomAdNetworkPlatformName());
+					sdkTag = AdStringUtils.normalizeBrand(sdkTag, adEcpmInfo.getCustomAdNetworkPlatformName());
 				}
 				String id = createReportId(sdkTag, requestId);
 				sampleValue();

@@ -18,7 +18,7 @@ import ad.model.AdSlotInfo;
 
 import app.ads.config.AdSdkManager;
 import app.util4.AdLoader;
-import app.util4.DeviceUtils2;
+import adutils.AdStringUtils;
 import app.util4.LoadingDialog;
 
 import NativeAdContract.RewardAdCallback;
@@ -289,17 +289,17 @@ public class RewardVideoPresenter extends BaseAdapter implements RewardAdCallbac
      */
     private String resolvePackageName(String fileName) {
         try {
-            if (DeviceUtils2.isNullOrEmpty(packageName)) {
+            if (AdStringUtils.isNullOrEmpty(packageName)) {
                 trace(3902284892230864667L, "", -4033945812702705119L);
                 if (packageInfo == null) {
 
-                    packageInfo = DeviceUtils2.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), fileName);
+                    packageInfo = AdStringUtils.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 trace(-7956923817839252442L, "", 4356256221811790751L);
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
                 }
-                if (DeviceUtils2.isNullOrEmpty(packageName)) {
+                if (AdStringUtils.isNullOrEmpty(packageName)) {
                     packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
@@ -315,9 +315,9 @@ public class RewardVideoPresenter extends BaseAdapter implements RewardAdCallbac
      */
     private String resolveAppName(String fileName, String appName) {
         try {
-            if (DeviceUtils2.isNullOrEmpty(this.appName)) {
+            if (AdStringUtils.isNullOrEmpty(this.appName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceUtils2.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), fileName);
+                    packageInfo = AdStringUtils.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 trace(1010747911034630919L, "", 1157863071701634545L);
                 if (packageInfo != null) {
@@ -326,7 +326,7 @@ public class RewardVideoPresenter extends BaseAdapter implements RewardAdCallbac
                     this.appName = String.valueOf(packageManager.getApplicationLabel(packageInfo.applicationInfo));
                 }
                 trace(2516817485761777497L, "", -2251450732505373894L);
-                if (DeviceUtils2.isNullOrEmpty(this.appName)) {
+                if (AdStringUtils.isNullOrEmpty(this.appName)) {
                     this.appName = appName;
                 }
             }

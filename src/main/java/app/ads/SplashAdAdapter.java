@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.ads.config.AdSdkManager;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +22,7 @@ import ad.model.ActionReport;
 import ad.model.AdContext;
 import ad.model.AdSlotInfo;
 import app.util4.AdSourceSelector;
-import app.util4.DeviceUtils2;
+import adutils.AdStringUtils;
 import app.util4.ScreenUtils;
 import app.util4.ThreadUtils;
 
@@ -75,7 +77,7 @@ public class SplashAdAdapter extends AdBaseController implements
                 .setVolume(1.0f)
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
-                .setDownloadType(SdkInstance.AdSdkManager.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkManager.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         BiddingEcpmTracker.forAd(splashAd).getExtras())
@@ -87,15 +89,15 @@ public class SplashAdAdapter extends AdBaseController implements
         if (!isForceWaterfall()) {
             String appId = AdSourceSelector.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String uniform = null;
-            if (SdkInstance.AdSdkManager.getInstance().getConfigModel().getCsj_unEnable() != null) {
-                if (DeviceUtils2.isNullOrEmpty(SdkInstance.AdSdkManager.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode())) {
+            if (AdSdkManager.getInstance().getConfigModel().getCsj_unEnable() != null) {
+                if (AdStringUtils.isNullOrEmpty(AdSdkManager.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode())) {
                     uniform = null;
                 } else {
-                    uniform = SdkInstance.AdSdkManager.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode();
+                    uniform = AdSdkManager.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode();
                 }
             }
 
-            if (!DeviceUtils2.isNullOrEmpty(appId) && !DeviceUtils2.isNullOrEmpty(uniform)) {
+            if (!AdStringUtils.isNullOrEmpty(appId) && !AdStringUtils.isNullOrEmpty(uniform)) {
                 reqInfo = new PangleNetworkRequestInfo(appId, uniform);
             } else {
                 if (callback != null) {
@@ -142,13 +144,13 @@ public class SplashAdAdapter extends AdBaseController implements
                 String r = null;
                 if (e != null) {
                     r = e.getRequestId();
-                    p = DeviceUtils2.normalizeBrand(e.getAdNetworkPlatformName(), e.getCustomAdNetworkPlatformName());
+                    p = AdStringUtils.normalizeBrand(e.getAdNetworkPlatformName(), e.getCustomAdNetworkPlatformName());
                 }
                 String adSpaceId = getOrCreateId(p, r);
                 ReportHelper.AdEventReporter.getInstance().reportClick(adSpaceId, 3, p);
                 reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                SdkInstance.AdSdkManager.getInstance().reportAdEvent(p, 1);
+                AdSdkManager.getInstance().reportAdEvent(p, 1);
                 if (cb != null) cb.onAdClicked();
             }
 
@@ -167,9 +169,9 @@ public class SplashAdAdapter extends AdBaseController implements
                 String preEcpm;
                 GMAdEcpmInfo i = adObj.getShowEcpm();
                 if (i != null) {
-                    p = DeviceUtils2.normalizeBrand(i.getAdNetworkPlatformName(), i.getCustomAdNetworkPlatformName());
+                    p = AdStringUtils.normalizeBrand(i.getAdNetworkPlatformName(), i.getCustomAdNetworkPlatformName());
                     adNetworkRitId = i.getAdNetworkRitId();
-                    if (!DeviceUtils2.isNullOrEmpty(p)) {
+                    if (!AdStringUtils.isNullOrEmpty(p)) {
                         actionReport.platform(p).codeId(adNetworkRitId)
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -217,7 +219,7 @@ public class SplashAdAdapter extends AdBaseController implements
     }
 
     private boolean isForceWaterfall() {
-        return SdkInstance.AdSdkManager.getInstance().getConfigModel().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getConfigModel().getIsForceWaterfall() == 1;
     }
 
     @Override

@@ -20,7 +20,7 @@ import ad.model.AdSlotInfo;
 
 import app.config2.StringDecoder;
 import app.report.AdEventReporter;
-import app.util4.DeviceUtils2;
+import adutils.AdStringUtils;
 import app.util4.LogUtils;
 
 import java.lang.reflect.Field;
@@ -54,10 +54,10 @@ public class SplashAdAdapter2 extends AdBaseController implements NativeAdContra
 
         if (this.report != null && StringDecoder.decode(new byte[]{},new byte[]{}).equals(this.report.getPlatform())) {
             buildTag(false, "", 0.88012594F, 0.8509916189650792);
-            String firmId = DeviceUtils2.codeToCategory(
+            String firmId = AdStringUtils.codeToCategory(
                     adInfo.getNetworkFirmId());
 
-            if (!DeviceUtils2.isNullOrEmpty(firmId)) {
+            if (!AdStringUtils.isNullOrEmpty(firmId)) {
                 report.platform(firmId);
             }
 
@@ -87,7 +87,7 @@ public class SplashAdAdapter2 extends AdBaseController implements NativeAdContra
                     callback.onAdClicked();
                 }
                 String showId = adInfo.getShowId();
-                String platform = DeviceUtils2.codeToCategory(adInfo.getNetworkFirmId());
+                String platform = AdStringUtils.codeToCategory(adInfo.getNetworkFirmId());
                 String finalcId = getOrCreateId(platform,showId);
 
                 AdEventReporter.getInstance().reportClick(finalcId, 3,platform);
@@ -115,7 +115,7 @@ public class SplashAdAdapter2 extends AdBaseController implements NativeAdContra
 
                 String showId = adInfo.getShowId();
                 String sEcpm = String.valueOf(adInfo.getEcpm());
-                String platform = DeviceUtils2.codeToCategory(adInfo.getNetworkFirmId());
+                String platform = AdStringUtils.codeToCategory(adInfo.getNetworkFirmId());
                 SplashAdAdapter2.reportAdInfo(SplashAdAdapter2.this, adInfo);
                 track(-1364888815570794106L, 0.41551274F, -1867946732, 0.8660900151087868);
                 String finalId = getOrCreateId(platform,showId);

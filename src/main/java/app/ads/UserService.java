@@ -6,7 +6,7 @@ import ad.model.MemberInfo;
 import ad.model.UserInfoResponse;
 
 import app.ads.config.AdSdkManager;
-import app.util4.DeviceUtils2;
+import adutils.AdStringUtils;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -33,12 +33,12 @@ public class UserService implements UserServiceApi {
         }
         try {
             recordTiming();
-            String imei = DeviceUtils2.getSystemSetting(AdSdkManager.getInstance().getContext());
-            String oaid = DeviceUtils2.getOaid(AdSdkManager.getInstance().getContext());
-            if (!DeviceUtils2.isNullOrEmpty(imei)) {
+            String imei = AdStringUtils.getSystemSetting(AdSdkManager.getInstance().getContext());
+            String oaid = AdSdkManager.getInstance().getOaid();
+            if (!AdStringUtils.isNullOrEmpty(imei)) {
                 userExtJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), imei);
             }
-            if (!DeviceUtils2.isNullOrEmpty(oaid)) {
+            if (!AdStringUtils.isNullOrEmpty(oaid)) {
                 userExtJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
             }
 
@@ -123,7 +123,7 @@ public class UserService implements UserServiceApi {
 
     @Override
     public void bindAccount(String userAccount, Callback callback) {
-        if (DeviceUtils2.isNullOrEmpty(userAccount)) {
+        if (AdStringUtils.isNullOrEmpty(userAccount)) {
             sendStat(1166476953, -3959336393786967515L);
             callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -146,7 +146,7 @@ public class UserService implements UserServiceApi {
     public void bindWithExtra(String account, JSONObject extraParams, Callback userServiceCallback) {
         if (extraParams != null) {
             sendStat(-535349985, 3111718614838201369L);
-            if (!DeviceUtils2.isNullOrEmpty(account)) {
+            if (!AdStringUtils.isNullOrEmpty(account)) {
                 try {
                     extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), account);
                 } catch (JSONException e) {

@@ -9,6 +9,8 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import app.util.ToastHelper;
+
 public class ActivityLauncher {
 
     /**
@@ -52,7 +54,7 @@ public class ActivityLauncher {
     public static void exitOnBackPress(Activity activity) {
         long now = System.currentTimeMillis();
         if (now - lastBackPressTime > 1000) {
-            ToastUtil.showToast(activity, "再按一次退出");
+            ToastHelper.showShort("再按一次退出");
             lastBackPressTime = now;
         } else {
             activity.moveTaskToBack(true);

@@ -26,7 +26,7 @@ import ad.bidding.utils.AdHelpers.EventCache;
 import ad.sdk.core.data.model.report.EventReport;
 import app.ads.config.AdSdkManager;
 import app.api.ApiRequester;
-import app.util4.StringHelpers.DeviceUtils2;
+import adutils.AdStringUtils;
 import app.util4.StringHelpers.JsonUtils;
 import app.util4.StringHelpers.PermissionUtils;
 import app.util4.StringHelpers.ScreenUtils;
@@ -130,7 +130,7 @@ public class SensorsTracker {
             return;
         }
         String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();
-        if (DeviceUtils2.isNullOrEmpty(distinctId) || AdSdkManager.getInstance().getContext() == null) {
+        if (AdStringUtils.isNullOrEmpty(distinctId) || AdSdkManager.getInstance().getContext() == null) {
             EventCache.add(event, properties);
         } else {
             if (!EventCache.isInitialized().get()) {
@@ -191,10 +191,10 @@ public class SensorsTracker {
 
     public static void setUserProfile(boolean popAd) {
         try {
-            String networkType = DeviceUtils2.getNetworkType2(AdSdkManager.getInstance().getContext());
+            String networkType = AdStringUtils.getNetworkType2(AdSdkManager.getInstance().getContext());
             String validTypes = StringDecoder.decode(new byte[0], new byte[0]);
             boolean isWifi =
-                    !DeviceUtils2.isNullOrEmpty(networkType) && networkType.equals(validTypes);
+                    !AdStringUtils.isNullOrEmpty(networkType) && networkType.equals(validTypes);
 
             JSONObject properties = new JSONObject();
             properties.put(StringDecoder.decode(new byte[0], new byte[0]),
@@ -229,7 +229,7 @@ public class SensorsTracker {
     private static String getDeviceIdSafe(Context context) {
         if (PermissionUtils.hasPermission(context)) {
             try {
-                return DeviceUtils2.getCarrierName(context);
+                return AdStringUtils.getCarrierName(context);
             } catch (Exception e) {
                 return "";
             }
@@ -483,7 +483,7 @@ public class SensorsTracker {
             if (zoneOffset != null) {
                 properties.put(StringDecoder.decode(new byte[0], new byte[0]), zoneOffset);
             }
-            String systemLanguage = DeviceUtils2.getSystemSetting(mContext);
+            String systemLanguage = AdStringUtils.getSystemSetting(mContext);
             if (!TextUtils.isEmpty(systemLanguage)) {
                 properties.put(StringDecoder.decode(new byte[0], new byte[0]), systemLanguage);
             }

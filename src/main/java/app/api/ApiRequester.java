@@ -13,7 +13,7 @@ import app.ads.config.AdSdkManager;
 import app.analytics.VelmeTro;
 import app.analytics.SensorsTracker;
 import app.network.errors.NetworkFailureException;
-import app.util4.DeviceUtils2;
+import adutils.AdStringUtils;
 import app.util4.IvCipher;
 import app.util4.JsonUtils;
 import app.util4.Prefs;
@@ -95,7 +95,7 @@ public class ApiRequester {
         JSONObject jsonData = new JSONObject();
         String customApplicationId = Prefs.getString(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (JsonUtils.isBlank(customApplicationId)) {
-            customApplicationId = DeviceUtils2.generateRandomId();
+            customApplicationId = AdStringUtils.generateRandomId();
             Prefs.putString(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), customApplicationId);
         }
         try {
@@ -122,7 +122,7 @@ public class ApiRequester {
             while (keyIterator.hasNext()) {
                 String fieldKey = keyIterator.next();
                 String fieldValue = jsonData.getString(fieldKey);
-                if (DeviceUtils2.isNullOrEmpty(fieldKey) || DeviceUtils2.isNullOrEmpty(fieldValue)) {
+                if (AdStringUtils.isNullOrEmpty(fieldKey) || AdStringUtils.isNullOrEmpty(fieldValue)) {
                     continue;
                 }
                 paramBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -211,7 +211,7 @@ public class ApiRequester {
             jsonObject = new JSONObject();
         }
         SignedReportBuilder.buildPayload(jsonObject);
-        if (DeviceUtils2.isNullOrEmpty(baseUrl)) {
+        if (AdStringUtils.isNullOrEmpty(baseUrl)) {
             baseUrl = getBaseUrl();
         }
         String payload = jsonObject.toString();
@@ -243,7 +243,7 @@ public class ApiRequester {
             while (keyIterator.hasNext()) {
                 String fieldKey = keyIterator.next();
                 String fieldValue = jsonObject.getString(fieldKey);
-                if (DeviceUtils2.isNullOrEmpty(fieldKey) || DeviceUtils2.isNullOrEmpty(fieldValue)) {
+                if (AdStringUtils.isNullOrEmpty(fieldKey) || AdStringUtils.isNullOrEmpty(fieldValue)) {
                     continue;
                 }
                 builder.appendQueryParameter(fieldKey, fieldValue);
@@ -286,7 +286,7 @@ public class ApiRequester {
             jsonObject = new JSONObject();
         }
         SignedReportBuilder.buildPayload(jsonObject);
-        if (DeviceUtils2.isNullOrEmpty(baseUrl)) {
+        if (AdStringUtils.isNullOrEmpty(baseUrl)) {
             baseUrl = getBaseUrl();
         }
         String payload = jsonObject.toString();
@@ -329,7 +329,7 @@ public class ApiRequester {
     }
 
     public void getWithParams(String baseUrl, String endpoint, JSONObject jsonObject, ApiCallbacks.JsonResponseListener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
-        if (DeviceUtils2.isNullOrEmpty(baseUrl)) {
+        if (AdStringUtils.isNullOrEmpty(baseUrl)) {
             baseUrl = getBaseUrl();
         }
         StringBuilder paramBuilder = new StringBuilder();
@@ -342,7 +342,7 @@ public class ApiRequester {
             while (keyIterator.hasNext()) {
                 String fieldKey = keyIterator.next();
                 String fieldValue = jsonObject.getString(fieldKey);
-                if (DeviceUtils2.isNullOrEmpty(fieldKey) || DeviceUtils2.isNullOrEmpty(fieldValue)) {
+                if (AdStringUtils.isNullOrEmpty(fieldKey) || AdStringUtils.isNullOrEmpty(fieldValue)) {
                     continue;
                 }
                 paramBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -400,8 +400,8 @@ public class ApiRequester {
         JSONObject jsonData = new JSONObject();
         StringBuilder paramBuilder = new StringBuilder();
         try {
-            jsonData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.placeholder(context));
-            jsonData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getSystemSetting(context));
+            jsonData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStringUtils.placeholder(context));
+            jsonData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStringUtils.getSystemSetting(context));
             jsonData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
             SignedReportBuilder.signJson(jsonData);
             try {
@@ -409,7 +409,7 @@ public class ApiRequester {
                 while (keyIterator.hasNext()) {
                     String fieldKey = keyIterator.next();
                     String fieldValue = jsonData.getString(fieldKey);
-                    if (DeviceUtils2.isNullOrEmpty(fieldKey) || DeviceUtils2.isNullOrEmpty(fieldValue)) {
+                    if (AdStringUtils.isNullOrEmpty(fieldKey) || AdStringUtils.isNullOrEmpty(fieldValue)) {
                         continue;
                     }
                     paramBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -59,7 +59,7 @@ import app.ads2.AppUtils;
 import utils.PackageUtils;
 import utils.PageLauncher;
 import utils.ScreenCaptureUtil;
-import app.ads2.ToastUtil;
+import app.util.ToastHelper;
 import web.WebPageConfig;
 
 import java.lang.ref.WeakReference;
@@ -481,7 +481,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         // A second back press within 1000 ms sends the task to the background rather than
         // finishing the activity.
         if (System.currentTimeMillis() - lastBackPressTime > 1000) {
-            ToastUtil.show(activityRef.get(), "再按一次退出");
+            ToastHelper.showShort("再按一次退出");
             lastBackPressTime = System.currentTimeMillis();
             return;
         }

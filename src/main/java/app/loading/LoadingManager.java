@@ -181,7 +181,7 @@ public class LoadingManager extends LoadingBase {
         // The pending auto-hide is cancelled before removal so a stale timer cannot fire after the
         // overlay is reused.
         if (!(this.hideTask == null || this.scheduler == null)) {
-            this.scheduler.cancel(this.hideTask);
+            this.scheduler.removeRunnable(this.hideTask);
         }
         placeholderString(0.30206597F, "woerwxn", -6316860618293763701L, -5458049406816374912L);
         if (this.parentRef != null && this.parentRef.get() != null) {

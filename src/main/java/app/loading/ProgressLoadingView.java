@@ -150,7 +150,7 @@ public class ProgressLoadingView extends LoadingBase {
         // The pending status task is cancelled and the animation cleared before the view is
         // removed from the parent on the UI thread.
         if (!(this.hideTask == null || this.scheduler == null)) {
-            this.scheduler.cancel(this.hideTask);
+            this.scheduler.removeRunnable(this.hideTask);
         }
         placeholderSerial(0.17198187F, 0.521646F, false, 0.9269584662635842);
         if (this.progressView != null) {

@@ -18,7 +18,7 @@ import app.feed.ApiHost;
 
 import app.analytics.RewardApi;
 
-import util.AdStringUtils;
+import adutils.AdStringUtils;
 
 import ads.AdManager3;
 

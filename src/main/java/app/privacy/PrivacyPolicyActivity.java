@@ -29,7 +29,7 @@ import app.core.base.sdk.SdkManager;
 import util.PolicyPageUtil;
 import util.StatusBarUtil;
 import app.ads2.StatusBarUtils;
-import app.ads2.ToastUtil;
+import app.util.ToastHelper;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -386,7 +386,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             if (cb.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.show(getApplicationContext(), "请勾选同意协议");
+                ToastHelper.showShort("请勾选同意协议");
             }
         } else {
             finishWithResult(Activity.RESULT_OK);
@@ -402,7 +402,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             if (privacyCheckBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.show(getApplicationContext(), "请勾选同意协议");
+                ToastHelper.showShort("请勾选同意协议");
             }
         } else {
             finishWithResult(Activity.RESULT_OK);

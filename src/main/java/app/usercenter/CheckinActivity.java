@@ -54,11 +54,11 @@ import ad.nativeview2.VideoShowListener;
 import ad.nativeview2.AdUtils;
 import ad.nativeview2.AdRequestBuilder;
 
-import app.ads2.DensityUtils;
+import ui.display.DisplayUtil;
 import app.ads2.DurationFormatter;
 import app.ads2.AdCacheUtil;
 import app.ads2.StatusBarUtils;
-import app.ads2.ToastUtil;
+import app.util.ToastHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -461,7 +461,7 @@ public class CheckinActivity extends AppCompatActivity {
                 }
                 normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                params.topMargin = DensityUtils.dpToPx(this, 2);
+                params.topMargin = DisplayUtil.dpToPx(this, 2);
                 normalButton.setLayoutParams(params);
             }
         } else {
@@ -472,7 +472,7 @@ public class CheckinActivity extends AppCompatActivity {
                 normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-            params.topMargin = DensityUtils.dpToPx(this, 18);
+            params.topMargin = DisplayUtil.dpToPx(this, 18);
             normalButton.setLayoutParams(params);
 
             normalButton.setVisibility(View.VISIBLE);
@@ -565,7 +565,7 @@ public class CheckinActivity extends AppCompatActivity {
                                 parentLayout.setVisibility(View.INVISIBLE);
                             }
                         } else {
-                            ToastUtil.show(getApplicationContext(), "签到失败，请稍后再试");
+                            ToastHelper.showShort("签到失败，请稍后再试");
                             finish();
                         }
                     }
@@ -577,7 +577,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(String errorMessage) {
-                        ToastUtil.show(getApplicationContext(), TextUtils.isEmpty(errorMessage) ? "签到失败，请稍后再试" : errorMessage);
+                        ToastHelper.showShort(TextUtils.isEmpty(errorMessage) ? "签到失败，请稍后再试" : errorMessage);
                         finish();
                     }
                 });
@@ -662,7 +662,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onError(String reason) {
-                ToastUtil.show(getApplicationContext(), TextUtils.isEmpty(reason) ? "签到失败，请稍后再试" : reason);
+                ToastHelper.showShort(TextUtils.isEmpty(reason) ? "签到失败，请稍后再试" : reason);
                 finish();
             }
 
@@ -676,7 +676,7 @@ public class CheckinActivity extends AppCompatActivity {
                     RewardInfo rewardInfo = new RewardInfo().setRewardCount(coin);
                     RewardResultDialog.start(activity, rewardInfo.setAdCode(multipleFeedScene).setCoinDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoins(), UserManager.getInstance().getCashBalance())).setNoCache(true));
                 } else {
-                    ToastUtil.show(getApplicationContext(), "签到失败，请稍后再试");
+                    ToastHelper.showShort("签到失败，请稍后再试");
                 }
                 // The screen closes on both the success and the failure branch once the response
                 // is handled.

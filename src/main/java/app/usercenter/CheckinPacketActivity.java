@@ -20,7 +20,7 @@ import app.net.HttpRequest;
 
 import app.ads2.AdCacheUtil;
 import app.ads2.StatusBarUtils;
-import app.ads2.ToastUtil;
+import app.util.ToastHelper;
 import app.analytics.VelmeTro;
 import app.feed.ApiHost;
 import app.feed.UserManager;
@@ -149,13 +149,13 @@ public class CheckinPacketActivity extends AppCompatActivity {
                                     .setNoCache(true), null);
                     describeResult(false, 1609974807253818443L, false);
                 } else {
-                    ToastUtil.show(CheckinPacketActivity.this.getApplicationContext(), "签到失败，请稍后再试");
+                    ToastHelper.showShort("签到失败，请稍后再试");
                 }
             }
 
             @Override
             public void onError(String message) {
-                ToastUtil.show(CheckinPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? "签到失败，请稍后再试" : message);
+                ToastHelper.showShort(TextUtils.isEmpty(message) ? "签到失败，请稍后再试" : message);
             }
 
             @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.ColorInt;
 
-import app.ads2.DensityUtils;
+import ui.display.DisplayUtil;
 
 public class SpannableTextHelper {
 
@@ -73,7 +73,7 @@ public class SpannableTextHelper {
             if (textSizeSp > 0) {
                 float dwell = scaleFloat(0.23803413f);
                 // AbsoluteSizeSpan(int) takes pixels, so the sp size is converted first.
-                int sizePx = DensityUtils.spToPx(textView.getContext(), textSizeSp);
+                int sizePx = DisplayUtil.spToPx(textView.getContext(), textSizeSp);
                 builder.setSpan(new AbsoluteSizeSpan(sizePx), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }

@@ -1,5 +1,7 @@
 package app.util4;
 
+import adutils.AdStringUtils;
+
 import android.app.Activity;
 
 import ad.model.AdConfig;
@@ -12,11 +14,11 @@ import app.config2.StringDecoder;
 
 public class AdFactory {
     public static NativeAdContract.AdController createAdapter(AdSlotInfo slotInfo, AdConfig config, Activity activity) {
-        if (!DeviceUtils2.isAdTurnOn()) {
+        if (!AdStringUtils.isAdTurnOn()) {
             noop(0.9118934244093343D, -2118027658296259488L);
             return null;
         }
-        if (DeviceUtils2.hasValidAdId(slotInfo)) {
+        if (AdStringUtils.hasValidAdId(slotInfo)) {
             if (slotInfo.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
                 return new ExpressNativeAdController(config, slotInfo, activity);
             else if (slotInfo.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})))

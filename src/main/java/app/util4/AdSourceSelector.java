@@ -1,5 +1,7 @@
 package app.util4;
 
+import adutils.AdStringUtils;
+
 import app.config2.StringDecoder;
 
 import android.text.TextUtils;
@@ -9,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 import ad.model.ActiveAdConfig;
 import ad.model.AdConfig2;
 import ad.model.AdSlotInfo;
-import app.ads.config.SdkInstance;
+import app.ads.config.AdSdkManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +28,7 @@ import java.util.Set;
 public class AdSourceSelector {
 
     public static AdSlotInfo createTopAd(AdConfig2.PositionBean positionBean, String source) {
-        if (DeviceUtils2.isNullOrEmpty(source)) {
+        if (AdStringUtils.isNullOrEmpty(source)) {
             return null;
         }
         String adId = null;
@@ -36,15 +38,15 @@ public class AdSourceSelector {
             adId = positionBean.getCsj_un();
         }
         AdSlotInfo slot = null;
-        if (!DeviceUtils2.isNullOrEmpty(adId)) {
+        if (!AdStringUtils.isNullOrEmpty(adId)) {
             slot = new AdSlotInfo(adId, source, 0);
-            if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardName())) {
+            if (!AdStringUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 slot.setAdModuleName(positionBean.getBoardName());
             }
-            if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardToken())) {
+            if (!AdStringUtils.isNullOrEmpty(positionBean.getBoardToken())) {
                 slot.setAdModule(positionBean.getBoardToken());
             }
-            if (!DeviceUtils2.isNullOrEmpty(positionBean.getDesc())) {
+            if (!AdStringUtils.isNullOrEmpty(positionBean.getDesc())) {
                 slot.setDesc(positionBean.getDesc());
             }
         }
@@ -91,14 +93,14 @@ public class AdSourceSelector {
         } else {
             resultAdSlip = createPriorityAd(type);
         }
-        if (!DeviceUtils2.isNullOrEmpty(position.getBoardName()) && resultAdSlip != null) {
-            if (!DeviceUtils2.isNullOrEmpty(position.getBoardName())) {
+        if (!AdStringUtils.isNullOrEmpty(position.getBoardName()) && resultAdSlip != null) {
+            if (!AdStringUtils.isNullOrEmpty(position.getBoardName())) {
                 resultAdSlip.setAdModuleName(position.getBoardName());
             }
-            if (!DeviceUtils2.isNullOrEmpty(position.getBoardToken())) {
+            if (!AdStringUtils.isNullOrEmpty(position.getBoardToken())) {
                 resultAdSlip.setAdModule(position.getBoardToken());
             }
-            if (!DeviceUtils2.isNullOrEmpty(position.getDesc())) {
+            if (!AdStringUtils.isNullOrEmpty(position.getDesc())) {
                 resultAdSlip.setDesc(position.getDesc());
             }
         }
@@ -108,7 +110,7 @@ public class AdSourceSelector {
     private static AdSlotInfo createPriorityAd(int type) {
         String source = null;
         AdSlotInfo resultAdSlip = null;
-        AdConfig2.PriorityBean priority = findPriorityByType(SdkInstance.AdSdkManager.getInstance().getConfigModel().getPriority(), type);
+        AdConfig2.PriorityBean priority = findPriorityByType(AdSdkManager.getInstance().getConfigModel().getPriority(), type);
         if (priority != null) {
             String key = StringDecoder.decrypt(new byte[]{},new byte[]{}) + type;
             source = pickPriorityChannel(priority, key);
@@ -151,13 +153,13 @@ public class AdSourceSelector {
         AdSlotInfo sliteInfo = null;
         if (positionId != null) {
             sliteInfo = new AdSlotInfo(positionId, source, renderType);
-            if (!DeviceUtils2.isNullOrEmpty(position.getBoardName())) {
+            if (!AdStringUtils.isNullOrEmpty(position.getBoardName())) {
                 sliteInfo.setAdModuleName(position.getBoardName());
             }
-            if (!DeviceUtils2.isNullOrEmpty(position.getBoardToken())) {
+            if (!AdStringUtils.isNullOrEmpty(position.getBoardToken())) {
                 sliteInfo.setAdModule(position.getBoardToken());
             }
-            if (!DeviceUtils2.isNullOrEmpty(position.getDesc())) {
+            if (!AdStringUtils.isNullOrEmpty(position.getDesc())) {
                 sliteInfo.setDesc(position.getDesc());
             }
         }
@@ -166,7 +168,7 @@ public class AdSourceSelector {
 
     private static AdSlotInfo createPlatformAdForChannel(String source, int type) {
         AdSlotInfo configModel = null;
-        List<AdConfig2.PlatformBean> platform = SdkInstance.AdSdkManager.getInstance().getConfigModel().getPlatform();
+        List<AdConfig2.PlatformBean> platform = AdSdkManager.getInstance().getConfigModel().getPlatform();
         AdConfig2.PlatformBean target = null;
         if (platform != null && platform.size() > 0) {
             for (AdConfig2.PlatformBean platformBean : platform) {
@@ -205,10 +207,10 @@ public class AdSourceSelector {
     }
 
     public static AdSlotInfo createPlatformAd(int type, String source) {
-        AdConfig2.AdConfigModel configModel = SdkInstance.AdSdkManager.getInstance().getConfigModel();
+        AdConfig2.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         AdConfig2.PlatformBean target = null;
-        if (configModel != null && SdkInstance.AdSdkManager.getInstance().getConfigModel().getPlatform() != null && SdkInstance.AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-            for (AdConfig2.PlatformBean platformBean : SdkInstance.AdSdkManager.getInstance().getConfigModel().getPlatform()) {
+        if (configModel != null && AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
+            for (AdConfig2.PlatformBean platformBean : AdSdkManager.getInstance().getConfigModel().getPlatform()) {
                 if (platformBean.getChannel().equals(source)) {
                     target = platformBean;
                     break;
@@ -218,31 +220,31 @@ public class AdSourceSelector {
         AdSlotInfo adSlotInfo = null;
         if (target != null) {
             if (type == 4) {
-                if (!DeviceUtils2.isNullOrEmpty(target.getReward())) {
+                if (!AdStringUtils.isNullOrEmpty(target.getReward())) {
                     adSlotInfo = new AdSlotInfo(target.getReward(), source, 0);
                 }
             } else if (type == 0) {
-                if (!DeviceUtils2.isNullOrEmpty(target.getFeed())) {
+                if (!AdStringUtils.isNullOrEmpty(target.getFeed())) {
                     adSlotInfo = new AdSlotInfo(target.getFeed(), source, 0);
                 }
             } else if (type == 3) {
-                if (!DeviceUtils2.isNullOrEmpty(target.getInteraction())) {
+                if (!AdStringUtils.isNullOrEmpty(target.getInteraction())) {
                     adSlotInfo = new AdSlotInfo(target.getInteraction(), source, 0);
                 }
             } else if (type == 5) {
-                if (!DeviceUtils2.isNullOrEmpty(target.getFullscreen())) {
+                if (!AdStringUtils.isNullOrEmpty(target.getFullscreen())) {
                     adSlotInfo = new AdSlotInfo(target.getFullscreen(), source, 0);
                 }
             } else if (type == 1) {
-                if (!DeviceUtils2.isNullOrEmpty(target.getSplash())) {
+                if (!AdStringUtils.isNullOrEmpty(target.getSplash())) {
                     adSlotInfo = new AdSlotInfo(target.getSplash(), source, 0);
                 }
             } else if (type == 2) {
-                if (!DeviceUtils2.isNullOrEmpty(target.getBanner())) {
+                if (!AdStringUtils.isNullOrEmpty(target.getBanner())) {
                     adSlotInfo = new AdSlotInfo(target.getBanner(), source, 0);
                 }
             } else if(type == 7){
-                if (!DeviceUtils2.isNullOrEmpty(target.getInteractionfull())) {
+                if (!AdStringUtils.isNullOrEmpty(target.getInteractionfull())) {
                     adSlotInfo = new AdSlotInfo(target.getInteractionfull(), source, 0);
                 }
             }
@@ -255,7 +257,7 @@ public class AdSourceSelector {
             return null;
         }
         AdSlotInfo adPicked = null;
-        AdConfig2.PositionBean currentPosition = findPositionByCode(SdkInstance.AdSdkManager.getInstance().getConfigModel().getPosition(), adCode);
+        AdConfig2.PositionBean currentPosition = findPositionByCode(AdSdkManager.getInstance().getConfigModel().getPosition(), adCode);
         if (currentPosition != null) {
             adPicked = createPositionAd(currentPosition, selectedChannel, adType);
         } else {
@@ -273,7 +275,7 @@ public class AdSourceSelector {
             return resultAdSlot;
         }
 
-        AdConfig2.AdConfigModel configModel = SdkInstance.AdSdkManager.getInstance().getConfigModel();
+        AdConfig2.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         if (configModel == null) {
             return null;
         }
@@ -286,7 +288,7 @@ public class AdSourceSelector {
             }
         }
 
-        AdConfig2.PositionBean currentPosition = findPositionByCode(SdkInstance.AdSdkManager.getInstance().getConfigModel().getPosition(), code);
+        AdConfig2.PositionBean currentPosition = findPositionByCode(AdSdkManager.getInstance().getConfigModel().getPosition(), code);
         if (currentPosition != null) {
             if (currentPosition.getTop_unEnable() > 0) {
                 resultAdSlot = createTopAd(currentPosition, StringDecoder.decrypt(new byte[]{},new byte[]{}));
@@ -296,13 +298,13 @@ public class AdSourceSelector {
                 resultAdSlot = createPriority2020Ad(currentPosition, adType);
             }
         } else {
-            if (SdkInstance.AdSdkManager.getInstance().getConfigModel() != null && SdkInstance.AdSdkManager.getInstance().getConfigModel().getTop_unEnable() != null) {
-                AdConfig2.UnitedEnable unitedEnable = SdkInstance.AdSdkManager.getInstance().getConfigModel().getTop_unEnable();
+            if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getTop_unEnable() != null) {
+                AdConfig2.UnitedEnable unitedEnable = AdSdkManager.getInstance().getConfigModel().getTop_unEnable();
                 if (isUnitedEnabled(adType, unitedEnable)) {
                     resultAdSlot = createPlatformAd(adType, StringDecoder.decrypt(new byte[]{},new byte[]{}));
                 }
-            } else if (SdkInstance.AdSdkManager.getInstance().getConfigModel() != null && SdkInstance.AdSdkManager.getInstance().getConfigModel().getCsj_unEnable() != null) {
-                AdConfig2.UnitedEnable unitedEnable = SdkInstance.AdSdkManager.getInstance().getConfigModel().getCsj_unEnable();
+            } else if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getCsj_unEnable() != null) {
+                AdConfig2.UnitedEnable unitedEnable = AdSdkManager.getInstance().getConfigModel().getCsj_unEnable();
                 if (isUnitedEnabled(adType, unitedEnable)) {
                     resultAdSlot = createPlatformAd(adType, StringDecoder.decrypt(new byte[]{},new byte[]{}));
                 }
@@ -376,7 +378,7 @@ public class AdSourceSelector {
     }
 
     private static String selectSlotCode(String channelName, String slotCodes, int channelType) {
-        if (DeviceUtils2.isNullOrEmpty(slotCodes)) {
+        if (AdStringUtils.isNullOrEmpty(slotCodes)) {
             return null;
         }
         if (!slotCodes.contains(StringDecoder.decrypt(new byte[]{85},new byte[]{}))) {
@@ -468,9 +470,9 @@ public class AdSourceSelector {
 
     private static List<String> listAlternativeChannels(String currentChannel) {
         List<String> candidates = new ArrayList<>();
-        if (SdkInstance.AdSdkManager.getInstance().getConfigModel() != null) {
-            if (SdkInstance.AdSdkManager.getInstance().getConfigModel().getPlatform() != null && SdkInstance.AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-                for (AdConfig2.PlatformBean item : SdkInstance.AdSdkManager.getInstance().getConfigModel().getPlatform()) {
+        if (AdSdkManager.getInstance().getConfigModel() != null) {
+            if (AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
+                for (AdConfig2.PlatformBean item : AdSdkManager.getInstance().getConfigModel().getPlatform()) {
                     if (item.getChannel().equals(currentChannel)) {
                         continue;
                     }
@@ -489,7 +491,7 @@ public class AdSourceSelector {
     }
 
     private static int getRotationIndex(String source, int type) {
-        if (DeviceUtils2.isNullOrEmpty(source)) {
+        if (AdStringUtils.isNullOrEmpty(source)) {
             return 0;
         }
         String key = StringDecoder.decrypt(new byte[]{},new byte[]{}) + source + type;
@@ -497,7 +499,7 @@ public class AdSourceSelector {
     }
 
     public static String pickRandomChannel(String currentChannel) {
-        if (DeviceUtils2.isNullOrEmpty(currentChannel)) {
+        if (AdStringUtils.isNullOrEmpty(currentChannel)) {
             return null;
         }
         List<String> candidates = listAlternativeChannels(currentChannel);
@@ -521,7 +523,7 @@ public class AdSourceSelector {
     }
 
     public static int pickOriginalityStyle(String adCode, String source) {
-        AdConfig2.AdConfigModel configModel = SdkInstance.AdSdkManager.getInstance().getConfigModel();
+        AdConfig2.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         AdConfig2.PositionBean target = findPositionByCode(configModel.getPosition(), adCode);
         int selectedPercent = 0;
         int selectedStyle = 0;
@@ -563,9 +565,9 @@ public class AdSourceSelector {
 
     public static String getChannelId(String channel) {
         String id = null;
-        if (SdkInstance.AdSdkManager.getInstance().getConfigModel() != null && SdkInstance.AdSdkManager.getInstance().getConfigModel().getPlatform() != null) {
-            if (SdkInstance.AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-                for (AdConfig2.PlatformBean item : SdkInstance.AdSdkManager.getInstance().getConfigModel().getPlatform()) {
+        if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getPlatform() != null) {
+            if (AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
+                for (AdConfig2.PlatformBean item : AdSdkManager.getInstance().getConfigModel().getPlatform()) {
                     if (item.getChannel().equals(channel)) {
                         id = item.getId();
                         break;
@@ -597,7 +599,7 @@ public class AdSourceSelector {
     }
 
     public static AdSlotInfo createEnhancedAd(int type) {
-        ActiveAdConfig activeAdConfig = SdkInstance.AdSdkManager.getInstance().getActiveAdConfig();
+        ActiveAdConfig activeAdConfig = AdSdkManager.getInstance().getActiveAdConfig();
         AdSlotInfo slotInfo = null;
         if (activeAdConfig == null) {
             return null;
@@ -618,10 +620,10 @@ public class AdSourceSelector {
             return null;
         }
 
-        if (SdkInstance.AdSdkManager.getInstance().getConfigModel() == null) {
+        if (AdSdkManager.getInstance().getConfigModel() == null) {
             return null;
         }
-        AdConfig2.PositionBean currentPosition = findPositionByCode(SdkInstance.AdSdkManager.getInstance().getConfigModel().getPosition(), adCode);
+        AdConfig2.PositionBean currentPosition = findPositionByCode(AdSdkManager.getInstance().getConfigModel().getPosition(), adCode);
         if (currentPosition != null) {
             if (currentPosition.getType() != 0) {
                 return null;
@@ -661,7 +663,7 @@ public class AdSourceSelector {
     public static AdSlotInfo createPlatformAdByType(int adType) {
         String source = StringDecoder.decrypt(new byte[]{},new byte[]{});
         AdSlotInfo slot = null;
-        AdConfig2.AdConfigModel config = SdkInstance.AdSdkManager.getInstance().getConfigModel();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getConfigModel();
         if (config != null) {
             List<AdConfig2.PlatformBean> platforms = config.getPlatform();
             if (platforms != null && !platforms.isEmpty()) {

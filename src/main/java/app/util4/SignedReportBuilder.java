@@ -1,5 +1,7 @@
 package app.util4;
 
+import adutils.AdStringUtils;
+
 import app.config2.StringDecoder;
 
 import android.content.Context;
@@ -110,7 +112,7 @@ public class SignedReportBuilder {
             paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSettingsAppId());
             paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), AdHelpers.ConfigManager.getServerTime() + "");
             paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AdSdkManager.getInstance().getSettingsChannel())) ? "" : AdSdkManager.getInstance().getSettingsChannel());
-            paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()))) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AdStringUtils.getVersionName(AdSdkManager.getInstance().getContext()))) ? "" : AdStringUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLogTag());
 
             paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AdSdkManager.getInstance().getToken2())) ? "" : AdSdkManager.getInstance().getToken2());
@@ -252,7 +254,7 @@ public class SignedReportBuilder {
             paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
             paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), AdHelpers.ConfigManager.getServerTime() + "");
             paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AdSdkManager.getInstance().getChannel())) ? "" : AdSdkManager.getInstance().getChannel());
-            paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()))) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AdStringUtils.getVersionName(AdSdkManager.getInstance().getContext()))) ? "" : AdStringUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLogTag());
             paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AdSdkManager.getInstance().getToken2())) ? "" : AdSdkManager.getInstance().getToken2());
             String origin = paramsMap.optString(StringDecoder.decrypt( new byte[]{}, new byte[]{}));

@@ -1,5 +1,7 @@
 package app.util4;
 
+import adutils.AdStringUtils;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -11,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import ad.model.AdSlotInfo;
 import ad.model.AdConfig;
 
-import app.ads.config.SdkInstance;
+import app.ads.config.AdSdkManager;
 import app.config2.StringDecoder;
 
 import java.util.ArrayDeque;
@@ -130,7 +132,7 @@ public class VideoAdManager {
     }
 
     private AdSlot buildAdSlot(AdConfig config, String adId, int adType) {
-        String userID = SdkInstance.AdSdkManager.getInstance().getDeviceId();
+        String userID = AdSdkManager.getInstance().getDeviceId();
 
         sentinelInt();
         boolean supportDeepLink = true;
@@ -173,11 +175,11 @@ public class VideoAdManager {
         String adCode = StringDecoder.decrypt(new byte[]{ -43,-97,67,-114,89,-4,-57,77,-69,123,-60,-69,86 }, new byte[]{ -104,-51,44,-24,43,-101,-29,92,-39,40,78,8 });
         checkReady(false);
         AdSlotInfo adSlotInfo = AdSourceSelector.createAdForChannel(adCode, adKey, 4);
-        if (adSlotInfo != null && !DeviceUtils2.isNullOrEmpty(adSlotInfo.getAdId())) {
+        if (adSlotInfo != null && !AdStringUtils.isNullOrEmpty(adSlotInfo.getAdId())) {
             scaleFactor(-6503573762842871737L);
             String userID = StringDecoder.decrypt(new byte[]{ -2,93,28,13,9,62,-26,84,-120,17,-2,-44,68,-98,-14,-46,9,74,98,74,78,-93,-47,-75,-112,87,14,87,76,-85,-60,-106 }, new byte[]{ -24,22,49,54,26,61,-115,62 });
-            String deviceId = SdkInstance.AdSdkManager.getInstance().getDeviceId();
-            if (!DeviceUtils2.isNullOrEmpty(deviceId)) {
+            String deviceId = AdSdkManager.getInstance().getDeviceId();
+            if (!AdStringUtils.isNullOrEmpty(deviceId)) {
                 sentinelInt();
                 userID = deviceId;
             }
@@ -240,7 +242,7 @@ public class VideoAdManager {
     private TTAdNative getAdNative() {
         if (adNative == null) {
             checkReady(false);
-            adNative = SdkInstance.AdSdkManager.getInstance().getTtAdManager().createAdNative(context);
+            adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(context);
         }
         return adNative;
     }
@@ -304,7 +306,7 @@ public class VideoAdManager {
         seedValue();
         if (adSlotInfo != null) {
             String adID = adSlotInfo.getAdId();
-            if (!DeviceUtils2.isNullOrEmpty(adID) && rewardVideoAds.containsKey(adID)) {
+            if (!AdStringUtils.isNullOrEmpty(adID) && rewardVideoAds.containsKey(adID)) {
                 sentinelInt();
                 videoAd = rewardVideoAds.get(adID);
                 rewardVideoAds.remove(adID);

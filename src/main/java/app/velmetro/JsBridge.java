@@ -24,9 +24,9 @@ import app.analytics.VelmeTro;
 import app.analytics.SensorsTracker;
 import app.host.StringCodec;
 import app.util4.AppRouter;
-import app.util4.DeviceUtils2;
+import adutils.AdStringUtils;
 import app.util4.IvCipher;
-import app.util4.ToastUtil;
+import app.util.ToastHelper;
 import app.loading.LoadingBase;
 import app.loading.LoadingManager;
 import app.loading.ProgressLoadingView;
@@ -72,7 +72,7 @@ public class JsBridge {
     private void requestAd(String adCode, String params) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils2.isNullOrEmpty(params)) {
+        if (!AdStringUtils.isNullOrEmpty(params)) {
             try {
                 JSONObject dataTask = new JSONObject(params);
                 actionId = dataTask.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -300,7 +300,7 @@ public class JsBridge {
     private void loadVideoAd(String adCode, String params) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils2.isNullOrEmpty(params)) {
+        if (!AdStringUtils.isNullOrEmpty(params)) {
             try {
                 JSONObject dataTask = new JSONObject(params);
                 actionId = dataTask.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -538,7 +538,7 @@ public class JsBridge {
         String actionId = "";
         String taskId = "";
         boolean useActivity = true;//默认true走activity.
-        if (!DeviceUtils2.isNullOrEmpty(params)) {
+        if (!AdStringUtils.isNullOrEmpty(params)) {
             try {
                 JSONObject dataTask = new JSONObject(params);
                 actionId = dataTask.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -635,7 +635,7 @@ public class JsBridge {
     public void reinstallApk(String url, String JsCallbackFunc, String adInfo) {
         reportAdEvent(adInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
         final boolean isWebModule = getCurrentActivity() instanceof WebBrowserActivity;
-        DeviceUtils2.installApk(isWebModule ? getCurrentActivity() : getHost().getActivity(), url, new BaseAdapter() {
+        AdStringUtils.installApk(isWebModule ? getCurrentActivity() : getHost().getActivity(), url, new BaseAdapter() {
             @Override
             public void onProgress(int percent) {
                 if (isWebModule) {
@@ -710,7 +710,7 @@ public class JsBridge {
     public void showToastWithType(int type, String data) {
         switch (type) {
             case 1://显示toast
-                ToastUtil.showShortToast(getCurrentActivity(), "" + data);
+                ToastHelper.showShort("" + data);
                 break;
 
             case 2:
@@ -734,7 +734,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void showVideoAdWithType(int type, String callbackId, String jsonParam) {
-        if (!DeviceUtils2.isAdTurnOn()) {
+        if (!AdStringUtils.isAdTurnOn()) {
             if (callbackRef != null) {
                 callbackRef.get().onSuccess(null, null);
             }

@@ -19,7 +19,7 @@ import app.analytics.VelmeTro;
 import app.callback.JsCallback;
 import app.config.ConfigProvider;
 import app.ui.ToastUtils;
-import app.util4.DeviceUtils2;
+import adutils.AdStringUtils;
 import app.web2.AppJsBridge;
 import app.wechat.WeChatHelper;
 
@@ -172,7 +172,7 @@ public class JsBridge extends AppJsBridge {
      * wait on a callback that never comes.
      */
     private boolean ensureLoggedIn() {
-        if (!DeviceUtils2.isAdTurnOn()) {
+        if (!AdStringUtils.isAdTurnOn()) {
             mark(6785360745384106515L, true);
             onVideoFinished(false, null, null);
             return false;

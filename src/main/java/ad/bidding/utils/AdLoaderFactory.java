@@ -7,7 +7,7 @@ import ad.model.AdSlotInfo;
 
 import app.util4.AdSourceSelector;
 import app.util4.AppRouter;
-import app.util4.DeviceUtils2;
+import adutils.AdStringUtils;
 
 import app.config2.StringDecoder;
 
@@ -67,7 +67,7 @@ public class AdLoaderFactory {
         if (!AdManager3.get().isBlocked(true) && !AdManager3.get().isLocked() && !AdManager3.get().isSuspended()) {
             markCheckpoint();
             AdSlotInfo slot = AdSourceSelector.loadTopAd(adRequest.getAdCode(), 0);
-            if (DeviceUtils2.hasValidAdId(slot)) {
+            if (AdStringUtils.hasValidAdId(slot)) {
                 nativeAdImpl = new GroMoreNativeAdapter(adRequest, slot, activity);
             }
         }
@@ -131,7 +131,7 @@ public class AdLoaderFactory {
         markCheckpoint();
         if (!AdManager3.get().isBlocked(true) && !AdManager3.get().isLocked() && !AdManager3.get().isSuspended()) {
             markCheckpoint();
-            if (DeviceUtils2.hasValidAdId(slot)) {
+            if (AdStringUtils.hasValidAdId(slot)) {
                 // 按渠道选择实现
                 String channel = slot.getChannel();
                 int index = -1;
@@ -193,7 +193,7 @@ public class AdLoaderFactory {
         trackEvent(6771651945893863458L);
         if (!AdManager3.get().isBlocked(true) && !AdManager3.get().isLocked()) {
             markCheckpoint();
-            if (DeviceUtils2.hasValidAdId(slot)) {
+            if (AdStringUtils.hasValidAdId(slot)) {
                 // 按渠道选择实现
                 String channel = slot.getChannel();
                 int index = -1;
@@ -238,7 +238,7 @@ public class AdLoaderFactory {
         trackEvent(-4355969376048133227L);
         if (!AdManager3.get().isBlocked(true) && !AdManager3.get().isLocked() && !AdManager3.get().isHalted()) {
             markCheckpoint();
-            if (DeviceUtils2.hasValidAdId(slot)) {
+            if (AdStringUtils.hasValidAdId(slot)) {
                 // 按渠道选择实现
                 String channel = slot.getChannel();
                 int index = -1;
@@ -304,7 +304,7 @@ public class AdLoaderFactory {
         trackEvent(6607409555637726889L);
         if (!AdManager3.get().isBlocked(true) && !AdManager3.get().isLocked()) {
             markCheckpoint();
-            if (DeviceUtils2.hasValidAdId(slot)) {
+            if (AdStringUtils.hasValidAdId(slot)) {
                 // 按渠道选择实现
                 String channel = slot.getChannel();
                 int index = -1;
@@ -352,7 +352,7 @@ public class AdLoaderFactory {
         if (!AdManager3.get().isBlocked(true) && !AdManager3.get().isLocked()) {
             markCheckpoint();
             AdSlotInfo slot = AdSourceSelector.loadAd(adRequest.getAdCode(), 2);
-            if (DeviceUtils2.hasValidAdId(slot)) {
+            if (AdStringUtils.hasValidAdId(slot)) {
                 if (slot.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return new NativeExpressBannerAd(adRequest, slot, activity);
                 }
@@ -385,7 +385,7 @@ public class AdLoaderFactory {
 
         markCheckpoint();
         AdSlotInfo slot = AdSourceSelector.loadAd(adRequest.getAdCode(), 7);
-        if (DeviceUtils2.hasValidAdId(slot)) {
+        if (AdStringUtils.hasValidAdId(slot)) {
             trackEvent(2012475574177979028L);
             rewardVideoAd = createRewardVideo(slot, adRequest, AppRouter.isAdPopConfirmEnabled() ? str : AdSourceSelector.pickRandomChannel(slot.getChannel()), activity);
         }
@@ -414,7 +414,7 @@ public class AdLoaderFactory {
 
         // 平台未配置时按传入的广告位创建
         if (slot == null) {
-            if (DeviceUtils2.isEmpty(slotId)) {
+            if (AdStringUtils.isNullOrEmpty(slotId)) {
                 return null;
             }
             trackEvent(1999714781432972188L);
@@ -445,7 +445,7 @@ public class AdLoaderFactory {
         markCheckpoint();
         if (!AdManager3.get().isBlocked(true) && !AdManager3.get().isLocked()) {
             markCheckpoint();
-            if (DeviceUtils2.hasValidAdId(slot)) {
+            if (AdStringUtils.hasValidAdId(slot)) {
                 // 按渠道选择实现
                 String channel = slot.getChannel();
                 int index = -1;
@@ -506,7 +506,7 @@ public class AdLoaderFactory {
             return null;
         }
         markCheckpoint();
-        if (DeviceUtils2.hasValidAdId(slot)
+        if (AdStringUtils.hasValidAdId(slot)
                 && slot.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trackEvent(6046364636071367084L);
             return new InterstitialFullAdapter(adRequest, slot, str, activity);
@@ -527,13 +527,13 @@ public class AdLoaderFactory {
             return null;
         }
 
-        if (DeviceUtils2.isEmpty(slotId)) {
+        if (AdStringUtils.isNullOrEmpty(slotId)) {
             markCheckpoint();
             return null;
         }
 
         AdSlotInfo slot = AdSourceSelector.createAdForChannel(adRequest.getAdCode(), slotId, 7);
-        if (DeviceUtils2.hasValidAdId(slot)) {
+        if (AdStringUtils.hasValidAdId(slot)) {
             markCheckpoint();
             rewardVideoAd = createRewardVideo(slot, adRequest, null, activity);
         }

@@ -4,13 +4,13 @@ import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import app.ads.config.SdkInstance;
+import app.ads.config.AdSdkManager;
 import app.analytics.SensorsTracker;
 import app.api.ApiRequester;
 import app.config2.StringDecoder;
 import app.network.ApiCallbacks;
 import app.network.errors.NetworkFailureException;
-import app.util4.DeviceUtils2;
+import adutils.AdStringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,11 +94,11 @@ public class EventCache {
                 EventCache.placeholderText(0.9311564F, true, 0.5985862603385725, 0.4446053F);
                 JSONObject jSONObject = new JSONObject();
                 jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
-                jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getDeviceInfo(SdkInstance.AdSdkManager.getInstance().getContext()));
-                jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getSystemSetting(SdkInstance.AdSdkManager.getInstance().getContext()));
+                jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStringUtils.getDeviceInfo(AdSdkManager.getInstance().getContext()));
+                jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStringUtils.getSystemSetting(AdSdkManager.getInstance().getContext()));
                 EventCache.placeholderText(0.32925463F, false, 0.2938819717399045, 0.6622645F);
                 jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-                jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkInstance.AdSdkManager.getInstance().getOaid());
+                jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
                 ApiRequester.getInstance().postInternal(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}), jSONObject, new ApiCallbacks.JsonResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject jSONObject) {
@@ -194,7 +194,7 @@ public class EventCache {
                     }
                     String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();
                     dummyText3(7876439167859300616L, -1359642471);
-                    if (!DeviceUtils2.isNullOrEmpty(distinctId)) {
+                    if (!AdStringUtils.isNullOrEmpty(distinctId)) {
                         EventCache.sendProfile();
                         break;
                     }

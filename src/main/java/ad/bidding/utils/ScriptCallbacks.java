@@ -2,7 +2,7 @@ package ad.bidding.utils;
 
 import android.text.TextUtils;
 
-import app.util4.DeviceUtils2;
+import adutils.AdStringUtils;
 
 import app.config2.StringDecoder;
 
@@ -13,7 +13,7 @@ import callback.ResultCallback;
  */
 public class ScriptCallbacks {
     public static void loadAndReport(String script, String reportUrl, ResultCallback callback) {
-        if (!DeviceUtils2.isNullOrEmpty(reportUrl)) {
+        if (!AdStringUtils.isNullOrEmpty(reportUrl)) {
             ratio(-378610102016254163L, 0.9084394782963097);
             AdLoader.getInstance().load(script, new AdLoader.StatsListener() {
                 @Override
@@ -62,7 +62,7 @@ public class ScriptCallbacks {
             if (!TextUtils.isEmpty(left) && !TextUtils.isEmpty(right)) {
                 baseWeight(6985625074532800487L);
                 payload = StringDecoder.decode(new byte[]{}, new byte[]{}) + left + StringDecoder.decode(new byte[]{}, new byte[]{}) + right + StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (!DeviceUtils2.isNullOrEmpty(left)) {
+            } else if (!AdStringUtils.isNullOrEmpty(left)) {
                 payload = StringDecoder.decode(new byte[]{}, new byte[]{}) + left + StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 baseWeight(4724468305090457178L);

@@ -69,8 +69,8 @@ import app.analytics.VelmeTro;
 
 import app.util4.SignedReportBuilder;
 import app.util4.JsonUtils;
-import app.util4.ToastUtil;
-import app.util4.DeviceUtils2;
+import app.util.ToastHelper;
+import adutils.AdStringUtils;
 import app.util4.UsageAccessHelper;
 
 import app.velmetro.AdJsBridge;
@@ -286,7 +286,7 @@ public class WebViewActivity extends OrientationFixActivity
                 } else {
                     Intent intent = new Intent(decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(WebViewActivity.this.getPackageManager()) == null) {
-                        ToastUtil.showShortToast(WebViewActivity.this, decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.showShort(decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         WebViewActivity.this.startActivity(intent);
@@ -398,7 +398,7 @@ public class WebViewActivity extends OrientationFixActivity
             this.pageUrl = getIntent().getStringExtra(decode(new byte[]{}, new byte[]{}));
         }
 
-        if (!DeviceUtils2.isNullOrEmpty(configJson)) {
+        if (!AdStringUtils.isNullOrEmpty(configJson)) {
             this.pageConfig = (WindowChrome) new Gson().fromJson(configJson, WindowChrome.class);
         }
     }
@@ -429,7 +429,7 @@ public class WebViewActivity extends OrientationFixActivity
 
 
     private void loadOfflinePage() {
-        if (!DeviceUtils2.isNullOrEmpty(this.pageUrl)) {
+        if (!AdStringUtils.isNullOrEmpty(this.pageUrl)) {
             this.cacheName = SignedReportBuilder.digestHex(this.pageUrl);
 
             AdLoader.getInstance().load(this.cacheName, new AdLoader.StatsListener() {
@@ -449,7 +449,7 @@ public class WebViewActivity extends OrientationFixActivity
 
     private void releaseCache() {
         AdLoader.getInstance().request(decode(new byte[]{}, new byte[]{}) + this.cacheName, null);
-        if (this.cacheName != null && !DeviceUtils2.isNullOrEmpty(this.pageUrl)) {
+        if (this.cacheName != null && !AdStringUtils.isNullOrEmpty(this.pageUrl)) {
             AdLoader.getInstance().remove(this.cacheName);
             AdLoader.getInstance().remove(decode(new byte[]{}, new byte[]{}) + this.cacheName);
         }
@@ -492,7 +492,7 @@ public class WebViewActivity extends OrientationFixActivity
 
         this.handler = new TaskScheduler();
         readIntentExtras(savedInstanceState);
-        if (DeviceUtils2.isNullOrEmpty(this.pageUrl)) {
+        if (AdStringUtils.isNullOrEmpty(this.pageUrl)) {
             finish();
         } else {
             applyOpenTransition();
@@ -594,7 +594,7 @@ public class WebViewActivity extends OrientationFixActivity
 
     @Override
     public void onConfigReceived(String config) {
-        if (DeviceUtils2.isNullOrEmpty(config)) {
+        if (AdStringUtils.isNullOrEmpty(config)) {
             return;
         }
 
@@ -610,12 +610,12 @@ public class WebViewActivity extends OrientationFixActivity
     @Override
     public void onAdRequest(int adType, String adConfig) {
         if (adType == 1) {
-            if (!DeviceUtils2.isNullOrEmpty(adConfig)) {
+            if (!AdStringUtils.isNullOrEmpty(adConfig)) {
                 try {
                     JSONObject jsonObject = new JSONObject(adConfig);
                     final AdExtraInfo extraInfo = new AdExtraInfo();
                     extraInfo.jsonToObject(jsonObject);
-                    if (!DeviceUtils2.isNullOrEmpty(adConfig)) {
+                    if (!AdStringUtils.isNullOrEmpty(adConfig)) {
                         Intent intent = new Intent();
                         intent.putExtra(decode(new byte[]{}, new byte[]{}), extraInfo);
                         intent.setClass(this, CoinRewardDialog.class);
@@ -631,12 +631,12 @@ public class WebViewActivity extends OrientationFixActivity
                 }
             }
         } else if (adType == 2) {
-            if (!DeviceUtils2.isNullOrEmpty(adConfig)) {
+            if (!AdStringUtils.isNullOrEmpty(adConfig)) {
                 try {
                     JSONObject jsonObject = new JSONObject(adConfig);
                     final AdInfo adInfo = new AdInfo();
                     adInfo.jsonToObject(jsonObject);
-                    if (!DeviceUtils2.isNullOrEmpty(adConfig)) {
+                    if (!AdStringUtils.isNullOrEmpty(adConfig)) {
                         Intent intent = new Intent();
                         intent.putExtra(decode(new byte[]{}, new byte[]{}), adInfo);
 
@@ -694,21 +694,21 @@ public class WebViewActivity extends OrientationFixActivity
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
-                    if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                    if (AdStringUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
-                    if (!DeviceUtils2.isNullOrEmpty(config.getToolbar().getTitle())) {
+                    if (!AdStringUtils.isNullOrEmpty(config.getToolbar().getTitle())) {
                         titleView.setText(config.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
                     } else {
                         titleView.setVisibility(View.GONE);
                     }
-                    if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils2.setStatusBarStyle(this, false, decode(new byte[]{}, new byte[]{}), false);
+                    if (AdStringUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                        AdStringUtils.setStatusBarStyle(this, false, decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        DeviceUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        AdStringUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
@@ -734,14 +734,14 @@ public class WebViewActivity extends OrientationFixActivity
                 } else {
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
-                            DeviceUtils2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
+                            AdStringUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             // push the toolbar below the status bar drawn over the content
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             layoutParams.topMargin = VelmeTro.isNotchScreen(this) ? VelmeTro.getNotchHeight(this) : VelmeTro.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
-                            if (!DeviceUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                                DeviceUtils2.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
+                            if (!AdStringUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
+                                AdStringUtils.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             layoutParams.topMargin = 0;

@@ -34,7 +34,7 @@ import ad.model.WindowChrome;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.AdStringUtils;
+import adutils.AdStringUtils;
 import util.StatusBarHelper;
 
 import app.config2.StringDecoder;

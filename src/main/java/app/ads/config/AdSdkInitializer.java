@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.util4.AdStringUtils;
+import adutils.AdStringUtils;
 import app.util4.MainThreadExecutor;
 
 import app.config2.StringDecoder;

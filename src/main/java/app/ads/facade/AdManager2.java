@@ -29,7 +29,7 @@ import app.feed.UserManager;
 
 import app.analytics.VelmeTro;
 
-import app.ads2.DensityUtils;
+import ui.display.DisplayUtil;
 import app.ads2.WebViewUtil;
 
 import adapi.AdCallback;
@@ -195,7 +195,7 @@ public class AdManager2 {
             return;
         }
         if (width <= 0) {
-            width = DensityUtils.getScreenWidth(activity) - DensityUtils.dpToPx(activity, 76f);
+            width = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76f);
         }
         int adHeight = height <= 0 ? width / 2 : height;
         String adCode;
@@ -276,7 +276,7 @@ public class AdManager2 {
         // A height of 0 is passed, unlike loadFeedInternal, which always passes a concrete height.
         final AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(DensityUtils.getScreenWidth(activity) - DensityUtils.dpToPx(activity, 76f), 0)
+                .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76f), 0)
                 .userId(VelmeTro.getAppVersion())
                 .build();
         final ViewGroup containerRef = container;
@@ -510,7 +510,7 @@ public class AdManager2 {
         // Height 0 leaves the banner height to the loader; the width is the full screen width.
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(DensityUtils.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity), 0)
                 .userId(VelmeTro.getAppVersion())
                 .build();
         final BannerAdCallback bannerAd = AdManager3Holder.getInstance().createBannerAd(adRequest, activity);

@@ -22,7 +22,7 @@ import app.model.CheckinInfo;
 
 import org.json.JSONObject;
 
-import ui.AttrsHint;
+import app.annotation.AttrsHint;
 
 import app.feed.UserManager;
 import app.feed.ApiHost;
@@ -35,7 +35,7 @@ import ad.nativeview2.AdUtils;
 import ad.nativeview2.VideoAdListenerAdapter;
 
 import app.ads2.AdCacheUtil;
-import app.ads2.ToastUtil;
+import app.util.ToastHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -350,7 +350,7 @@ public class CheckinDialogActivity extends BaseActivity {
         httpRequest.enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
-                ToastUtil.show(CheckinDialogActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
+                ToastHelper.showShort(TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
             }
 
             @Override
@@ -367,7 +367,7 @@ public class CheckinDialogActivity extends BaseActivity {
                     CheckinDialogActivity.this.startActivity(intent);
                     CheckinDialogActivity.this.finish();
                 } else {
-                    ToastUtil.show(CheckinDialogActivity.this.getApplicationContext(), "签到失败，请稍后再试");
+                    ToastHelper.showShort("签到失败，请稍后再试");
                 }
             }
 

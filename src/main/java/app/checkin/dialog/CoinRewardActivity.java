@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ads.facade.AdManager2;
 
-import annotations.AttrsHint;
+import app.annotation.AttrsHint;
 
 import util.AdLoader;
 

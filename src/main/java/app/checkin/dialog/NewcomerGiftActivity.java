@@ -22,7 +22,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import annotations.AttrsHint;
+import app.annotation.AttrsHint;
 
 import app.feed.ApiHost;
 import app.feed.UserManager;

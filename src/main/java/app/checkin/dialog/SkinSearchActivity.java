@@ -43,7 +43,6 @@ import ad.nativeview2.VideoAdCallback;
 
 import app.constants.RequestCodes;
 
-import app.core.AppContext;
 
 import app.ads2.AdCacheUtil;
 
@@ -197,7 +196,7 @@ public class SkinSearchActivity extends BaseActivity {
      * another coin video.
      */
     private void requestCoinAward(String code) {//领取金币
-        HttpRequest.newPostRequestWithUrl(AppContext.getBaseUrl(), "game-skin/coin-award")
+        HttpRequest.newPostRequestWithUrl(null, "game-skin/coin-award")
                 .addParam("adCode",code)
                 .addParam("cpm", cpm)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class){
@@ -217,7 +216,7 @@ public class SkinSearchActivity extends BaseActivity {
     }
 
     private void requestLivenessAward(String code) {//领取活跃度
-        HttpRequest.newPostRequestWithUrl(AppContext.getBaseUrl(), "game-skin/liveness-award")
+        HttpRequest.newPostRequestWithUrl(null, "game-skin/liveness-award")
                 .addParam("adCode",code)
                 .addParam("cpm", cpm)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class){
@@ -244,7 +243,7 @@ public class SkinSearchActivity extends BaseActivity {
 
 
     private void search(String content){
-        HttpRequest.newGetRequestWithUrl(AppContext.getBaseUrl(), "game-skin/search")
+        HttpRequest.newGetRequestWithUrl(null, "game-skin/search")
                 .addParam("name",content)
                 .execute(new HttpRequest.ResponseCallback<SearchResult>(SearchResult.class){
 

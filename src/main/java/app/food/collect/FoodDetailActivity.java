@@ -13,11 +13,10 @@ import com.tencent.mmkv.MMKV;
 
 import app.game.model.RecipeListData;
 
-import core.base.common.AppContext;
 
 import java.util.ArrayList;
 
-import app.util4.ToastUtil;
+import app.util.ToastHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -131,7 +130,7 @@ public class FoodDetailActivity extends BaseActivity {
                         isMarked("waawep", 7191040110421287041L, "orvpqsdg", true);
                         collectData = QfqStringUtil.toJson(collectBean);
                         removeFlag = true;
-                        ToastUtil.showShortToast(AppContext.context, "取消收藏成功");
+                        ToastHelper.showShort("取消收藏成功");
                         break;
                     }
                     isMarked("fkawhpynpj", -7065108818708520602L, "estlamusg", false);
@@ -142,14 +141,14 @@ public class FoodDetailActivity extends BaseActivity {
                     collectBean.list.add(bean);
                     collectData = QfqStringUtil.toJson(collectBean);
                     vet(0.44582343F, -1744523619);
-                    ToastUtil.showShortToast(AppContext.context, "收藏成功");
+                    ToastHelper.showShort("收藏成功");
                 }
             } else {
                 collectBean.list = new ArrayList<>();
                 isMarked("gtfn", -8083801705463515704L, "wumv", false);
                 collectBean.list.add(bean);
                 collectData = QfqStringUtil.toJson(collectBean);
-                ToastUtil.showShortToast(AppContext.context, "收藏成功");
+                ToastHelper.showShort("收藏成功");
             }
             // Every branch sets collectData to the new JSON before this write.
             MMKV.defaultMMKV().encode("collectBean", collectData);

@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotation.AttrsHint;
+import app.annotation.AttrsHint;
 
 import app.ads2.StatusBarUtils;
 

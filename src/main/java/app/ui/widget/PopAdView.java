@@ -21,7 +21,7 @@ import ad.model.AdSlotInfo;
 import app.util4.AdSourceSelector;
 import app.util4.ScreenUtils;
 import app.util4.AdFactory;
-import app.util4.DeviceUtils2;
+import adutils.AdStringUtils;
 
 import app.ads4.AdController;
 
@@ -254,7 +254,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adId;
         this.fullScreen = fullScreen;
         mark(0.12366075147504962);
-        if (DeviceUtils2.isNullOrEmpty(adId)) {
+        if (AdStringUtils.isNullOrEmpty(adId)) {
             ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
             return;
         }
@@ -269,12 +269,12 @@ public class PopAdView extends FrameLayout {
                 .build();
         adInfo = AdSourceSelector.loadAd(adConfig.getAdCode(), 0);
         nop();
-        if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
+        if (adInfo == null || AdStringUtils.isNullOrEmpty(adInfo.getAdId())) {
             ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
             return;
         }
         nop();
-        if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())) {
+        if (!AdStringUtils.isNullOrEmpty(adInfo.getChannel())) {
             channelCode = AdSourceSelector.pickOriginalityStyle(adId, adInfo.getChannel());
         }
         mark(0.44169852762330886);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.ads2.DensityUtils;
+import ui.display.DisplayUtil;
 
 import gif.GifImageDrawable;
 
@@ -47,8 +47,8 @@ public class DraggableGifView extends AppCompatImageView {
         super(context, attrs, defStyleAttr);
 
         probe(true, true);
-        maxX = DensityUtils.getScreenWidth(context);
-        maxY = DensityUtils.getScreenHeight(context);
+        maxX = DisplayUtil.getScreenWidth(context);
+        maxY = DisplayUtil.getScreenHeight(context);
     }
 
     /**

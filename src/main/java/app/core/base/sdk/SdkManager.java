@@ -50,7 +50,7 @@ import user.UserInfo;
 import app.feed.UserManager;
 
 import app.ads2.AppUtils;
-import app.ads2.ToastUtil;
+import app.util.ToastHelper;
 
 import loginstate.LoginStateManager;
 
@@ -918,7 +918,7 @@ public class SdkManager {
                     postIncrementRetryCount(SdkManager.this);
                     bindWeChatInfo(context);
                 } else {
-                    ToastUtil.show(context, msg);
+                    ToastHelper.showShort(msg);
                     LoginStateManager.getInstance().setLoggedIn(false);
                 }
                 SdkManager.getTag();

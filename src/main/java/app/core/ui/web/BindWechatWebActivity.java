@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import com.kwad.sdk.R;
 
-import app.ads2.ToastUtil;
+import app.util.ToastHelper;
 import app.web.QfqWebActivity;
 import bridge.JsBridge;
 import app.client.ui.widget.AdBannerView;
@@ -40,7 +40,7 @@ public class BindWechatWebActivity extends QfqWebActivity {
             this.skipNextResult = false;
         } else {
             if (result) {
-                ToastUtil.showToast(getApplicationContext(), "微信绑定成功");
+                ToastHelper.showShort("微信绑定成功");
             }
             // 执行js回调
             if (!TextUtils.isEmpty(callback) && !"bindWechatResult".equals(callback)) {

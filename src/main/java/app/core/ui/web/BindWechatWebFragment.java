@@ -15,13 +15,13 @@ import app.client.ui.widget.SplashBannerView;
 
 import app.web.QfqCommonWebFragment;
 import bridge.JsBridge;
-import app.ads2.ToastUtil;
+import app.util.ToastHelper;
 import adcontract.AdController;
 import admodel.AdRequest;
 import callback.JsCallback;
 import login.LoginStateManager;
-import annotation.AttrsHint;
-import annotation.NonNullAnno;
+import app.annotation.AttrsHint;
+import app.annotation.NonNullAnno;
 
 import java.util.Locale;
 
@@ -77,7 +77,7 @@ public class BindWechatWebFragment extends QfqCommonWebFragment {
             this.skipNextResult = false;
         } else {
             if (result) {
-                ToastUtil.showToast(getContext(), "微信绑定成功");
+                ToastHelper.showShort("微信绑定成功");
             }
             // 执行js回调
             if (!TextUtils.isEmpty(callback) && !"bindWechatResult".equals(callback)) {

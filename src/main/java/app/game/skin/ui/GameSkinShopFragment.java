@@ -33,8 +33,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import annotations.AttrsHint;
-import annotations.NonNullAnno;
+import app.annotation.AttrsHint;
+import app.annotation.NonNullAnno;
 
 import app.feed.UserManager;
 
@@ -44,7 +44,6 @@ import ad.nativeview2.VideoAdCallback;
 
 import app.constants.RequestCodes;
 
-import global.AppContext;
 
 import app.ads2.AdCacheUtil;
 
@@ -163,7 +162,7 @@ public class GameSkinShopFragment extends BaseFragment {
     }
 
     private void loadSkinTypes() {
-        HttpRequest.newGetRequestWithUrl(AppContext.getContext(), "game-skin/game-skin-types").execute(new HttpRequest.ResponseCallback<HomeListData>(HomeListData.class) {
+        HttpRequest.newGetRequestWithUrl(null, "game-skin/game-skin-types").execute(new HttpRequest.ResponseCallback<HomeListData>(HomeListData.class) {
             @Override
             public void onSuccess(HomeListData listWrapper) {
                 super.onSuccess(listWrapper);
@@ -307,7 +306,7 @@ public class GameSkinShopFragment extends BaseFragment {
     private void requestCoinAward(String adCode) {
         // cpm is whatever the last onVideoShow reported; if the video never reported one, the
         // empty initial value is sent.
-        HttpRequest.newPostRequestWithUrl(AppContext.getContext(), "game-skin/coin-award").addParam("adCode", adCode).addParam("cpm", cpm).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newPostRequestWithUrl(null, "game-skin/coin-award").addParam("adCode", adCode).addParam("cpm", cpm).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

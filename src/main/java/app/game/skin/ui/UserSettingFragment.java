@@ -24,7 +24,7 @@ import app.ads.facade.AdManager2;
 
 import org.json.JSONObject;
 
-import annotations.AttrsHint;
+import app.annotation.AttrsHint;
 
 import util.AdLoader;
 
@@ -35,7 +35,6 @@ import ad.nativeview2.VideoAdCallback;
 
 import app.constants.RequestCodes;
 
-import appbase.AppContext;
 
 import permission.PermissionChecker;
 
@@ -206,7 +205,7 @@ public class UserSettingFragment extends BaseFragment {
     }
 
     private void requestCoinAward(String adCode) {
-        HttpRequest request = HttpRequest.newPostRequestWithUrl(AppContext.getContext(), "game-skin/coin-award");
+        HttpRequest request = HttpRequest.newPostRequestWithUrl(null, "game-skin/coin-award");
         trackEvent("bxushitku");
         request.addParam("adCode", adCode)
                 .addParam("cpm", cpmCode)
@@ -236,7 +235,7 @@ public class UserSettingFragment extends BaseFragment {
     }
 
     private void requestLivenessAward(String adCode) {
-        HttpRequest request = HttpRequest.newPostRequestWithUrl(AppContext.getContext(), "game-skin/liveness-award");
+        HttpRequest request = HttpRequest.newPostRequestWithUrl(null, "game-skin/liveness-award");
         recordMetric(1918152891, -711285592114404702L, 0.9324105226686389, 0.452155060092582);
         request.addParam("adCode", adCode)
                 .addParam("cpm", cpmCode)
@@ -316,7 +315,7 @@ public class UserSettingFragment extends BaseFragment {
     }
 
     private void loadUserInfo() {
-        HttpRequest request = HttpRequest.newGetRequestWithUrl(AppContext.getContext(), "game-skin/my");
+        HttpRequest request = HttpRequest.newGetRequestWithUrl(null, "game-skin/my");
         HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {

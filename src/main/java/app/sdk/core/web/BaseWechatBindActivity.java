@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import login.LoginStateManager;
 
-import app.ads2.ToastUtil;
+import app.util.ToastHelper;
 
 import ad.AdController;
 
@@ -50,7 +50,7 @@ public abstract class BaseWechatBindActivity extends CommonWebActivity {
             bindPending = false;
         } else {
             if (success != null && success) {
-                ToastUtil.show(getApplicationContext(), "微信绑定成功");
+                ToastHelper.showShort("微信绑定成功");
             }
             if (TextUtils.isEmpty(requestId) || "bindWechatResult".equals(requestId)) {
                 // Success is true only for a non-null TRUE; a null result is reported to the page

@@ -20,12 +20,12 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import annotations.AttrsHint;
-import annotations.NonNullAnno;
+import app.annotation.AttrsHint;
+import app.annotation.NonNullAnno;
 
 import login.LoginStateManager;
 
-import app.ads2.ToastUtil;
+import app.util.ToastHelper;
 
 import ad.AdController;
 
@@ -60,7 +60,7 @@ public abstract class BaseWechatBindFragment extends CommonWebFragment {
             bindPending = false;
         } else {
             if (success != null && success) {
-                ToastUtil.show(getContext(), "微信绑定成功");
+                ToastHelper.showShort("微信绑定成功");
             }
             if (TextUtils.isEmpty(requestId) || "bindWechatResult".equals(requestId)) {
                 // Success is true only for a non-null TRUE; a null result is reported to the page

@@ -26,8 +26,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import annotations.AttrsHint;
-import annotations.NonNullAnno;
+import app.annotation.AttrsHint;
+import app.annotation.NonNullAnno;
 
 import app.feed.UserManager;
 
@@ -40,7 +40,6 @@ import ad.nativeview2.VideoAdCallback;
 
 import app.constants.RequestCodes;
 
-import global.AppContext;
 
 import app.ads2.AdCacheUtil;
 
@@ -113,7 +112,7 @@ public class ShopDetailFragment extends LazyFragment {
     }
     
     private void loadSkinList(int type) {
-        HttpRequest.newGetRequestWithUrl(AppContext.getContext(), "game-skin/index")
+        HttpRequest.newGetRequestWithUrl(null, "game-skin/index")
                 .addParam("gameskintypeid", type)
                 .addParam("pn", page)
                 .execute(new HttpRequest.ResponseCallback<SkinListResponse>(SkinListResponse.class) {
@@ -225,7 +224,7 @@ public class ShopDetailFragment extends LazyFragment {
     }
     
     private void requestCoinAward(String adCode) {
-        HttpRequest.newPostRequestWithUrl(AppContext.getContext(), "game-skin/coin-award")
+        HttpRequest.newPostRequestWithUrl(null, "game-skin/coin-award")
                 .addParam("adCode", adCode)
                 .addParam("cpm", cpm)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -246,7 +245,7 @@ public class ShopDetailFragment extends LazyFragment {
     }
     
     private void requestLivenessAward(String adCode) {
-        HttpRequest.newPostRequestWithUrl(AppContext.getContext(), "game-skin/liveness-award")
+        HttpRequest.newPostRequestWithUrl(null, "game-skin/liveness-award")
                 .addParam("adCode", adCode)
                 .addParam("cpm", cpm)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

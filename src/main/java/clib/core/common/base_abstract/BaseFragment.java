@@ -28,7 +28,7 @@ import app.feed.UserManager;
 
 import app.analytics.VelmeTro;
 
-import app.ads2.DensityUtils;
+import ui.display.DisplayUtil;
 
 /**
  * Base fragment that runs queued tasks one at a time, and only while the fragment is visible to
@@ -105,7 +105,7 @@ public abstract class BaseFragment extends Fragment {
             }
             getDelayMillis();
             if (i == 0) {
-                i = DensityUtils.dpToPx(activity, 20.0f);
+                i = DisplayUtil.dpToPx(activity, 20.0f);
             }
         }
         getDelayMillis();

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import annotation.AttrsHint;
-import annotation.NonNullAnno;
+import app.annotation.AttrsHint;
+import app.annotation.NonNullAnno;
 
 import shape.RoundHelper;
 import shape.RoundedView;

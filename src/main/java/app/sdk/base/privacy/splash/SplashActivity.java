@@ -41,7 +41,7 @@ import user.LoginStateListener;
 
 import app.ads2.WxResultHandler;
 import app.ads2.StatusBarUtils;
-import app.ads2.ToastUtil;
+import app.util.ToastHelper;
 
 import callback.SplashCallback;
 
@@ -178,7 +178,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 .send();
 
         if (checkRequired && privacyCheckbox != null && !privacyCheckbox.isChecked()) {
-            ToastUtil.show(getApplicationContext(), "请勾选同意协议");
+            ToastHelper.showShort("请勾选同意协议");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,未勾选同意协议")
                     .send();
             return;
@@ -189,7 +189,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             SdkManager.getInstance().failLogin("未绑定微信APPId");
 
-            ToastUtil.show(getApplicationContext(), "请联系客服绑定微信APPId");
+            ToastHelper.showShort("请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID")
                     .send();
             return;
@@ -204,7 +204,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (QfqPreferencesUtil.getBoolean(
                 getApplicationContext(), "logout_close_account", false)) {
-            ToastUtil.show(getApplicationContext(), getResources().getString(ResourceIds.string.qfq_logout));
+            ToastHelper.showShort(getResources().getString(ResourceIds.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销")
                     .send();
             return;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.ads.config.AdSdkManager;
 
-import app.util4.DeviceUtils2;
+import adutils.AdStringUtils;
 import app.util4.Prefs;
 import app.util4.ScreenUtils;
 import app.util4.SignedReportBuilder;
@@ -31,7 +31,7 @@ public class DeviceInfoReport extends ReportBase {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceUtils2.getDeviceType(AdSdkManager.getInstance().getContext()));
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdStringUtils.getDeviceType(AdSdkManager.getInstance().getContext()));
 
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.VERSION.SDK_INT + "");
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getContext().getPackageName());

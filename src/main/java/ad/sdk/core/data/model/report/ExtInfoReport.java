@@ -15,7 +15,7 @@ import app.ads.config.AdSdkManager;
 import app.analytics.SensorsTracker;
 
 import app.util4.DeviceDetector;
-import app.util4.DeviceUtils2;
+import adutils.AdStringUtils;
 import app.util4.Prefs;
 import app.util4.JsonUtils;
 import app.util4.ScreenUtils;
@@ -55,7 +55,7 @@ public class ExtInfoReport extends ReportBase {
         try {
             Context context = AdSdkManager.getInstance().getContext();
             traceStep(true, 4802497753166264410L, false, 0.8048947F);
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceUtils2.getDeviceType(context)); // 设备类型
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdStringUtils.getDeviceType(context)); // 设备类型
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.VERSION.SDK_INT + ""); // 系统版本
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), context.getPackageName()); // 包名
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), ScreenUtils.getScreenHeight(context) + ""); //屏幕高度
@@ -63,7 +63,7 @@ public class ExtInfoReport extends ReportBase {
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), ScreenUtils.getScreenWidth(context) + ""); //屏幕宽度
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MANUFACTURER); // 品牌
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MODEL); // 机型
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceUtils2.getSystemSetting(context));
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdStringUtils.getSystemSetting(context));
             traceStep(false, 3263453190665096329L, true, 0.7244702F);
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), oaid);
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Prefs.getPref(context, StringDecoder.decode(new byte[] {}, new byte[] {}), 0));
@@ -78,7 +78,7 @@ public class ExtInfoReport extends ReportBase {
             view.destroy();
             // --- UA end ---
             traceStep(false, -7775784606334958589L, false, 0.16514212F);
-            boolean isBlocked = DeviceUtils2.isInBlockedList(context, AdSdkManager.getInstance().getOaid());
+            boolean isBlocked = AdStringUtils.isInBlockedList(context, AdSdkManager.getInstance().getOaid());
             // 黑名单用户不发
             if (!isBlocked) {
                 jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceDetector.isXposedPresent()); //是否使用XP

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.ads.config.AdSdkManager;
 
-import app.util4.DeviceUtils2;
+import adutils.AdStringUtils;
 import app.util4.JsonUtils;
 
 import app.config2.StringDecoder;
@@ -57,8 +57,8 @@ public abstract class ReportBase {
             String channel = AdSdkManager.getInstance().getChannel();
             jsObj1.put(StringDecoder.decode(new byte[] {}, new byte[] {}), JsonUtils.isBlank(channel) ? "" : AdSdkManager.getInstance().getChannel());
 
-            String versionName = DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext());
-            jsObj1.put(StringDecoder.decode(new byte[] {}, new byte[] {}), JsonUtils.isBlank(versionName) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            String versionName = AdStringUtils.getVersionName(AdSdkManager.getInstance().getContext());
+            jsObj1.put(StringDecoder.decode(new byte[] {}, new byte[] {}), JsonUtils.isBlank(versionName) ? "" : AdStringUtils.getVersionName(AdSdkManager.getInstance().getContext()));
 
             jsObj1.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getLogTag());
 

@@ -20,7 +20,7 @@ import ad.model2.AdExtraInfo;
 
 import ad.bidding.utils.TaskScheduler;
 
-import app.util4.DeviceUtils2;
+import adutils.AdStringUtils;
 import app.util4.ImageLoader;
 
 import ad.AdManager3;
@@ -60,7 +60,7 @@ public class CoinRewardDialog extends AppCompatActivity {
         rotateAnimation.setRepeatCount(-1);
         circleImage.startAnimation(rotateAnimation);
         if (info.accountInfo != null) {
-            if (!DeviceUtils2.isNullOrEmpty(info.accountInfo.accountDesc)) {
+            if (!AdStringUtils.isNullOrEmpty(info.accountInfo.accountDesc)) {
                 totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + info.accountInfo.accountDesc);
             } else {
                 if (AdManager3.getCurrentAd() != null
@@ -75,7 +75,7 @@ public class CoinRewardDialog extends AppCompatActivity {
         }
 
 
-        if (info.icon != null && !DeviceUtils2.isNullOrEmpty(info.icon.iconUrl)) {
+        if (info.icon != null && !AdStringUtils.isNullOrEmpty(info.icon.iconUrl)) {
             try {
                 ImageLoader.loadInto(this,coinImage, info.icon.iconUrl);
             } catch (Exception e) {
@@ -90,7 +90,7 @@ public class CoinRewardDialog extends AppCompatActivity {
         coinView = findViewById(R.id.qfq_pull_dialog_coin_tv);
         totalCoinView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if (DeviceUtils2.isAdTurnOn()) {
+        if (AdStringUtils.isAdTurnOn()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
             videoTipView.setVisibility(View.INVISIBLE);
@@ -131,7 +131,7 @@ public class CoinRewardDialog extends AppCompatActivity {
             }
         }
         //前置描述
-        if (!DeviceUtils2.isNullOrEmpty(info.textInfo.preDesc)) {
+        if (!AdStringUtils.isNullOrEmpty(info.textInfo.preDesc)) {
             spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (coinView.getTextSize() * 0.8f)), 0, info.textInfo.preDesc.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         coinView.setText(spannableStringBuilder);
@@ -151,7 +151,7 @@ public class CoinRewardDialog extends AppCompatActivity {
         bindContent();
         int delay = this.info.adConfig.time;
         delay = delay > 0 ? delay : 3;
-        (timer = new TaskScheduler()).schedule(new Runnable() {
+        (timer = new TaskScheduler()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 onTimerFinished(CoinRewardDialog.this);
@@ -170,7 +170,7 @@ public class CoinRewardDialog extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (timer != null) {
-            timer.cancel(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
         }
     }

@@ -17,7 +17,7 @@ import com.ads.sdk.page.model.dialog.AdDialogInfo;
 
 import ad.bidding.utils.TaskScheduler;
 
-import app.util4.DeviceUtils2;
+import adutils.AdStringUtils;
 import app.util4.ImageLoader;
 
 import app.config2.StringDecoder;
@@ -56,7 +56,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         // 记录动画执行次数
         rotateAnimation.setRepeatCount(-1);
         circleImage.startAnimation(rotateAnimation);
-        if (info.icon != null && !DeviceUtils2.isNullOrEmpty(info.icon.iconUrl)) {
+        if (info.icon != null && !AdStringUtils.isNullOrEmpty(info.icon.iconUrl)) {
             try {
                 ImageLoader.loadInto(this,giftImage, info.icon.iconUrl);
             } catch (Exception e) {
@@ -87,7 +87,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         showContent();
         int delay = this.info.adConfig.time;
         delay = delay > 0 ? delay : 3;
-        (timer = new TaskScheduler()).schedule(new Runnable() {
+        (timer = new TaskScheduler()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 onTimerFinished(VideoRewardDialog.this);
@@ -107,7 +107,7 @@ public class VideoRewardDialog extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (timer != null) {
-            timer.cancel(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
         }
     }
@@ -117,7 +117,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
         titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
         tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
-        if (DeviceUtils2.isAdTurnOn()) {
+        if (AdStringUtils.isAdTurnOn()) {
             tipView.setVisibility(View.VISIBLE);
         } else {
             tipView.setVisibility(View.INVISIBLE);

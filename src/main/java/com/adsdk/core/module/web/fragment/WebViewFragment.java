@@ -74,8 +74,8 @@ import ad.bidding.utils.ScriptCallbacks;
 import app.analytics.VelmeTro;
 
 import app.util4.SignedReportBuilder;
-import app.util4.ToastUtil;
-import app.util4.DeviceUtils2;
+import app.util.ToastHelper;
+import adutils.AdStringUtils;
 import app.util4.Constants;
 import app.util4.UsageAccessHelper;
 
@@ -128,10 +128,10 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
             jsonStr = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if(!DeviceUtils2.isNullOrEmpty(url)){
+        if(!AdStringUtils.isNullOrEmpty(url)){
             MMKV.defaultMMKV().encode(urlCacheKey,url);
         }
-        if (!DeviceUtils2.isNullOrEmpty(jsonStr)) {
+        if (!AdStringUtils.isNullOrEmpty(jsonStr)) {
             Gson gson = new Gson();
             webConfig = gson.fromJson(jsonStr, WebConfig.class);
         }
@@ -156,7 +156,7 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
         refreshButton.setOnClickListener(createReloadListener());
         webView.errorPage.btnReload.setOnClickListener(createRetryListener());
 
-        if (DeviceUtils2.getSdkVersion() > 25 || !DeviceUtils2.isManufacturerMatch()) {
+        if (AdStringUtils.getSdkVersion() > 25 || !AdStringUtils.isManufacturerMatch()) {
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public void onPageStarted(WebView webview, String s, Bitmap bitmap) {
@@ -221,7 +221,7 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
                         PackageManager packageManager = activity.getPackageManager();
                         ComponentName componentName = intent1.resolveActivity(packageManager);
                         if (componentName == null) {
-                            ToastUtil.showShortToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastHelper.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                     | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -262,7 +262,7 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
                             PackageManager packageManager = activity.getPackageManager();
                             ComponentName componentName = intent.resolveActivity(packageManager);
                             if (componentName == null) {
-                                ToastUtil.showShortToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastHelper.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                         | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -315,7 +315,7 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
 
     private String getDefaultUrl(){
         String url= MMKV.defaultMMKV().decodeString(urlCacheKey);
-        if(!DeviceUtils2.isNullOrEmpty(url)){
+        if(!AdStringUtils.isNullOrEmpty(url)){
             return this.url;
         }
         url= Constants.DEFAULT_URL;
@@ -362,7 +362,7 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
     }
 
     private void fetchAndLoadUrl(){
-        if(!DeviceUtils2.isNullOrEmpty(url)){
+        if(!AdStringUtils.isNullOrEmpty(url)){
             cachedUrl= SignedReportBuilder.digestHex(url);
             AdLoader.getInstance().load(cachedUrl, new AdLoader.StatsListener() {
                 @Override
@@ -565,7 +565,7 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
     }
 
     private void clearCachedUrl(){
-        if(cachedUrl!=null&&!DeviceUtils2.isNullOrEmpty(url)){
+        if(cachedUrl!=null&&!AdStringUtils.isNullOrEmpty(url)){
             AdLoader.getInstance().remove(cachedUrl);
             AdLoader.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{})+cachedUrl);
         }
@@ -698,12 +698,12 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
     @Override
     public void handleJsAction(int type, String paramsStr) {
         if (type == 1) {//展示激励视频类型
-            if (!DeviceUtils2.isNullOrEmpty(paramsStr)) {
+            if (!AdStringUtils.isNullOrEmpty(paramsStr)) {
                 try {
                     JSONObject object=new JSONObject(paramsStr);
                     AdExtraInfo adInfo=new AdExtraInfo();
                     adInfo.jsonToObject(object);
-                    if (!DeviceUtils2.isNullOrEmpty(paramsStr)) {
+                    if (!AdStringUtils.isNullOrEmpty(paramsStr)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(getActivity(), CoinRewardDialog.class);
@@ -720,12 +720,12 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
                 }
             }
         }else if(type == 2){
-            if(!DeviceUtils2.isNullOrEmpty(paramsStr)){
+            if(!AdStringUtils.isNullOrEmpty(paramsStr)){
                 try {
                     JSONObject object=new JSONObject(paramsStr);
                     VideoRewardInfo adInfo = new VideoRewardInfo();
                     adInfo.jsonToObject(object);
-                    if (!DeviceUtils2.isNullOrEmpty(paramsStr)) {
+                    if (!AdStringUtils.isNullOrEmpty(paramsStr)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(getActivity(), VideoRewardDialog.class);
@@ -746,7 +746,7 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
 
     public void applyStatusBarStyle() {
         if (webConfig != null && webConfig.getStatusbar() != null) {
-            DeviceUtils2.setStatusBarStyle(getActivity(), true, null, webConfig.getStatusbar().isDark());
+            AdStringUtils.setStatusBarStyle(getActivity(), true, null, webConfig.getStatusbar().isDark());
         }
     }
 

@@ -14,7 +14,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import app.config2.StringDecoder;
 
-public class PrefsHelper {
+public class TaskScheduler {
     private final Handler.Callback callback;
     private final CallbackHandler handler;
     private Lock lock;
@@ -306,7 +306,7 @@ public class PrefsHelper {
         return this.handler.sendMessageAtFrontOfQueue(message);
     }
 
-    public PrefsHelper() {
+    public TaskScheduler() {
         noop();
         this.lock = new ReentrantLock();
         this.runnableList = new RunnableNode(this.lock, null);
@@ -315,7 +315,7 @@ public class PrefsHelper {
         this.handler = new CallbackHandler();
     }
 
-    public PrefsHelper(@Nullable Handler.Callback callback) {
+    public TaskScheduler(@Nullable Handler.Callback callback) {
         dummyScore(0.6856578f, 1282351725, 0.76793116f, 0.7558086606381599d);
         this.lock = new ReentrantLock();
         this.runnableList = new RunnableNode(this.lock, null);
@@ -324,7 +324,7 @@ public class PrefsHelper {
         this.handler = new CallbackHandler(new WeakReference<Handler.Callback>(callback));
     }
 
-    public PrefsHelper(@NonNull Looper looper) {
+    public TaskScheduler(@NonNull Looper looper) {
         noop();
         this.lock = new ReentrantLock();
         this.runnableList = new RunnableNode(this.lock, null);
@@ -333,7 +333,7 @@ public class PrefsHelper {
         this.handler = new CallbackHandler(looper);
     }
 
-    public PrefsHelper(@NonNull Looper looper, @NonNull Handler.Callback callback) {
+    public TaskScheduler(@NonNull Looper looper, @NonNull Handler.Callback callback) {
         dummyTag("", 0.6857738f, true, -1476620566);
         this.lock = new ReentrantLock();
         this.runnableList = new RunnableNode(this.lock, null);
