@@ -1,5 +1,6 @@
 package app.checkin.dialog;
 
+import app.feed.ApiHost;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -196,7 +197,7 @@ public class SkinSearchActivity extends BaseActivity {
      * another coin video.
      */
     private void requestCoinAward(String code) {//领取金币
-        HttpRequest.newPostRequestWithUrl(null, "game-skin/coin-award")
+        HttpRequest.newPostRequestWithUrl(ApiHost.getBaseUrl(), "game-skin/coin-award")
                 .addParam("adCode",code)
                 .addParam("cpm", cpm)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class){
@@ -216,7 +217,7 @@ public class SkinSearchActivity extends BaseActivity {
     }
 
     private void requestLivenessAward(String code) {//领取活跃度
-        HttpRequest.newPostRequestWithUrl(null, "game-skin/liveness-award")
+        HttpRequest.newPostRequestWithUrl(ApiHost.getBaseUrl(), "game-skin/liveness-award")
                 .addParam("adCode",code)
                 .addParam("cpm", cpm)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class){
@@ -243,7 +244,7 @@ public class SkinSearchActivity extends BaseActivity {
 
 
     private void search(String content){
-        HttpRequest.newGetRequestWithUrl(null, "game-skin/search")
+        HttpRequest.newGetRequestWithUrl(ApiHost.getBaseUrl(), "game-skin/search")
                 .addParam("name",content)
                 .execute(new HttpRequest.ResponseCallback<SearchResult>(SearchResult.class){
 

@@ -1,5 +1,6 @@
 package app.game.skin.ui;
 
+import app.feed.ApiHost;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -162,7 +163,7 @@ public class GameSkinShopFragment extends BaseFragment {
     }
 
     private void loadSkinTypes() {
-        HttpRequest.newGetRequestWithUrl(null, "game-skin/game-skin-types").execute(new HttpRequest.ResponseCallback<HomeListData>(HomeListData.class) {
+        HttpRequest.newGetRequestWithUrl(ApiHost.getBaseUrl(), "game-skin/game-skin-types").execute(new HttpRequest.ResponseCallback<HomeListData>(HomeListData.class) {
             @Override
             public void onSuccess(HomeListData listWrapper) {
                 super.onSuccess(listWrapper);
@@ -306,7 +307,7 @@ public class GameSkinShopFragment extends BaseFragment {
     private void requestCoinAward(String adCode) {
         // cpm is whatever the last onVideoShow reported; if the video never reported one, the
         // empty initial value is sent.
-        HttpRequest.newPostRequestWithUrl(null, "game-skin/coin-award").addParam("adCode", adCode).addParam("cpm", cpm).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newPostRequestWithUrl(ApiHost.getBaseUrl(), "game-skin/coin-award").addParam("adCode", adCode).addParam("cpm", cpm).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

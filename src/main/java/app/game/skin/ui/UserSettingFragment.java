@@ -1,5 +1,6 @@
 package app.game.skin.ui;
 
+import app.feed.ApiHost;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -205,7 +206,7 @@ public class UserSettingFragment extends BaseFragment {
     }
 
     private void requestCoinAward(String adCode) {
-        HttpRequest request = HttpRequest.newPostRequestWithUrl(null, "game-skin/coin-award");
+        HttpRequest request = HttpRequest.newPostRequestWithUrl(ApiHost.getBaseUrl(), "game-skin/coin-award");
         trackEvent("bxushitku");
         request.addParam("adCode", adCode)
                 .addParam("cpm", cpmCode)
@@ -235,7 +236,7 @@ public class UserSettingFragment extends BaseFragment {
     }
 
     private void requestLivenessAward(String adCode) {
-        HttpRequest request = HttpRequest.newPostRequestWithUrl(null, "game-skin/liveness-award");
+        HttpRequest request = HttpRequest.newPostRequestWithUrl(ApiHost.getBaseUrl(), "game-skin/liveness-award");
         recordMetric(1918152891, -711285592114404702L, 0.9324105226686389, 0.452155060092582);
         request.addParam("adCode", adCode)
                 .addParam("cpm", cpmCode)
@@ -315,7 +316,7 @@ public class UserSettingFragment extends BaseFragment {
     }
 
     private void loadUserInfo() {
-        HttpRequest request = HttpRequest.newGetRequestWithUrl(null, "game-skin/my");
+        HttpRequest request = HttpRequest.newGetRequestWithUrl(ApiHost.getBaseUrl(), "game-skin/my");
         HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {

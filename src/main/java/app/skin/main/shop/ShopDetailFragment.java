@@ -1,5 +1,6 @@
 package app.skin.main.shop;
 
+import app.feed.ApiHost;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -112,7 +113,7 @@ public class ShopDetailFragment extends LazyFragment {
     }
     
     private void loadSkinList(int type) {
-        HttpRequest.newGetRequestWithUrl(null, "game-skin/index")
+        HttpRequest.newGetRequestWithUrl(ApiHost.getBaseUrl(), "game-skin/index")
                 .addParam("gameskintypeid", type)
                 .addParam("pn", page)
                 .execute(new HttpRequest.ResponseCallback<SkinListResponse>(SkinListResponse.class) {
@@ -224,7 +225,7 @@ public class ShopDetailFragment extends LazyFragment {
     }
     
     private void requestCoinAward(String adCode) {
-        HttpRequest.newPostRequestWithUrl(null, "game-skin/coin-award")
+        HttpRequest.newPostRequestWithUrl(ApiHost.getBaseUrl(), "game-skin/coin-award")
                 .addParam("adCode", adCode)
                 .addParam("cpm", cpm)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -245,7 +246,7 @@ public class ShopDetailFragment extends LazyFragment {
     }
     
     private void requestLivenessAward(String adCode) {
-        HttpRequest.newPostRequestWithUrl(null, "game-skin/liveness-award")
+        HttpRequest.newPostRequestWithUrl(ApiHost.getBaseUrl(), "game-skin/liveness-award")
                 .addParam("adCode", adCode)
                 .addParam("cpm", cpm)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
