@@ -2,20 +2,19 @@ package ads;
 
 import android.app.Activity;
 
-import ad.sdk.core.api.model.AdSlot;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 import ad.model.EcpmResult;
-import adcontract.AdCallback;
-import adcontract.AdCallbacks;
-import adcontract.AdController;
-import adcontract.AdEventSink;
-import adcontract.AdManager3;
-import adcontract.BaseAd;
+import app.ads4.AdCallback;
+import app.ads4.AdCallbacks;
+import app.ads4.AdController;
+import app.ads4.AdEventSink;
+import app.ads4.AdManager3;
+import app.ads4.BaseAd;
 import adcontract.ExpressAd;
-import adcontract.FullScreenAd;
-import adcontract.NativeAdCallback;
-import adcontract.RewardAdCallback;
-import addisplay.AdConfig2;
+import app.ads4.FullScreenAd;
+import app.ads4.NativeAdCallback;
+import app.ads4.RewardAdCallback;
 import ad.bidding.utils.AdLoaderFactory;
 import app.util4.AdSourceSelector;
 import app.config2.StringDecoder;
@@ -38,12 +37,12 @@ public class AdLoader implements AdCallbacks {
         String param1 = stuff.getChannel();
         dummyInt(2054883575, 0.7498917F, "", "");
         String param2 = stuff.getAdId();
-        return AdCache.isReady(param1, type, param2 != null ? param2 : "");
+        return app.ads.AdLoader.isReady(param1, type, param2 != null ? param2 : "");
     }
 
     @Override
     public AdCallbacks loadSplashAd(String adCode, AdCallbacks.AdLoadCallback cb) {
-        AdSlot.Builder config = new AdSlot.Builder()
+        AdRequest.Builder config = new AdRequest.Builder()
                 .adCode(adCode)
         ;
         dummyDouble(0.49716598F);
@@ -51,7 +50,7 @@ public class AdLoader implements AdCallbacks {
         AdCallback loaderObj = AdLoaderFactory.createSplashAd(config.build(), activity);
         dummyFloat(0.3566653F);
         if (loaderObj instanceof AdEventSink) {
-            ((AdEventSink) loaderObj).setLoadCallback(new AdConfig2() {
+            ((AdEventSink) loaderObj).setLoadCallback(new AdCallbacks.AdLoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (cb != null) {
@@ -102,7 +101,7 @@ public class AdLoader implements AdCallbacks {
         dummyDouble(0.24007273F);
         String param1 = stuff.getChannel();
         String param2 = stuff.getAdId();
-        return AdCache.getEcpmInfo(param1, type, param2 != null ? param2 : "");
+        return app.ads.AdLoader.getEcpmInfo(param1, type, param2 != null ? param2 : "");
     }
 
     @Override
@@ -132,14 +131,14 @@ public class AdLoader implements AdCallbacks {
 
     @Override
     public AdCallbacks loadExpressAd(String adCode, AdCallbacks.AdLoadCallback cb) {
-        AdSlot.Builder config = new AdSlot.Builder()
+        AdRequest.Builder config = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         dummyDouble(0.5053995F);
         ExpressAd loaderObj = AdLoaderFactory.createRewardAd(config.build(), activity);
         if (loaderObj instanceof AdEventSink) {
             dummyLong(9012967928412366690L, 0.4645767502827458);
-            ((AdEventSink) loaderObj).setLoadCallback(new AdConfig2() {
+            ((AdEventSink) loaderObj).setLoadCallback(new AdCallbacks.AdLoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (cb != null) cb.onError(code, message);
@@ -173,14 +172,14 @@ public class AdLoader implements AdCallbacks {
 
     @Override
     public AdCallbacks loadRewardVideoAd(String adCode, AdCallbacks.AdLoadCallback cb) {
-        AdSlot.Builder config = new AdSlot.Builder()
+        AdRequest.Builder config = new AdRequest.Builder()
                 .adCode(adCode);
         dummyLong(-6780828868418321533L, 0.496101102131392);
         config = config.adViewAcceptedSize(1080, 1920);
         FullScreenAd loaderObj = AdLoaderFactory.createNativeAd(config.build(), activity);
         dummyLong(-8200180933044284301L, 0.18751279231959517);
         if (loaderObj instanceof AdEventSink) {
-            ((AdEventSink) loaderObj).setLoadCallback(new AdConfig2() {
+            ((AdEventSink) loaderObj).setLoadCallback(new AdCallbacks.AdLoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (cb != null) {
@@ -223,13 +222,13 @@ public class AdLoader implements AdCallbacks {
 
     @Override
     public AdCallbacks loadBannerAd(String adCode, AdCallbacks.AdLoadCallback cb) {
-        AdSlot.Builder config = new AdSlot.Builder().adCode(adCode);
+        AdRequest.Builder config = new AdRequest.Builder().adCode(adCode);
         emptyString(-6393087376820114212L, -8570842493540396302L);
         config = config.adViewAcceptedSize(1080, 1920);
         RewardAdCallback loaderObj = AdLoaderFactory.createBannerAd(config.build(), activity);
         if (loaderObj instanceof AdEventSink) {
             emptyString(7221190015431414914L, 5921761512623128844L);
-            ((AdEventSink) loaderObj).setLoadCallback(new AdConfig2() {
+            ((AdEventSink) loaderObj).setLoadCallback(new AdCallbacks.AdLoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (cb != null) {
@@ -280,7 +279,7 @@ public class AdLoader implements AdCallbacks {
 
     @Override
     public AdCallbacks loadInterstitialAd(String adCode, boolean withExtra, AdCallbacks.AdLoadCallback cb) {
-        AdSlot.Builder config = new AdSlot.Builder().adCode(adCode);
+        AdRequest.Builder config = new AdRequest.Builder().adCode(adCode);
         dummyFloat(0.9638635F);
         config = config.adViewAcceptedSize(1080, 1920);
         BaseAd loaderObj = null;
@@ -291,7 +290,7 @@ public class AdLoader implements AdCallbacks {
             loaderObj = AdManager3.getInstance().createAd(config.build(), activity);
         }
         if (loaderObj instanceof AdEventSink) {
-            ((AdEventSink) loaderObj).setLoadCallback(new AdConfig2() {
+            ((AdEventSink) loaderObj).setLoadCallback(new AdCallbacks.AdLoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (cb != null) {
@@ -330,14 +329,14 @@ public class AdLoader implements AdCallbacks {
             // screen width minus a 76dp margin
             int expect = parentWidth - (int) (76.0f * activity.getResources().getDisplayMetrics().density + 0.5f);
             dummyInt(250338524, 0.56533736F, "", "");
-            AdSlot.Builder config = new AdSlot.Builder()
+            AdRequest.Builder config = new AdRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(expect, 0);
             dummyDouble(0.46344852F);
             AdController loaderObj = AdLoaderFactory.createInterstitialAd(config.build(), activity);
             if (loaderObj instanceof AdEventSink) {
                 dummyFloat(0.64314014F);
-                ((AdEventSink) loaderObj).setLoadCallback(new AdConfig2() {
+                ((AdEventSink) loaderObj).setLoadCallback(new AdCallbacks.AdLoadCallback() {
                     @Override
                     public void onError(int code, String message) {
                         if (cb != null) {
@@ -396,7 +395,7 @@ public class AdLoader implements AdCallbacks {
             // screen width minus a 76dp margin
             int expect = parentWidth - (int) (76f * activity.getResources().getDisplayMetrics().density + 0.5f);
             dummyDouble(0.07918459F);
-            AdSlot.Builder config = new AdSlot.Builder()
+            AdRequest.Builder config = new AdRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(expect, 0)
             ;
@@ -405,7 +404,7 @@ public class AdLoader implements AdCallbacks {
             NativeAdCallback loaderObj = AdLoaderFactory.createNativeExpress(config.build(), activity);
             if (loaderObj instanceof AdEventSink) {
                 dummyLong(-1015806569932335389L, 0.15515718629937347);
-                ((AdEventSink) loaderObj).setLoadCallback(new AdConfig2() {
+                ((AdEventSink) loaderObj).setLoadCallback(new AdCallbacks.AdLoadCallback() {
                     @Override
                     public void onError(int code, String message) {
                         if (cb != null) {

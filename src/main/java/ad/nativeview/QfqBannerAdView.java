@@ -22,8 +22,8 @@ import app.analytics.VelmeTro;
 
 import app.ads2.DensityUtils;
 
-import NativeAdContract.BannerAdCallback;
-import NativeAdContract.AdManager3;
+import app.ads4.BannerAdCallback;
+import app.ads4.AdManager3;
 
 /**
  * Banner view that reloads its ad every refreshInterval ms while its activity is resumed.

@@ -25,7 +25,7 @@ import ad.nativeview2.VideoAdListenerAdapter;
 
 import app.ads2.DensityUtils;
 
-import NativeAdContract.AdController;
+import app.ads4.AdController;
 
 /**
  * Feed ad container with a fixed measured width and a white rounded background drawn under its

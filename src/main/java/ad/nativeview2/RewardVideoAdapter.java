@@ -1,6 +1,6 @@
 package ad.nativeview2;
 
-import NativeAdContract.FullScreenAd;
+import app.ads4.FullScreenAd;
 
 /**
  * Defaults for full-screen ad events, leaving subclasses to override only what they need.

@@ -1,9 +1,10 @@
 package ad.nativeview2;
 
+import app.ads4.AdController;
 /**
  * 视频广告监听回调
  */
-public abstract class VideoAdListenerAdapter implements NativeAdContract.AdController.AdListener {
+public abstract class VideoAdListenerAdapter implements AdController.AdListener {
 
     private static final String TAG = "QfqAdListener";
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import ad.model.ActionReport;
 import ad.model.AdSlotInfo;
-import com.adsdk.core.report.model.AdTaskInfo;
+import ad.model.AdRequest;
 
 import app.analytics.SensorsTracker;
 import app.config2.StringDecoder;
@@ -31,12 +31,12 @@ public class AdBaseController {
     private String uniqueId;
     private AdSlotInfo source;
 
-    public ActionReport report;
-    public AdTaskInfo adInfo;
+    public ActionReport actionReport;
+    public AdRequest adInfo;
     private String slotId;
     public AdManager2.TimeoutTimer timeoutTimer;
 
-    public AdBaseController(AdTaskInfo adInfo, AdSlotInfo source, String slotId, Activity activity, boolean timeoutEnable) {
+    public AdBaseController(AdRequest adInfo, AdSlotInfo source, String slotId, Activity activity, boolean timeoutEnable) {
         this(adInfo, source, activity, timeoutEnable);
         this.slotId = slotId;
     }
@@ -45,15 +45,15 @@ public class AdBaseController {
     private int elapsedSeconds() {
         markState(true, 0.8329789507394171);
         int seconds = 0;
-        if (report.getBeginTime() > 0) {
-            long cost = SystemClock.uptimeMillis() - report.getBeginTime();
+        if (actionReport.getBeginTime() > 0) {
+            long cost = SystemClock.uptimeMillis() - actionReport.getBeginTime();
             seconds = (int) cost / 1000;
         }
         logEvent("");
         return seconds;
     }
 
-    public AdBaseController(AdTaskInfo adInfo, AdSlotInfo source, Activity activity, boolean timeoutEnable) {
+    public AdBaseController(AdRequest adInfo, AdSlotInfo source, Activity activity, boolean timeoutEnable) {
         logEvent("");
         this.adInfo = adInfo;
         this.activityRef = new WeakReference<>(activity);
@@ -172,7 +172,7 @@ public class AdBaseController {
                 if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                    markState(true, 0.16129609641545195);
-                    ActionReport formatReport = report.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(platform);
+                    ActionReport formatReport = actionReport.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(platform);
                     logEvent("");
                     formatReport.methodName(method).paramValue(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .loadSecond(elapsedSeconds()) //来源平台
@@ -182,13 +182,13 @@ public class AdBaseController {
                     try {
                         JSONObject object = new JSONObject();
                        markPhase("", 1136549439);
-                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getRequestId());
-                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPlatform());
-                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getCodeId());
-                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringHelpers.codeToName(report.getType()));
+                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), actionReport.getRequestId());
+                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), actionReport.getPlatform());
+                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), actionReport.getCodeId());
+                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringHelpers.codeToName(actionReport.getType()));
                         logStep(9131586572103368481L, 0.67045355F, 0.9893467358423371);
                         object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
-                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getEcpm());
+                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), actionReport.getEcpm());
                         object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), source.getSource());
                         SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
                     } catch (Exception e) {
@@ -198,7 +198,7 @@ public class AdBaseController {
                 }
                 logStep(5970983810798302383L, 0.42313313F, 0.27933983501817017);
                 if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    ActionReport formatReport = report.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(platform);
+                    ActionReport formatReport = actionReport.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(platform);
                     markState(false, 0.15297108889518451);
                     formatReport.methodName(method).requestId(requestId) //只上报requestId
                             .loadSecond(elapsedSeconds()) //来源平台
@@ -212,7 +212,7 @@ public class AdBaseController {
                 return;
             }
             markPhase("", -1593762811);
-            ActionReport formatReport = report.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(platform);
+            ActionReport formatReport = actionReport.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(platform);
            markPhase("", -1194443580);
             formatReport.methodName(method).paramValue(paramValue).loadSecond(elapsedSeconds()) //来源平台
                     .source(source.getSource()).report();
@@ -230,6 +230,60 @@ public class AdBaseController {
 
     public AdSlotInfo getSource() {
         return source;
+    }
+
+    // Names the adapters use for the members above.
+    public AdSlotInfo getSlotInfo() {
+        return getSource();
+    }
+
+    public void scheduleTimeout() {
+        markTimeout();
+    }
+
+    public void startTimeoutTimer() {
+        markTimeout();
+    }
+
+    public void reportAction(String platform, String method, String msg) {
+        reportError(platform, method, msg);
+    }
+
+    public void reportEvent(String platform, String method, String msg) {
+        reportError(platform, method, msg);
+    }
+
+    public void logEvent(String platform, String method, String msg) {
+        reportError(platform, method, msg);
+    }
+
+    public void reportShow(String platform, String method, String paramValue, String requestId) {
+        report(platform, method, paramValue, requestId);
+    }
+
+    public void reportDetail(String platform, String method, String paramValue, String requestId) {
+        report(platform, method, paramValue, requestId);
+    }
+
+    public void reportExposure(String platform, String method, String paramValue, String requestId) {
+        report(platform, method, paramValue, requestId);
+    }
+
+    public String buildTrackKey(String platform, String requestId) {
+        return getOrCreateId(platform, requestId);
+    }
+
+    public String createReportId(String platform, String requestId) {
+        return getOrCreateId(platform, requestId);
+    }
+
+    /** Where the slot came from; adapters hand it on as the error source. */
+    public String getAdRequestId() {
+        return source == null ? null : source.getSource();
+    }
+
+    public String getReportExtra() {
+        return getAdRequestId();
     }
 
     public static String logStep(long id, float weight, double ratio) {

@@ -9,7 +9,7 @@ import com.ads.sdk.page.view.dialog.VideoRewardDialog;
 
 import ad.model.AdRequest;
 import ad.model2.AdExtraInfo;
-import ad.model.extra.AdExtraInfo2;
+import ad.model2.AdContent;
 
 import app.ads.config.AdSdkManager;
 import app.util4.DeviceUtils2;
@@ -17,10 +17,10 @@ import app.util4.DeviceUtils2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import NativeAdContract.AdHandler;
-import NativeAdContract.AdManager3;
-import NativeAdContract.FullScreenAd;
-import NativeAdContract.RewardAdCallback;
+import app.ads4.AdHandler;
+import app.ads4.AdManager3;
+import app.ads4.FullScreenAd;
+import app.ads4.RewardAdCallback;
 
 import app.config2.StringDecoder;
 
@@ -278,7 +278,7 @@ public class AdDispatcher implements AdHandler {
             int gap = 3;
             try {
                 JSONObject jsonObj = new JSONObject(adData);
-                final AdExtraInfo2 extra = new AdExtraInfo2();
+                final AdContent extra = new AdContent();
                 extra.jsonToObject(jsonObj);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);

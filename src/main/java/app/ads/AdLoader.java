@@ -6,7 +6,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import ad.model.EcpmResult;
 
-import app.callback.AdLoadListener;
+import app.ads4.AdCallbacks;
 import app.util4.LogUtils;
 import app.config2.StringDecoder;
 
@@ -196,12 +196,12 @@ public class AdLoader<TAd, TListener> {
 
             if (entry.ad != null) {
                 probe(false, 0.25852317F, false);
-                if (PendingRequest.getListener(request) instanceof AdLoadListener) {
+                if (PendingRequest.getListener(request) instanceof AdCallbacks.AdLoadCallback) {
 
                     LogUtils.verbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                             StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-                    ((AdLoadListener) PendingRequest.getListener(request)).onSuccess();
+                    ((AdCallbacks.AdLoadCallback) PendingRequest.getListener(request)).onSuccess();
                     probe(false, 0.18368155F, false);
                     processNext();
                     return;
@@ -294,8 +294,8 @@ public class AdLoader<TAd, TListener> {
                                     getKey(AdLoader.this),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            if (PendingRequest.getListener(request) instanceof AdLoadListener) {
-                                ((AdLoadListener) PendingRequest.getListener(request)).onError(-1, message);
+                            if (PendingRequest.getListener(request) instanceof AdCallbacks.AdLoadCallback) {
+                                ((AdCallbacks.AdLoadCallback) PendingRequest.getListener(request)).onError(-1, message);
                             } else {
                                 PendingRequest.getLoader(request).notifyFailure(-1, message, PendingRequest.getListener(request));
                             }
@@ -309,8 +309,8 @@ public class AdLoader<TAd, TListener> {
                         entry.ad = ad;
                         CacheEntry.setTimestamp(entry, System.currentTimeMillis());
 
-                        if (PendingRequest.getListener(request) instanceof AdLoadListener) {
-                            ((AdLoadListener) PendingRequest.getListener(request)).onSuccess();
+                        if (PendingRequest.getListener(request) instanceof AdCallbacks.AdLoadCallback) {
+                            ((AdCallbacks.AdLoadCallback) PendingRequest.getListener(request)).onSuccess();
                         } else {
                             CacheEntry.getWaiters(entry).addFirst(request);
                         }
@@ -326,8 +326,8 @@ public class AdLoader<TAd, TListener> {
                     @Override
                     public void onError(int errorCode, String errorMessage) {
                         entry.setBusy(false);
-                        if (PendingRequest.getListener(request) instanceof AdLoadListener) {
-                            ((AdLoadListener) PendingRequest.getListener(request)).onError(errorCode, errorMessage);
+                        if (PendingRequest.getListener(request) instanceof AdCallbacks.AdLoadCallback) {
+                            ((AdCallbacks.AdLoadCallback) PendingRequest.getListener(request)).onError(errorCode, errorMessage);
                         } else {
                             PendingRequest.getLoader(request).notifyFailure(errorCode, errorMessage, PendingRequest.getListener(request));
                         }
@@ -412,7 +412,7 @@ public class AdLoader<TAd, TListener> {
         probe(false, 0.5353777F, true);
     }
 
-    public void enqueueCallback(AdRequester<TAd, TListener> loader, AdLoadListener callback) {
+    public void enqueueCallback(AdRequester<TAd, TListener> loader, AdCallbacks.AdLoadCallback callback) {
         PendingRequest request = new PendingRequest(loader, callback);
         probe(true, 0.06836891F, false);
         CacheEntry<TAd> entry = getEntry(key);

@@ -2,19 +2,19 @@ package app.ads;
 
 import android.app.Activity;
 
-import adkit.platform.client.base.model.AdRequest;
+import ad.model.AdRequest;
 
-import adapi.AdCallback;
-import adapi.AdManager2;
-import adapi.AdManager3;
-import adapi.BannerAdCallback;
-import adapi.BaseAd;
-import adapi.FullScreenAd;
-import adapi.MixVideoAd;
-import adapi.NativeAdCallback;
-import adapi.RewardAdCallback;
-import adapi.AdController;
-import adapi.AdCallbacks;
+import app.ads4.AdCallback;
+import app.ads4.AdManager2;
+import app.ads4.AdManager3;
+import app.ads4.BannerAdCallback;
+import app.ads4.BaseAd;
+import app.ads4.FullScreenAd;
+import app.ads4.MixVideoAd;
+import app.ads4.NativeAdCallback;
+import app.ads4.RewardAdCallback;
+import app.ads4.AdController;
+import app.ads4.AdCallbacks;
 import adapi.ExpressAd;
 import adapi.RewardLoadListener;
 

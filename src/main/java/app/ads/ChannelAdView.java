@@ -26,7 +26,7 @@ import app.config2.StringDecoder;
 import media.sdk.core.R;
 import ad.model.ActionReport;
 import ad.model.AdSlotInfo;
-import media.sdk.core.ad.model.AdSource;
+import ad.model.AdRequest;
 import app.reward.pack.ui.DelayConfig;
 import app.ads4.AdController;
 import ad.bidding.utils.TaskScheduler;
@@ -55,7 +55,7 @@ public class ChannelAdView extends AdBaseController implements AdController {
     private TTFeedAd feedAd;
     private TaskScheduler handler;
 
-    public ChannelAdView(AdSource adInfo, AdSlotInfo adSlotInfo, Activity activity) {
+    public ChannelAdView(AdRequest adInfo, AdSlotInfo adSlotInfo, Activity activity) {
         super(adInfo, adSlotInfo, activity, false);
         fixedDouble(0.26795727F, -4355389372445886104L);
         handler = new TaskScheduler();
@@ -296,7 +296,7 @@ public class ChannelAdView extends AdBaseController implements AdController {
     /**
      * 构造适合该广告类型的AdSlot
      */
-    private AdSlot buildAdSlot(AdSource adInfo,String adId) {
+    private AdSlot buildAdSlot(AdRequest adInfo,String adId) {
         // 代码位ID
         String slotId = adId;
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(slotId);

@@ -12,12 +12,12 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import ad.model.ActionReport;
-import ad.model.AdConfig;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 
 import app.config2.StringDecoder;
 
-import contract.NativeAdContract;
+import app.ads4.AdCallback;
 
 import app.util4.ScreenUtils;
 
@@ -28,16 +28,16 @@ import java.util.List;
 /**
  * 插屏模板广告
  */
-public class ExpressAdLoader extends BaseAdapter implements NativeAdContract {
+public class ExpressAdLoader extends AdBaseController implements AdCallback {
     private TTAdNative adNative;
 
     private TTNativeExpressAd expressAd;
 
-    public ExpressAdLoader(AdConfig source, AdSlotInfo adInfo, Activity targetActivity) {
+    public ExpressAdLoader(AdRequest source, AdSlotInfo adInfo, Activity targetActivity) {
         super(source, adInfo, targetActivity, false);
     }
 
-    private AdSlot buildAdSlot(AdConfig source, String codeId){
+    private AdSlot buildAdSlot(AdRequest source, String codeId){
         // 新建广告位，并设置要接收的广告类型
         AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(codeId).setAdCount(1).setImageAcceptedSize(640, 320).setSupportDeepLink(true);
         int screenWidthPx = ScreenUtils.getScreenWidth(getActivity());
@@ -54,7 +54,7 @@ public class ExpressAdLoader extends BaseAdapter implements NativeAdContract {
     }
 
     //绑定广告交互回调，下载类广告再绑定下载回调
-    private void bindAdListeners(TTNativeExpressAd ad, NativeAdContract.AdLoadListener listener) {
+    private void bindAdListeners(TTNativeExpressAd ad, AdCallback.AdLoadListener listener) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdDismiss() {
@@ -130,7 +130,7 @@ public class ExpressAdLoader extends BaseAdapter implements NativeAdContract {
     }
 
     //加载广告
-    private void loadAd(NativeAdContract.AdLoadListener listener){
+    private void loadAd(AdCallback.AdLoadListener listener){
         AdSlot slot = buildAdSlot(adInfo, getSource().getAdId());
         adNative.loadInteractionExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -154,7 +154,7 @@ public class ExpressAdLoader extends BaseAdapter implements NativeAdContract {
     }
 
     @Override
-    public void renderAd(ViewGroup container, @NonNull NativeAdContract.AdLoadListener listener) {
+    public void renderAd(ViewGroup container, @NonNull AdCallback.AdLoadListener listener) {
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }

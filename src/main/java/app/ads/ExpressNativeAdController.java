@@ -19,15 +19,15 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeExpressAdListener;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
-import adsdk.core.base.data.model.AdContext;
+import ad.model.AdRequest;
 import ad.model.ActionReport;
 import ad.model.AdSlotInfo;
 
 import ad.bidding.utils.BaiduSlotConfig;
 import ad.bidding.utils.BiddingEcpmTracker;
-import display.AdDisplayConfig;
-import nativead.AdController;
-import nativead.AdEventSink;
+import app.ads4.AdCallbacks;
+import app.ads4.AdController;
+import app.ads4.AdEventSink;
 import app.ads.config.AdSdkManager;
 import tracker.AdEventTracker;
 import util.AdUtils;
@@ -41,24 +41,24 @@ import app.config2.StringDecoder;
  * 聚合模板信息流广告
  */
 public class ExpressNativeAdController extends AdBaseController implements AdController, AdEventSink,
-        AdCache.AdRequester<GMNativeAd, AdController.AdListener> {
+        AdLoader.AdRequester<GMNativeAd, AdController.AdListener> {
     private ViewGroup container;
-    private AdCache adHelper;//广告管理
+    private AdLoader adHelper;//广告管理
 
 
-    public ExpressNativeAdController(AdContext ad, AdSlotInfo adInfo, Activity activity) {
+    public ExpressNativeAdController(AdRequest ad, AdSlotInfo adInfo, Activity activity) {
         super(ad, adInfo, activity, false);
         actionReport = ActionReport.create(ad, 0, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
-        adHelper = new AdCache(
+        adHelper = new AdLoader(
                 channel,
                 0,
                 adId == null ? "" : adId);
     }
 
     @Override
-    public void load(final AdCache.LoadCallback<GMNativeAd> callback) {
+    public void load(final AdLoader.LoadCallback<GMNativeAd> callback) {
         final GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduOption(actionReport.getType()))
@@ -96,7 +96,7 @@ public class ExpressNativeAdController extends AdBaseController implements AdCon
     }
 
     @Override
-    public void waitConfigThenLoad(@NonNull final AdDisplayConfig config) {
+    public void waitConfigThenLoad(@NonNull final AdCallbacks.AdLoadCallback config) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

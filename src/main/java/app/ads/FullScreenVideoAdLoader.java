@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ad.model.ActionReport;
-import ad.model.AdConfig;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 
 import app.ads4.FullScreenAd;
@@ -23,14 +23,14 @@ import app.util4.VideoAdManager;
  */
 public class FullScreenVideoAdLoader extends AdBaseController implements FullScreenAd {
     private TTFullScreenVideoAd fullScreenAd;
-    public FullScreenVideoAdLoader(AdConfig adConfig, AdSlotInfo adInfo, Activity activity) {
+    public FullScreenVideoAdLoader(AdRequest adConfig, AdSlotInfo adInfo, Activity activity) {
         super(adConfig, adInfo, activity, true);
     }
 
     /**
      * 构建全屏视频广告位
      */
-    private AdSlot buildAdSlot(AdConfig adConfig, String codeId) {
+    private AdSlot buildAdSlot(AdRequest adConfig, String codeId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         emptyString();
         AdSlot.Builder sizedBuilder = builder.setCodeId(codeId).setAdCount(1).setImageAcceptedSize(1080, 1920)

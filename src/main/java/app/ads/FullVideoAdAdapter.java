@@ -15,29 +15,29 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import adsdk.core.base.common.model.AdRewardConfig;
+import ad.model.AdRequest;
 import ad.model.ActionReport;
 import ad.model.AdSlotInfo;
 import adsdk.core.base.common.app.AppContext;
 
 import app.config2.StringDecoder;
-import NativeAdContract.FullScreenAd;
-import NativeAdContract.AdEventSink;
+import app.ads4.FullScreenAd;
+import app.ads4.AdEventSink;
 import ReportHelper.AdEventReporter;
-import AdDisplayModel.AdConfig2;
+import app.ads4.AdCallbacks;
 
 /**
  * 聚合SDK 全屏视频广告 (Full Screen Video Ad)
  */
-public class FullVideoAdAdapter extends AdBaseController implements FullScreenAd, AdEventSink, AdCache.AdRequester<GMFullVideoAd, FullScreenAd.AdEventCallback> {
+public class FullVideoAdAdapter extends AdBaseController implements FullScreenAd, AdEventSink, AdLoader.AdRequester<GMFullVideoAd, FullScreenAd.AdEventCallback> {
 
     /**
      * 广告加载结果缓存区
      */
-    private AdCache loader;
+    private AdLoader loader;
 
 
-    public FullVideoAdAdapter(AdRewardConfig adRewardConfig, AdSlotInfo adSlotInfo, String pageType, Activity activity) {
+    public FullVideoAdAdapter(AdRequest adRewardConfig, AdSlotInfo adSlotInfo, String pageType, Activity activity) {
         super(adRewardConfig, adSlotInfo, pageType, activity, true);
         markDone(true, "", "", 0.55976707F);
         actionReport = ActionReport.create(adRewardConfig, 5, getSource());
@@ -45,7 +45,7 @@ public class FullVideoAdAdapter extends AdBaseController implements FullScreenAd
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         trace(233540720337498214L);
-        loader = new AdCache<>(
+        loader = new AdLoader<>(
                 channel,
                 5,
                 adId == null ? "" : adId
@@ -54,7 +54,7 @@ public class FullVideoAdAdapter extends AdBaseController implements FullScreenAd
 
 
     @Override
-    public void load(final AdCache.LoadCallback<GMFullVideoAd> callback) {
+    public void load(final AdLoader.LoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSource().getAdId());
         checkpoint(0.4053476F, 499595420, false);
         final String userId = SdkInstance.AdSdkManager.getInstance().getDeviceId();
@@ -135,7 +135,7 @@ public class FullVideoAdAdapter extends AdBaseController implements FullScreenAd
      * 加载广告,在此之前等待请求配置初始化完成
      */
     @Override
-    public void loadWhenConfigReady(@NonNull final AdConfig2 config) {
+    public void loadWhenConfigReady(@NonNull final AdCallbacks.AdLoadCallback config) {
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trace(-2071030872043839231L);

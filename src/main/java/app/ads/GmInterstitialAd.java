@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.ads4.AdCallbacks;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -17,24 +18,24 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ad.model.ActionReport;
-import ad.model.AdContext;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 
-import NativeAdContract.AdCallback;
-import NativeAdContract.AdEventSink;
+import app.ads4.AdCallback;
+import app.ads4.AdEventSink;
 
 import app.config2.StringDecoder;
 
-public class GmInterstitialAd extends AdBaseController implements AdCallback, AdEventSink, AdCache.AdRequester<GMInterstitialFullAd, AdCallback.AdLoadListener> {
+public class GmInterstitialAd extends AdBaseController implements AdCallback, AdEventSink, AdLoader.AdRequester<GMInterstitialFullAd, AdCallback.AdLoadListener> {
 
-    private AdCache loader;
+    private AdLoader loader;
 
-    public GmInterstitialAd(AdContext context, AdSlotInfo source, Activity activity) {
+    public GmInterstitialAd(AdRequest context, AdSlotInfo source, Activity activity) {
         super(context, source, activity, false);
         this.actionReport = ActionReport.create(context, 3, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
-        this.loader = new AdCache<>(channel, 3, adId == null ? "" : adId);
+        this.loader = new AdLoader<>(channel, 3, adId == null ? "" : adId);
     }
 
     @Override
@@ -58,7 +59,7 @@ public class GmInterstitialAd extends AdBaseController implements AdCallback, Ad
     }
 
     @Override
-    public void load(AdCache.LoadCallback<GMInterstitialFullAd> callback) {
+    public void load(AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
         Activity activity = getActivity();
         if (activity == null) {
             if (callback != null) {
@@ -114,7 +115,7 @@ public class GmInterstitialAd extends AdBaseController implements AdCallback, Ad
     }
 
     @Override
-    public void bidAd(@NonNull AdDisplayModel.AdConfig2 config) {
+    public void bidAd(@NonNull AdCallbacks.AdLoadCallback config) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -237,7 +238,7 @@ public class GmInterstitialAd extends AdBaseController implements AdCallback, Ad
         };
     }
 
-    public static AdCache getLoader(GmInterstitialAd controller) {
+    public static AdLoader getLoader(GmInterstitialAd controller) {
         return controller.loader;
     }
 

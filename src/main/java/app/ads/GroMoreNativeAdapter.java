@@ -1,5 +1,8 @@
 package app.ads;
 
+import app.ads4.NativeAdCallback;
+import app.ads4.AdEventSink;
+import app.ads4.AdCallbacks;
 import app.config2.StringDecoder;
 
 import android.app.Activity;
@@ -24,9 +27,9 @@ import ad.model.AdSlotInfo;
 import java.util.List;
 
 public class GroMoreNativeAdapter extends AdBaseController
-    implements NativeAdContract.NativeAdCallback,
-    NativeAdContract.AdEventSink,
-    AdLoader.AdLoadListener<GMNativeAd, NativeAdContract.NativeAdCallback.NativeAdEventListener> {
+    implements NativeAdCallback,
+    AdEventSink,
+    AdLoader.AdLoadListener<GMNativeAd, NativeAdCallback.NativeAdEventListener> {
 
   private AdLoader loader;
 
@@ -42,7 +45,7 @@ public class GroMoreNativeAdapter extends AdBaseController
   }
 
   @Override
-  public void requestAd(NativeAdContract.NativeAdCallback.NativeAdEventListener eventListener) {
+  public void requestAd(NativeAdCallback.NativeAdEventListener eventListener) {
     if (!GMMediationAdSdk.configLoadSuccess()) {
       GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
         @Override
@@ -112,7 +115,7 @@ public class GroMoreNativeAdapter extends AdBaseController
   }
 
   @Override
-  public void runAfterConfig(NativeAdContract.NativeAdCallback.NativeAdShowAction action) {
+  public void runAfterConfig(NativeAdCallback.NativeAdShowAction action) {
     if (action == null) {
       return;
     }
@@ -134,7 +137,7 @@ public class GroMoreNativeAdapter extends AdBaseController
 
   @Override
   public void failLoad(
-      int errorCode, String errorMsg, NativeAdContract.NativeAdCallback.NativeAdEventListener eventListener) {
+      int errorCode, String errorMsg, NativeAdCallback.NativeAdEventListener eventListener) {
     reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
         StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
     if (eventListener != null) {
@@ -143,7 +146,7 @@ public class GroMoreNativeAdapter extends AdBaseController
   }
 
   @Override
-  public void showAd(@NonNull final AdConfigs.AdConfig2 config) {
+  public void showAd(@NonNull final AdCallbacks.AdLoadCallback config) {
 
     if (!GMMediationAdSdk.configLoadSuccess()) {
       GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -159,7 +162,7 @@ public class GroMoreNativeAdapter extends AdBaseController
   }
 
   @Override
-  public void bindNative(GMNativeAd firstNativeAd, NativeAdContract.NativeAdCallback.NativeAdEventListener eventListener) {
+  public void bindNative(GMNativeAd firstNativeAd, NativeAdCallback.NativeAdEventListener eventListener) {
     if (firstNativeAd != null) {
       GMBaseAd baseAd = AdHelpers.BiddingEcpmTracker.getBaseAd(firstNativeAd);
       if (baseAd instanceof GMUnifiedNativeAd) {
@@ -173,7 +176,7 @@ public class GroMoreNativeAdapter extends AdBaseController
     }
   }
 
-  private void bindNativeListener(final GMNativeAd nativeAd, final NativeAdContract.NativeAdCallback.NativeAdEventListener listener) {
+  private void bindNativeListener(final GMNativeAd nativeAd, final NativeAdCallback.NativeAdEventListener listener) {
     nativeAd.setNativeAdListener(new GMNativeAdListener() {
       @Override
       public void onAdShow() {

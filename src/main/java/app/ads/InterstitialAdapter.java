@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.model.ActionReport;
-import ad.model.AdContext;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 
 import app.util4.DeviceUtils2;
@@ -21,17 +21,17 @@ import app.util4.LogUtils;
 
 import app.config2.StringDecoder;
 
-import NativeAdContract.AdCallback;
-import NativeAdContract.AdEventSink;
+import app.ads4.AdCallback;
+import app.ads4.AdEventSink;
 
-import config.AdConfig2;
+import app.ads4.AdCallbacks;
 
 import stats.AdEventReporter;
 
 /**
  * 插屏广告Adapter
  */
-public class InterstitialAdapter extends BaseAdapter
+public class InterstitialAdapter extends AdBaseController
     implements AdCallback, AdEventSink, AdLoader.AdLoadListener<ATInterstitial, AdCallback.AdListener> {
 
     private AdLoader loader;
@@ -44,7 +44,7 @@ public class InterstitialAdapter extends BaseAdapter
      * @param slotInfo      广告位信息
      * @param activity      activity
      */
-    public InterstitialAdapter(AdContext context, AdSlotInfo slotInfo, Activity activity) {
+    public InterstitialAdapter(AdRequest context, AdSlotInfo slotInfo, Activity activity) {
         super(context, slotInfo, activity, false);
         this.actionReport = ActionReport.create(context, 3, getSlotInfo());
         String channel = getSlotInfo().getChannel();
@@ -150,7 +150,7 @@ public class InterstitialAdapter extends BaseAdapter
     }
 
     @Override
-    public void applyConfig(@NonNull AdConfig2 config) {
+    public void applyConfig(@NonNull AdCallbacks.AdLoadCallback config) {
         loader.enqueueCallback(this, config);
     }
 

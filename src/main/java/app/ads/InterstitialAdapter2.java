@@ -12,24 +12,24 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.model.ActionReport;
-import ad.model.AdPlacement;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 import app.config2.StringDecoder;
-import app.contract.AdEventSink;
-import app.contract.FullScreenAd;
-import app.model.AdConfig2;
+import app.ads4.AdEventSink;
+import app.ads4.FullScreenAd;
+import app.ads4.AdCallbacks;
 import app.report.AdEventReporter;
 import app.util4.AdSourceSelector;
 import app.util4.DeviceUtils2;
 import app.util4.LogUtils;
 
-public class InterstitialAdapter2 extends BaseAdapter implements FullScreenAd,
+public class InterstitialAdapter2 extends AdBaseController implements FullScreenAd,
         AdEventSink,
         AdLoader.AdLoadListener<ATInterstitial, FullScreenAd.AdEventCallback> {
 
     private AdLoader loader;
 
-    public InterstitialAdapter2(AdPlacement adPlacement, AdSlotInfo adSlotInfo, String s, Activity currentActivity) {
+    public InterstitialAdapter2(AdRequest adPlacement, AdSlotInfo adSlotInfo, String s, Activity currentActivity) {
         super(adPlacement, adSlotInfo, s, currentActivity, true);
         actionReport = ActionReport.create(adPlacement, 5, getSource());
         loadNetworkImage();
@@ -101,12 +101,12 @@ public class InterstitialAdapter2 extends BaseAdapter implements FullScreenAd,
     private void resetAdRequestState() {
         if (timeoutTimer != null) {
             baseRatio();
-            timeoutTimer.stop();
+            timeoutTimer.cancel();
         }
     }
 
     @Override
-    public void requestLoad(@NonNull AdConfig2 config) {
+    public void requestLoad(@NonNull AdCallbacks.AdLoadCallback config) {
         loader.enqueueCallback(this, config);
         adjustButtonLayout();
     }

@@ -17,19 +17,19 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ad.model.ActionReport;
-import ad.model.AdSession;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 
 import app.ads.config.AdSdkManager;
-import app.ads.model.AdDisplayModel;
+import app.ads4.AdCallbacks;
 import app.ads.report.AdEventReporter;
 import app.util4.DeviceUtils2;
 
 import ad.bidding.utils.BaiduSlotConfig;
 import ad.bidding.utils.BiddingEcpmTracker;
 
-import NativeAdContract.AdEventSink;
-import NativeAdContract.InterstitialAdContract;
+import app.ads4.AdEventSink;
+import app.ads4.InterstitialAdContract;
 
 import app.config2.StringDecoder;
 
@@ -42,7 +42,7 @@ public class InterstitialFullAdapter
     private static final int AD_TYPE = 7;
     private AdLoader loader;
 
-    public InterstitialFullAdapter(AdSession session, AdSlotInfo slotInfo, String parallelId, Activity activity) {
+    public InterstitialFullAdapter(AdRequest session, AdSlotInfo slotInfo, String parallelId, Activity activity) {
         super(session, slotInfo, parallelId, activity, true);
         actionReport = ActionReport.create(session, 7, getSource());
         String adId = getSource().getAdId();
@@ -233,9 +233,9 @@ public class InterstitialFullAdapter
     }
 
     @Override
-    public void requestAd(@NonNull AdDisplayModel config) {
+    public void requestAd(@NonNull AdCallbacks.AdLoadCallback config) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
-            final AdDisplayModel cfg = config;
+            final AdCallbacks.AdLoadCallback cfg = config;
             GMSettingConfigCallback configCb = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {

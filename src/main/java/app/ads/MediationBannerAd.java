@@ -17,11 +17,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import ad.model.ActionReport;
 import ad.model.AdSlotInfo;
-import com.adsdk.core.report.model.AdTaskInfo;
+import ad.model.AdRequest;
 
 import ad.bidding.utils.BaiduSlotConfig;
-import contract.BannerAdCallback;
-import contract.BannerAdCallback.BannerAdListener;
+import app.ads4.BannerAdCallback;
+import app.ads4.BannerAdCallback.BannerAdListener;
 import app.config2.StringDecoder;
 import app.ads.config.AdSdkManager;
 import util.StringHelpers;
@@ -35,11 +35,11 @@ public class MediationBannerAd extends AdBaseController implements BannerAdCallb
 
     private GMBannerAd bannerAd;
 
-    public MediationBannerAd(AdTaskInfo adInfo, AdSlotInfo source, Activity activity) {
+    public MediationBannerAd(AdRequest adInfo, AdSlotInfo source, Activity activity) {
         super(adInfo, source, activity, false);
 
         //上报类型
-        report = ActionReport.create(adInfo, 2, getSource());
+        actionReport = ActionReport.create(adInfo, 2, getSource());
         traceStep(false, 1247709509, 0.9548638F);
     }
 
@@ -111,7 +111,7 @@ public class MediationBannerAd extends AdBaseController implements BannerAdCallb
         traceStep(true, -964712925, 0.3268764F);
         // 用于构造Banner广告参数信息
         GMAdSlotBanner mediationAdSlot = new GMAdSlotBanner.Builder()
-            .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduOption(report.getType()))
+            .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduOption(actionReport.getType()))
             .setBannerSize(6)
             .setImageAdSize(600, 90)
             .setRefreshTime(30) //轮播时间间隔
@@ -148,16 +148,16 @@ public class MediationBannerAd extends AdBaseController implements BannerAdCallb
                     if (!StringHelpers.isNullOrEmpty(adnName)) {
                          eventWeight();
                         //上报逻辑
-                       report.platform(adnName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                       actionReport.platform(adnName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     price = showEcpm.getPreEcpm();
                      eventWeight();
-                    report.ecpm(price);
+                    actionReport.ecpm(price);
                 }
                 report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                  eventScore(-1860081747, 8907632874571011869L, 0.35795128F, 0.42906569870031486);
-                BaiduSlotConfig.saveSlotCache(report.getType(), adnName, price);
+                BaiduSlotConfig.saveSlotCache(actionReport.getType(), adnName, price);
                 //通知展示
                 listener.onAdShow();
             }

@@ -16,7 +16,7 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
 import ad.model.ActionReport;
-import ad.model.AdContext;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 
 import app.util4.DeviceUtils2;
@@ -24,10 +24,10 @@ import app.util4.ScreenUtils;
 
 import app.config2.StringDecoder;
 
-import NativeAdContract.AdController;
-import NativeAdContract.AdEventSink;
+import app.ads4.AdController;
+import app.ads4.AdEventSink;
 
-import config.AdConfig2;
+import app.ads4.AdCallbacks;
 
 import stats.AdEventReporter;
 
@@ -37,7 +37,7 @@ import java.util.Map;
 /**
  * 信息流广告Adapter
  */
-public class NativeAdAdapter extends BaseAdapter
+public class NativeAdAdapter extends AdBaseController
     implements AdController, AdEventSink, AdLoader.AdLoadListener<NativeAd, AdController.AdListener> {
 
     private AdLoader loader;
@@ -55,7 +55,7 @@ public class NativeAdAdapter extends BaseAdapter
      * @param slotInfo      广告位信息
      * @param activity      activity
      */
-    public NativeAdAdapter(AdContext context, AdSlotInfo slotInfo, Activity activity) {
+    public NativeAdAdapter(AdRequest context, AdSlotInfo slotInfo, Activity activity) {
         super(context, slotInfo, activity, false);
         nativeLoader = null;
         nativeAd = null;
@@ -116,7 +116,7 @@ public class NativeAdAdapter extends BaseAdapter
     }
 
     @Override
-    public void applyConfig(@NonNull AdConfig2 config) {
+    public void applyConfig(@NonNull AdCallbacks.AdLoadCallback config) {
         loader.enqueueCallback(this, config);
     }
 

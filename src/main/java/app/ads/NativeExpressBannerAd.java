@@ -12,13 +12,13 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import contract.BannerAdCallback;
-import contract.BannerAdCallback.BannerAdListener;
+import app.ads4.BannerAdCallback;
+import app.ads4.BannerAdCallback.BannerAdListener;
 import app.config2.StringDecoder;
 import app.ads.config.AdSdkManager;
 import app.util4.ScreenUtils;
 
-import adsdk.core.mediation.common.model.AdConfigModel;
+import ad.model.AdRequest;
 import ad.model.ActionReport;
 import ad.model.AdSlotInfo;
 
@@ -31,7 +31,7 @@ public class NativeExpressBannerAd extends AdBaseController implements BannerAdC
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public NativeExpressBannerAd(AdConfigModel configModel, AdSlotInfo adInfo, Activity activity) {
+    public NativeExpressBannerAd(AdRequest configModel, AdSlotInfo adInfo, Activity activity) {
         super(configModel, adInfo, activity, false);
         noop();
     }
@@ -55,7 +55,7 @@ public class NativeExpressBannerAd extends AdBaseController implements BannerAdC
             fixedDoubleByTag(-9123872872439281999L, "");
             adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
-        report = ActionReport.create(adInfo, 2, getSource());
+        actionReport = ActionReport.create(adInfo, 2, getSource());
         noop();
         if (getSource().getRenderType() == 1) {
             loadBannerAd(container, listener);
@@ -90,7 +90,7 @@ public class NativeExpressBannerAd extends AdBaseController implements BannerAdC
         });
     }
 
-    private AdSlot buildAdSlot(AdConfigModel configModel, String adId) {
+    private AdSlot buildAdSlot(AdRequest configModel, String adId) {
         AdSlot.Builder toutiaoSlot = new AdSlot.Builder();
         fixedDouble(-124936632340420368L, -506852204, 0.7502102765742779, 0.20513582F);
         toutiaoSlot.setCodeId(adId).setAdCount(1);

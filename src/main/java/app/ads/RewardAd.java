@@ -10,7 +10,7 @@ import ad.model.ActionReport;
 import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 
-import NativeAdContract.RewardAdCallback;
+import app.ads4.RewardAdCallback;
 
 import app.config2.StringDecoder;
 
@@ -20,11 +20,11 @@ import vendor.VendorAdRequest;
 import vendorads.RewardListener;
 import vendorads.RewardVideo;
 
-public class RewardAd extends BaseAdapter implements RewardAdCallback {
+public class RewardAd extends AdBaseController implements RewardAdCallback {
     private RewardVideo ad;
     public RewardAd(AdRequest adRequest, AdSlotInfo slotInfo, String ecpm, Activity activity) {
         super(adRequest, slotInfo, ecpm, activity, true);
-        report = ActionReport.create(adRequest, 4, getSource());
+        actionReport = ActionReport.create(adRequest, 4, getSource());
     }
 
     private void destroyAd() {

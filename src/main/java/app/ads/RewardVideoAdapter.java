@@ -12,15 +12,15 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import ad.model.ActionReport;
-import ad.core.sdk.data.model.AdConfig2;
+import ad.model.AdConfig2;
 import ad.model.AdConfig3;
-import ad.core.sdk.data.model.AdSettings;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 
-import adapi.AdEventSink;
-import adapi.RewardAdCallback;
+import app.ads4.AdEventSink;
+import app.ads4.RewardAdCallback;
 import app.config2.StringDecoder;
-import preload.PreloadConfig;
+import app.ads4.AdCallbacks;
 import app.ads.config.AdSdkManager;
 import tracking.AdEventReporter;
 import app.util4.AdSourceSelector;
@@ -34,23 +34,23 @@ import java.util.Map;
 /** Rewarded-video adapter for ATRewardVideoAd. */
 public class RewardVideoAdapter extends AdBaseController
         implements RewardAdCallback, AdEventSink,
-        AdCache.AdRequester<ATRewardVideoAd, RewardAdCallback.Listener> {
+        AdLoader.AdRequester<ATRewardVideoAd, RewardAdCallback.Listener> {
 
     private static final String TAG = "";
 
-    private AdCache loader;
+    private AdLoader loader;
 
     private LoadingDialog tipsHelper;
 
-    public RewardVideoAdapter(AdSettings config, AdSlotInfo effectiveSlot, String templateSlotId, Activity activity) {
+    public RewardVideoAdapter(AdRequest config, AdSlotInfo effectiveSlot, String templateSlotId, Activity activity) {
         super(config, effectiveSlot, templateSlotId, activity, true);
-        report = ActionReport.create(config, 4, getSource());
+        actionReport = ActionReport.create(config, 4, getSource());
         String channelKey = getSource().getChannel();
         String providerSlotId = getSource().getAdId();
         if (providerSlotId == null) {
             providerSlotId = "";
         }
-        loader = new AdCache<>(channelKey, 4, providerSlotId);
+        loader = new AdLoader<>(channelKey, 4, providerSlotId);
     }
 
     public static String getTag() {
@@ -58,15 +58,15 @@ public class RewardVideoAdapter extends AdBaseController
     }
 
     private void updateAdInfo(ATAdInfo info) {
-        if (info == null || report == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (info == null || report == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(actionReport.getPlatform())) {
             return;
         }
         String platform = DeviceUtils2.codeToCategory(info.getNetworkFirmId());
         if (!DeviceUtils2.isNullOrEmpty(platform)) {
-            report.platform(platform);
+            actionReport.platform(platform);
         }
         String ecpmStr = String.valueOf(info.getEcpm());
-        report.codeId(info.getNetworkPlacementId())
+        actionReport.codeId(info.getNetworkPlacementId())
               .ecpm(ecpmStr)
               .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -181,7 +181,7 @@ public class RewardVideoAdapter extends AdBaseController
     // Loading
     // =====================================================================
     @Override
-    public void load(final AdCache.LoadCallback callback) {
+    public void load(final AdLoader.LoadCallback callback) {
         final ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getSource().getAdId());
         ad.setAdListener(new ATRewardVideoExListener() {
             @Override public void onReward(ATAdInfo info) {}
@@ -229,7 +229,7 @@ public class RewardVideoAdapter extends AdBaseController
     // =====================================================================
 
     @Override
-    public void bindConfig(@NonNull PreloadConfig config) {
+    public void bindConfig(@NonNull AdCallbacks.AdLoadCallback config) {
         loader.enqueueCallback(this, config);
     }
 

@@ -17,17 +17,17 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 import ad.model.ActionReport;
-import sdk.ad.core.data.model.AdConfig2;
+import ad.model.AdConfig2;
 import ad.model.AdConfig3;
-import sdk.ad.core.data.model.AdRewardConfig;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 import sdk.ad.core.data.context.AppContext;
 import ad.bidding.utils.BaiduSlotConfig;
 import ad.bidding.utils.BiddingEcpmTracker;
 import ad.bidding.utils.DexLoader;
 import app.ads.config.AdSdkManager;
-import report.AdEventReporter;
-import request.AdLoadConfig;
+import actionReport.AdEventReporter;
+import app.ads4.AdCallbacks;
 import app.util4.AdSourceSelector;
 import app.util4.DeviceUtils2;
 import app.util4.LoadingDialog;
@@ -35,19 +35,19 @@ import app.util4.LoadingDialog;
 import java.util.HashMap;
 import java.util.Map;
 
-import callback.AdEventSink;
-import callback.RewardAdCallback;
+import app.ads4.AdEventSink;
+import app.ads4.RewardAdCallback;
 
 import app.config2.StringDecoder;
 
-public class RewardVideoAdapter2 extends BaseAdapter implements RewardAdCallback,
+public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCallback,
 		AdEventSink, AdLoader.AdLoadListener<GMRewardAd, RewardAdCallback.Listener> {
 
 	private LoadingDialog tipsDialog;
 
 	private AdLoader loader;
 
-	public RewardVideoAdapter2(AdRewardConfig config, AdSlotInfo slotInfo, String sceneId, Activity activity) {
+	public RewardVideoAdapter2(AdRequest config, AdSlotInfo slotInfo, String sceneId, Activity activity) {
 		super(config, slotInfo, sceneId, activity, true);
 
 		recordMetric(0.30285157208623137);
@@ -64,9 +64,9 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardAdCallback
 	}
 
 	private void releaseAd() {
-		if (adHolder != null) {
+		if (timeoutTimer != null) {
 			recordMetric(0.20650708687952657);
-			adHolder.release();
+			timeoutTimer.cancel();
 		}
 	}
 
@@ -121,16 +121,16 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardAdCallback
 		isEnabled();
 		GMAdSlotRewardVideo.Builder builder = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0F).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption()
 				.build());
-		ActionReport report = actionReport;
+		ActionReport actionReport = actionReport;
 		isEnabled();
-		builder = builder.setGMAdSlotBaiduOption(BaiduSlotConfig.baiduOption(report.getType())).setCustomData(customMap).setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}), BiddingEcpmTracker.forAd(rewardAd).getExtras()).setUserID(userId);
+		builder = builder.setGMAdSlotBaiduOption(BaiduSlotConfig.baiduOption(actionReport.getType())).setCustomData(customMap).setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}), BiddingEcpmTracker.forAd(rewardAd).getExtras()).setUserID(userId);
 		buildTag(true, 0.27757955F, "");
-		builder = builder.setUseSurfaceView(false).setOrientation(config.getOrientation() == 0 ? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE).setDownloadType(AdSdkManager.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1);
+		builder = builder.setUseSurfaceView(false).setOrientation(adInfo.getOrientation() == 0 ? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE).setDownloadType(AdSdkManager.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1);
 		isTagged("");
 		builder = builder.setBidNotify(true);
-		AdRewardConfig rewardConfig = config;
+		AdRequest rewardConfig = adInfo;
 		if (rewardConfig != null && rewardConfig.getRewardAmount() > 0) {
-			builder.setRewardAmount(config.getRewardAmount()).setRewardName(config.getRewardName());
+			builder.setRewardAmount(adInfo.getRewardAmount()).setRewardName(adInfo.getRewardName());
 		}
 		GMAdSlotRewardVideo adSlot = builder.build();
 		buildTag(false, 0.5842615F, "");
@@ -323,7 +323,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardAdCallback
 	}
 
 	@Override
-	public void checkAndLoad(@NonNull AdLoadConfig adConfig) {
+	public void checkAndLoad(@NonNull AdCallbacks.AdLoadCallback adConfig) {
 		if (!GMMediationAdSdk.configLoadSuccess()) {
 			isEnabled();
 			// Defer loading until the mediation SDK has its configuration

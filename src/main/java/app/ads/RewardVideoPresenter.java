@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import ad.model.ActionReport;
 import ad.model.AdConfig2;
 import ad.model.AdConfig3;
-import adsdk.core.common.data.model.AdRequest;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 
 import app.ads.config.AdSdkManager;
@@ -21,11 +21,11 @@ import app.util4.AdLoader;
 import app.util4.DeviceUtils2;
 import app.util4.LoadingDialog;
 
-import NativeAdContract.RewardAdCallback;
+import app.ads4.RewardAdCallback;
 
 import app.config2.StringDecoder;
 
-public class RewardVideoPresenter extends BaseAdapter implements RewardAdCallback {
+public class RewardVideoPresenter extends AdBaseController implements RewardAdCallback {
 
     /**
      * 穿山甲广告实例

@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import adkit.platform.client.base.model.AdRequest;
+import ad.model.AdRequest;
 import ad.model.ActionReport;
 import ad.model.AdSlotInfo;
 
-import adapi.BaseAd;
+import app.ads4.BaseAd;
 
 import app.config2.StringDecoder;
 

@@ -1,5 +1,8 @@
 package app.ads;
 
+import app.ads4.BaseAd;
+import app.ads4.AdEventSink;
+import app.ads4.AdCallbacks;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +20,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import ad.bidding.utils.BaiduSlotConfig;
 import ad.bidding.utils.BiddingEcpmTracker;
 import ad.model.ActionReport;
-import ad.model.AdContext;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 import app.util4.AdSourceSelector;
 import app.util4.DeviceUtils2;
@@ -33,25 +36,25 @@ import app.config2.StringDecoder;
  * 负责广告加载、展示等
  */
 public class SplashAdAdapter extends AdBaseController implements
-        NativeAdContract.BaseAd,
-        NativeAdContract.AdEventSink,
-        AdCache.AdRequester<GMSplashAd, NativeAdContract.BaseAd.Callback> {
+        BaseAd,
+        AdEventSink,
+        AdLoader.AdRequester<GMSplashAd, BaseAd.Callback> {
 
     private static final int TIMEOUT_MS = 10000;
 
     private GMSplashAd splashAd;
     private ViewGroup container;
     private boolean adShown = false;
-    private final AdCache adLoader;
+    private final AdLoader adLoader;
 
     // ==================== Constructor ====================
 
-    public SplashAdAdapter(AdContext b, AdSlotInfo adInfo, String slotId, Activity activity) {
+    public SplashAdAdapter(AdRequest b, AdSlotInfo adInfo, String slotId, Activity activity) {
         super(b, adInfo, slotId, activity, false);
         this.actionReport = ActionReport.create(b, 1, this.getSource());
         final String channel = this.getSource().getChannel();
         final String adid = this.getSource().getAdId();
-        this.adLoader = new AdCache(channel, 1, adid == null ? "" : adid);
+        this.adLoader = new AdLoader(channel, 1, adid == null ? "" : adid);
     }
 
     @Override
@@ -62,7 +65,7 @@ public class SplashAdAdapter extends AdBaseController implements
     }
 
     @Override
-    public void load(AdCache.LoadCallback<GMSplashAd> callback) {
+    public void load(AdLoader.LoadCallback<GMSplashAd> callback) {
         splashAd = new GMSplashAd(this.getActivity(), this.getSource().getAdId());
         int adW, adH;
         adW = this.adInfo.getAdWidth() != 0 ? this.adInfo.getAdWidth() : ScreenUtils.getScreenWidth(this.getActivity());
@@ -132,7 +135,7 @@ public class SplashAdAdapter extends AdBaseController implements
     }
 
     @Override
-    public void prepareShow(GMSplashAd adObj, NativeAdContract.BaseAd.Callback cb) {
+    public void prepareShow(GMSplashAd adObj, BaseAd.Callback cb) {
         BiddingEcpmTracker.forAd(adObj).updateEcpmList(adObj.getBestEcpm(), adObj.getCacheList());
         adObj.setAdSplashListener(new GMSplashAdListener() {
             @Override
@@ -208,7 +211,7 @@ public class SplashAdAdapter extends AdBaseController implements
         container.post(() -> showSplashAd(cb, adObj));
     }
 
-    private void showSplashAd(NativeAdContract.BaseAd.Callback cb, GMSplashAd object) {
+    private void showSplashAd(BaseAd.Callback cb, GMSplashAd object) {
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             object.showAd(container);
         } else {
@@ -221,12 +224,12 @@ public class SplashAdAdapter extends AdBaseController implements
     }
 
     @Override
-    public void bindLoadedAd(@NonNull AdDisplayModel.AdConfig2 src) {
+    public void bindLoadedAd(@NonNull AdCallbacks.AdLoadCallback src) {
         adLoader.enqueueCallback(this, src);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull NativeAdContract.BaseAd.Callback cb, boolean hasExisting) {
+    public void showInContainer(ViewGroup container, @NonNull BaseAd.Callback cb, boolean hasExisting) {
         reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         // 保存展示用的容器
@@ -242,14 +245,14 @@ public class SplashAdAdapter extends AdBaseController implements
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull NativeAdContract.BaseAd.Callback cb) {
+    public void show(ViewGroup container, @NonNull BaseAd.Callback cb) {
         this.showInContainer(container, cb, false);
     }
 
     // ==================== 公共方法 ====================
 
     @Override
-    public void notifyLoadFailed(int code, String msg, NativeAdContract.BaseAd.Callback cb) {
+    public void notifyLoadFailed(int code, String msg, BaseAd.Callback cb) {
         reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (cb != null) cb.onError(11100, msg, getSlotId());

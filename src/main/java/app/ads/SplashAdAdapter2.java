@@ -1,5 +1,9 @@
 package app.ads;
 
+import app.ads4.BaseAd;
+import app.ads4.AdEventSink;
+import app.ads4.AdCallbacks;
+import app.ads4.AdCallback;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -15,7 +19,7 @@ import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
 import ad.model.ActionReport;
-import ad.model.AdContext;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 
 import app.config2.StringDecoder;
@@ -27,14 +31,14 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SplashAdAdapter2 extends AdBaseController implements NativeAdContract.BaseAd, NativeAdContract.AdEventSink, AdCache.AdRequester<ATSplashAd,NativeAdContract.BaseAd.AdCallback> {
+public class SplashAdAdapter2 extends AdBaseController implements BaseAd, AdEventSink, AdLoader.AdRequester<ATSplashAd,BaseAd.AdCallback> {
     private static final int TIMEOUT_MS = 10000;
     private boolean shown;
-    private AdCache adLoader;
+    private AdLoader adLoader;
     private ViewGroup container;
 
     public ATSplashAd splashAd;
-    public SplashAdAdapter2(AdContext adContext, AdSlotInfo slotInfo, String scenesName, Activity activity) {
+    public SplashAdAdapter2(AdRequest adContext, AdSlotInfo slotInfo, String scenesName, Activity activity) {
         super(adContext, slotInfo, activity,false);
         marker();
         shown = false;
@@ -44,7 +48,7 @@ public class SplashAdAdapter2 extends AdBaseController implements NativeAdContra
         String adId = getSource().getAdId();
         buildTag(false, "", 0.69173574F, 0.37732561057267755);
         String withId = adId == null ? "" : adId;
-        adLoader = new AdCache(channel,1, withId);
+        adLoader = new AdLoader(channel,1, withId);
     }
     private void applyAdInfo(ATAdInfo adInfo) {
         if (adInfo == null) {
@@ -58,18 +62,18 @@ public class SplashAdAdapter2 extends AdBaseController implements NativeAdContra
                     adInfo.getNetworkFirmId());
 
             if (!DeviceUtils2.isNullOrEmpty(firmId)) {
-                report.platform(firmId);
+                actionReport.platform(firmId);
             }
 
             String ecpm = String.valueOf(adInfo.getEcpm());
             marker();
-            report.codeId(adInfo.getNetworkPlacementId())
+            actionReport.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 
-    private ATSplashExListener createListener(final NativeAdContract.BaseAd.AdCallback callback) {
+    private ATSplashExListener createListener(final BaseAd.AdCallback callback) {
         return new ATSplashExListener() {
             @Override public void onAdLoadTimeout(){}
             @Override public void onNoAdError(AdError error){}
@@ -165,7 +169,7 @@ public class SplashAdAdapter2 extends AdBaseController implements NativeAdContra
     }
 
     @Override
-    public void load(final AdCache.LoadCallback<ATSplashAd> loadCallback) {
+    public void load(final AdLoader.LoadCallback<ATSplashAd> loadCallback) {
         LogUtils.verbose(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
         buildKey("", 0.6190191582408838, 8592944700307704052L);
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
@@ -268,7 +272,7 @@ public class SplashAdAdapter2 extends AdBaseController implements NativeAdContra
     }
 
     @Override
-    public void showAd(ATSplashAd atSplashAd, final NativeAdContract.BaseAd.AdCallback callback) {
+    public void showAd(ATSplashAd atSplashAd, final BaseAd.AdCallback callback) {
         if (shown) {
             return;
         }
@@ -291,7 +295,7 @@ public class SplashAdAdapter2 extends AdBaseController implements NativeAdContra
     }
 
     @Override
-    public void requestBid(@NonNull AdDisplayModel.AdConfig2 config) {
+    public void requestBid(@NonNull AdCallbacks.AdLoadCallback config) {
         adLoader.enqueueCallback(this,config);
         isReady(-8543739576536284962L);
     }
@@ -316,13 +320,13 @@ public class SplashAdAdapter2 extends AdBaseController implements NativeAdContra
     }
 
     @Override
-    public void show(ViewGroup viewGroup,@NonNull NativeAdContract.BaseAd.AdCallback callback) {
+    public void show(ViewGroup viewGroup,@NonNull BaseAd.AdCallback callback) {
         showInContainer(viewGroup,callback,false);
         marker();
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, NativeAdContract.BaseAd.AdCallback callback) {
+    public void onLoadFailed(int code, String msg, BaseAd.AdCallback callback) {
         reportError(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), msg);
        buildTag(false, "", 0.5618942F, 0.8211586749443607);
         if (callback != null) {

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import ad.model.ActionReport;
-import app.core.ad.request.model.AdRequestInfo;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 
 import app.ads4.BaseAd;
@@ -22,14 +22,14 @@ public class SplashAdPresenter extends AdBaseController implements BaseAd {
 
     private boolean adShown;
 
-    public SplashAdPresenter(AdRequestInfo adRequestInfo, AdSlotInfo adSlotInfo, String slotId,
+    public SplashAdPresenter(AdRequest adRequestInfo, AdSlotInfo adSlotInfo, String slotId,
             Activity activity) {
         super(adRequestInfo, adSlotInfo, slotId, activity, false);
         toggleSeed(-442125775);
         adShown = false;
     }
 
-    private AdSlot buildAdSlot(AdRequestInfo adRequestInfo, String codeId) {
+    private AdSlot buildAdSlot(AdRequest adRequestInfo, String codeId) {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setAdCount(1);
@@ -58,7 +58,7 @@ public class SplashAdPresenter extends AdBaseController implements BaseAd {
 
     @Override
     public void loadBanner(ViewGroup view, @NonNull BannerAdListener mainAdListener, boolean visible) {
-        report = ActionReport.create(adInfo, 1, getSource());
+        actionReport = ActionReport.create(adInfo, 1, getSource());
         scaleFactor(7139787160197095189L);
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             reportError(StringDecoder.decrypt(new byte[]{}, new byte[]{}),

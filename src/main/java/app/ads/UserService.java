@@ -16,7 +16,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adapi.AdManager3;
+import app.ads4.AdManager3;
 import adapi.UserServiceApi;
 
 import app.config2.StringDecoder;

@@ -6,15 +6,15 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import ad.model.AdCacheInfo;
-import ad.mediation.sdk.open.model.AdRequest;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 import ad.model.EcpmResult;
 
-import adapi.AdCallbacks;
-import adapi.AdManager3;
-import adapi.FullScreenAd;
-import adapi.MixVideoAd;
-import adapi.RewardAdCallback;
+import app.ads4.AdCallbacks;
+import app.ads4.AdManager3;
+import app.ads4.FullScreenAd;
+import app.ads4.MixVideoAd;
+import app.ads4.RewardAdCallback;
 import ad.bidding.utils.AdLoaderFactory;
 import app.util4.AdSourceSelector;
 import adtimer.AdManager2;

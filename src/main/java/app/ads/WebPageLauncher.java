@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import ads.page.view.PopAdActivity;
 
-import contract.PageLauncher;
+import app.ads4.PageLauncher;
 
 import app.config2.StringDecoder;
 

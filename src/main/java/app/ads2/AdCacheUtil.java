@@ -7,9 +7,9 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import NativeAdContract.AdCallbacks;
-import NativeAdContract.AdManager2;
-import NativeAdContract.AdManager3;
+import app.ads4.AdCallbacks;
+import app.ads4.AdManager2;
+import app.ads4.AdManager3;
 
 /**
  * Static facade over the ad manager. Each load first checks readiness so an already cached ad is

@@ -1,11 +1,10 @@
 package app.ads4;
 
-import ad.display.AdConfig2;
 
 import androidx.annotation.NonNull;
 
 public interface AdEventSink {
 
-    void onReceive(@NonNull AdConfig2 adConfig);
+    void onReceive(@NonNull AdCallbacks.AdLoadCallback adConfig);
 
 }

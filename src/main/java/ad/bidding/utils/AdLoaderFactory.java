@@ -13,41 +13,40 @@ import app.config2.StringDecoder;
 
 import app.ads.config.AdSdkManager;
 
-import app.ads.AdPresenterImpl;
 import app.ads.ChannelAdView;
-import app.ads.DrawFeedAdapter;
 import app.ads.ExpressAdLoader;
-import app.ads.ExpressFeedAdapter;
 import app.ads.ExpressNativeAdController;
-import app.ads.FeedAdapter;
 import app.ads.FullVideoAdAdapter;
 import app.ads.GmInterstitialAd;
 import app.ads.GroMoreNativeAdapter;
-import app.ads.InterstitialAdPresenter;
 import app.ads.InterstitialAdapter;
 import app.ads.InterstitialAdapter2;
 import app.ads.InterstitialFullAdapter;
 import app.ads.MediationBannerAd;
 import app.ads.NativeAdAdapter;
 import app.ads.NativeExpressBannerAd;
-import app.ads.NativeFeedAdapter;
 import app.ads.RewardAd;
 import app.ads.RewardVideoAdapter;
 import app.ads.RewardVideoAdapter2;
 import app.ads.RewardVideoPresenter;
+import app.ads.FullScreenVideoAdLoader;
+import app.ads.SplashAd;
+import app.ads.SplashAdAdapter;
+import app.ads.SplashAdAdapter2;
+import app.ads.SplashAdPresenter;
 import app.ads.WaterfallAdLoader;
 
-import app.ads.contract.AdCallback;
-import app.ads.contract.AdController;
-import app.ads.AdLoader;
+import app.ads4.AdCallback;
+import app.ads4.AdController;
 import app.ads.contract.AdManager3;
-import app.ads.contract.AdPresenter;
-import app.ads.contract.BannerAdCallback;
-import app.ads.contract.BaseAd;
-import app.ads.contract.FullScreenAd;
-import app.ads.contract.InterstitialAdCallback;
-import app.ads.contract.NativeAdCallback;
-import app.ads.contract.RewardAdCallback;
+import app.ads4.BannerAdCallback;
+import app.ads4.BaseAd;
+import app.ads4.FullScreenAd;
+import app.ads4.NativeAdCallback;
+import app.ads4.RewardAdCallback;
+import app.ads4.AdCallbacks;
+import app.ads4.InterstitialAdContract;
+import app.ads4.MixVideoAd;
 
 public class AdLoaderFactory {
 
@@ -75,21 +74,21 @@ public class AdLoaderFactory {
         return nativeAdImpl;
     }
 
-    public static BaseAd createExpressAd(AdRequest adRequest, Activity activity) {
+    public static BaseAd createSplashAd(AdRequest adRequest, Activity activity) {
         AdSlotInfo slot = AdSourceSelector.loadAd(adRequest.getAdCode(), 1);
         trackEvent(7964314326348539140L);
-        return createFeedByChannel(slot, adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return createSplashByChannel(slot, adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static AdLoader createAdLoader(Activity activity, String slotId, String codetId) {
+    public static MixVideoAd createMixVideoAd(Activity activity, String slotId, String codetId) {
         return new WaterfallAdLoader(activity, slotId, codetId);
     }
 
-    public static AdPresenter createAdPresenter(Activity activity) {
-        return new AdPresenterImpl(activity);
+    public static AdCallbacks createAdManager(Activity activity) {
+        return new ads.AdLoader(activity);
     }
 
-    public static BaseAd createVideoAd(AdRequest adRequest, String slotId, Activity activity) {
+    public static BaseAd createSplashAdById(AdRequest adRequest, String slotId, Activity activity) {
         AdSlotInfo slot = AdSourceSelector.createPlatformAdByType(1);
         markCheckpoint();
 
@@ -103,22 +102,22 @@ public class AdLoaderFactory {
             }
         }
         trackEvent(-7347048988047183334L);
-        return createFeedByChannel(slot, adRequest, null, activity);
+        return createSplashByChannel(slot, adRequest, null, activity);
     }
 
-    public static FullScreenAd createDrawAd(AdRequest adRequest, Activity activity) {
+    public static FullScreenAd createFullScreenAd(AdRequest adRequest, Activity activity) {
         AdSlotInfo slot = AdSourceSelector.createPlatformAdByType(5);
         markCheckpoint();
-        return createDrawByChannel(slot, adRequest, activity);
+        return createFullScreenByChannel(slot, adRequest, activity);
     }
 
     public static AdController createFeedAd(AdRequest adRequest, Activity activity) {
         AdSlotInfo slot = AdSourceSelector.createPlatformAdByType(0);
         trackEvent(5036317102112384715L);
-        return createInterstitialByChannel(adRequest, slot, activity);
+        return createFeedByChannel(adRequest, slot, activity);
     }
 
-    public static AdController createInterstitialByChannel(AdRequest adRequest, AdSlotInfo slot, Activity activity) {
+    public static AdController createFeedByChannel(AdRequest adRequest, AdSlotInfo slot, Activity activity) {
         if (activity == null) {
             trackEvent(-7437056928090939892L);
             return null;
@@ -157,7 +156,7 @@ public class AdLoaderFactory {
                     return new ExpressNativeAdController(adRequest, slot, activity);
                 }
                 if (index == 2) {
-                    return new InterstitialAdPresenter(adRequest, slot, activity);
+                    return new NativeAdAdapter(adRequest, slot, activity);
                 }
             }
             markCheckpoint();
@@ -165,20 +164,20 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdCallback createNativeExpress(AdRequest adRequest, Activity activity) {
+    public static AdCallback createInterstitialAd(AdRequest adRequest, Activity activity) {
         // 获得广告位信息
         AdSlotInfo slot = AdSourceSelector.loadAd(adRequest.getAdCode(), 3);
         markCheckpoint();
-        return createExpressByChannel(slot, adRequest, activity);
+        return createInterstitialByChannel(slot, adRequest, activity);
     }
 
-    public static AdCallback createPlatformNativeExpress(AdRequest adRequest, Activity activity) {
+    public static AdCallback createPlatformInterstitialAd(AdRequest adRequest, Activity activity) {
         AdSlotInfo slot = AdSourceSelector.createPlatformAdByType(3);
         markCheckpoint();
-        return createExpressByChannel(slot, adRequest, activity);
+        return createInterstitialByChannel(slot, adRequest, activity);
     }
 
-    public static AdCallback createExpressByChannel(AdSlotInfo slot, AdRequest adRequest, Activity activity) {
+    public static AdCallback createInterstitialByChannel(AdSlotInfo slot, AdRequest adRequest, Activity activity) {
         ExpressAdLoader expressAdLoader = null;
 
         if (activity == null) {
@@ -225,7 +224,7 @@ public class AdLoaderFactory {
         return expressAdLoader;
     }
 
-    private static BaseAd createFeedByChannel(AdSlotInfo slot, AdRequest adRequest, String slotId, Activity activity) {
+    private static BaseAd createSplashByChannel(AdSlotInfo slot, AdRequest adRequest, String slotId, Activity activity) {
         if (activity == null) {
             trackEvent(-2439459992062336050L);
             return null;
@@ -267,17 +266,17 @@ public class AdLoaderFactory {
                         break;
                 }
                 if (index == 0) {
-                    return new NativeAdAdapter(adRequest, slot, slotId, activity);
+                    return new SplashAdPresenter(adRequest, slot, slotId, activity);
                 }
                 if (index == 1) {
-                    return new NativeFeedAdapter(adRequest, slot, slotId, activity);
+                    return new SplashAdAdapter(adRequest, slot, slotId, activity);
                 }
                 if (index == 2) {
                     trackEvent(-1703124270464043122L);
-                    return new ExpressFeedAdapter(adRequest, slot, slotId, activity);
+                    return new SplashAdAdapter2(adRequest, slot, slotId, activity);
                 }
                 if (index == 3) {
-                    return new DrawFeedAdapter(adRequest, slot, slotId, activity);
+                    return new SplashAd(adRequest, slot, slotId, activity);
                 }
             }
             markCheckpoint();
@@ -285,13 +284,13 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static FullScreenAd createDrawAdByCode(AdRequest adRequest, Activity activity) {
+    public static FullScreenAd createFullScreenAdByCode(AdRequest adRequest, Activity activity) {
         AdSlotInfo slot = AdSourceSelector.loadAd(adRequest.getAdCode(), 5);
         markCheckpoint();
-        return createDrawByChannel(slot, adRequest, activity);
+        return createFullScreenByChannel(slot, adRequest, activity);
     }
 
-    private static FullScreenAd createDrawByChannel(AdSlotInfo slot, AdRequest adRequest, Activity activity) {
+    private static FullScreenAd createFullScreenByChannel(AdSlotInfo slot, AdRequest adRequest, Activity activity) {
         if (activity == null) {
             markCheckpoint();
             return null;
@@ -323,7 +322,7 @@ public class AdLoaderFactory {
                     index = 1;
                 }
                 if (index == 0) {
-                    return new FeedAdapter(adRequest, slot, activity);
+                    return new FullScreenVideoAdLoader(adRequest, slot, activity);
                 }
                 if (index == 1) {
                     markCheckpoint();
@@ -338,7 +337,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static BannerAdCallback createSplashAd(AdRequest adRequest, Activity activity) {
+    public static BannerAdCallback createBannerAd(AdRequest adRequest, Activity activity) {
         if (activity == null) {
             trackEvent(-9075313868230925840L);
             return null;
@@ -370,9 +369,9 @@ public class AdLoaderFactory {
     /**
      * 创建视频插屏广告
      */
-    public static InterstitialAdCallback createRewardAd(AdRequest adRequest, Activity activity) {
+    public static InterstitialAdContract createInterstitialFullAd(AdRequest adRequest, Activity activity) {
         String str = null;
-        InterstitialAdCallback rewardVideoAd = null;
+        InterstitialAdContract rewardVideoAd = null;
 
         if (activity == null) {
             markCheckpoint();
@@ -387,28 +386,28 @@ public class AdLoaderFactory {
         AdSlotInfo slot = AdSourceSelector.loadAd(adRequest.getAdCode(), 7);
         if (DeviceUtils2.hasValidAdId(slot)) {
             trackEvent(2012475574177979028L);
-            rewardVideoAd = createRewardVideo(slot, adRequest, AppRouter.isAdPopConfirmEnabled() ? str : AdSourceSelector.pickRandomChannel(slot.getChannel()), activity);
+            rewardVideoAd = createInterstitialFullByChannel(slot, adRequest, AppRouter.isAdPopConfirmEnabled() ? str : AdSourceSelector.pickRandomChannel(slot.getChannel()), activity);
         }
         markCheckpoint();
         return rewardVideoAd;
     }
 
-    public static AdController createInterstitialAd(AdRequest adRequest, Activity activity) {
+    public static AdController createFeedAdByCode(AdRequest adRequest, Activity activity) {
         AdSlotInfo slot = AdSourceSelector.loadAd(adRequest.getAdCode(), 0);
         trackEvent(4997720534025727005L);
-        return createInterstitialByChannel(adRequest, slot, activity);
+        return createFeedByChannel(adRequest, slot, activity);
     }
 
     /**
      * 创建横幅广告请求
      */
-    public static RewardAdCallback createBannerAd(AdRequest adRequest, Activity activity) {
+    public static RewardAdCallback createRewardAd(AdRequest adRequest, Activity activity) {
         AdSlotInfo slot = AdSourceSelector.loadAd(adRequest.getAdCode(), 4);
-        return createBannerByChannel(slot, adRequest,
+        return createRewardByChannel(slot, adRequest,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static RewardAdCallback createSlotBannerAd(AdRequest adRequest, String slotId, Activity activity) {
+    public static RewardAdCallback createRewardAdById(AdRequest adRequest, String slotId, Activity activity) {
         AdSlotInfo slot = AdSourceSelector.createPlatformAdByType(4);
         markCheckpoint();
 
@@ -424,14 +423,14 @@ public class AdLoaderFactory {
             }
         }
         trackEvent(-3972824915564594343L);
-        return createBannerByChannel(slot, adRequest, null, activity);
+        return createRewardByChannel(slot, adRequest, null, activity);
     }
 
     /**
      * 横幅渠道
      */
-    public static RewardAdCallback createBannerByChannel(AdSlotInfo slot, AdRequest adRequest, String slotId, Activity activity) {
-        RewardAd nativeAd = null;
+    public static RewardAdCallback createRewardByChannel(AdSlotInfo slot, AdRequest adRequest, String slotId, Activity activity) {
+        RewardAdCallback nativeAd = null;
 
         if (activity == null) {
             trackEvent(5017750380074633006L);
@@ -479,14 +478,14 @@ public class AdLoaderFactory {
                         return new RewardVideoAdapter2(adRequest, slot, slotId, activity);
                     }
                     if (index == 2) {
-                        return new RewardVideoPresenter(adRequest, slot, slotId, activity);
+                        return new RewardVideoAdapter(adRequest, slot, slotId, activity);
                     }
                     if (index == 3) {
                         markCheckpoint();
-                        return new RewardVideoAdapter(adRequest, slot, slotId, activity);
+                        return new RewardAd(adRequest, slot, slotId, activity);
                     }
                 } else {
-                    nativeAd = new RewardAd(adRequest, slot, slotId, activity);
+                    nativeAd = new RewardVideoPresenter(adRequest, slot, slotId, activity);
                 }
             }
         }
@@ -496,7 +495,7 @@ public class AdLoaderFactory {
     /**
      * 创建视频插屏广告 渠道
      */
-    public static InterstitialAdCallback createRewardVideo(final AdSlotInfo slot, final AdRequest adRequest, String str, Activity activity) {
+    public static InterstitialAdContract createInterstitialFullByChannel(final AdSlotInfo slot, final AdRequest adRequest, String str, Activity activity) {
         if (activity == null) {
             markCheckpoint();
             return null;
@@ -515,8 +514,8 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static InterstitialAdCallback createRewardVideo(final AdRequest adRequest, final String slotId, final Activity activity) {
-        InterstitialAdCallback rewardVideoAd = null;
+    public static InterstitialAdContract createInterstitialFullAdById(final AdRequest adRequest, final String slotId, final Activity activity) {
+        InterstitialAdContract rewardVideoAd = null;
 
         if (activity == null) {
             trackEvent(1012352183555269507L);
@@ -535,7 +534,7 @@ public class AdLoaderFactory {
         AdSlotInfo slot = AdSourceSelector.createAdForChannel(adRequest.getAdCode(), slotId, 7);
         if (DeviceUtils2.hasValidAdId(slot)) {
             markCheckpoint();
-            rewardVideoAd = createRewardVideo(slot, adRequest, null, activity);
+            rewardVideoAd = createInterstitialFullByChannel(slot, adRequest, null, activity);
         }
         markCheckpoint();
         return rewardVideoAd;

@@ -4,14 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import ad.callback.AdConfigInner;
+import app.ads4.AdCallbacks;
 
-import ad.core.AdEventSink;
-import ad.core.AdLoader.AdLoadCallback;
+import app.ads4.AdEventSink;
 import ad.core.AdManager;
-import ad.core.BaseAd;
+import app.ads4.BaseAd;
 
-import ad.model.AdRequestParams;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 
 import app.ads.SplashAdAdapter;
@@ -61,7 +60,7 @@ public class SplashAdController {
             handler.postDelayed(timeoutTask, timeoutMs);
         }
 
-        requestAd(activity, adCode, false, new AdLoadCallback() {
+        requestAd(activity, adCode, false, new AdCallbacks.AdLoadCallback() {
             @Override
             public void onError(int code, String msg) {
                 if (timeoutFired) {
@@ -143,8 +142,8 @@ public class SplashAdController {
         SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
     }
 
-    private void requestAd(Activity activity, String adCode, boolean show, AdLoadCallback callback) {
-        AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080,1920).build();
+    private void requestAd(Activity activity, String adCode, boolean show, AdCallbacks.AdLoadCallback callback) {
+        AdRequest params = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080,1920).build();
         BaseAd ad;
         if (show) {
             ad = AdManager.instance().loadWithListener(params, null, activity);
@@ -159,7 +158,7 @@ public class SplashAdController {
         }
         if (ad instanceof AdEventSink) {
             reportAdShow(adCode, show);
-            ((AdEventSink) ad).register(new AdConfigInner() {
+            ((AdEventSink) ad).register(new AdCallbacks.AdLoadCallback() {
                 @Override
                 public void onError(int code, String msg) {
                     if (ad instanceof SplashAdAdapter) {
@@ -185,7 +184,7 @@ public class SplashAdController {
     private void loadSplashAd(Activity activity) {
         showRequested = true;
 
-        requestAd(activity, this.adCode, true, new AdLoadCallback() {
+        requestAd(activity, this.adCode, true, new AdCallbacks.AdLoadCallback() {
             @Override
             public void onError(int code, String msg) {
                 logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(true)

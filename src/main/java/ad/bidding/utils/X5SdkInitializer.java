@@ -11,7 +11,7 @@ import java.util.HashMap;
 
 import sdk.StatusCallback;
 
-import sdk.SdkListener;
+import app.ads4.SdkListener;
 
 import app.config2.StringDecoder;
 

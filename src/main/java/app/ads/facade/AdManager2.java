@@ -17,7 +17,7 @@ import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.google.gson.JsonObject;
 
-import ad.sdk.core.request.model.AdRequest;
+import ad.model.AdRequest;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -32,7 +32,7 @@ import app.analytics.VelmeTro;
 import app.ads2.DensityUtils;
 import app.ads2.WebViewUtil;
 
-import adapi.AdCallback;
+import app.ads4.AdCallback;
 import ad.nativeview2.AdRequestBuilder;
 import ad.nativeview2.AdSlot2;
 import adapi.DeviceInfoUtil;
@@ -46,17 +46,17 @@ import ad.nativeview2.VideoAdCallback;
 import ad.nativeview2.VideoAdListenerAdapter;
 import ad.nativeview2.VideoShowListener;
 
-import adcore.AdController;
-import adcore.AdHandler;
+import app.ads4.AdController;
+import app.ads4.AdHandler;
 import adcore.AdManager3Holder;
-import adcore.BannerAdCallback;
-import adcore.BaseAd;
-import adcore.FullScreenAd;
+import app.ads4.BannerAdCallback;
+import app.ads4.BaseAd;
+import app.ads4.FullScreenAd;
 import adcore.InteractionAd;
 import adcore.InteractionAdLoader;
 import adcore.NativeFeedLoader;
 import adcore.PermissionChecker;
-import adcore.RewardAdCallback;
+import app.ads4.RewardAdCallback;
 
 import vch.qqf.common.loader.QfqAdLoader;
 

@@ -15,9 +15,9 @@ import ad.nativeview2.VideoAdListenerAdapter;
 
 import app.ads2.AdCacheUtil;
 
-import mediation.AdCallback;
-import mediation.MixVideoAd;
-import mediation.AdManager3;
+import app.ads4.AdCallback;
+import app.ads4.MixVideoAd;
+import app.ads4.AdManager3;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
