@@ -11,7 +11,7 @@ import app.ads4.AdController;
 import app.ads4.AdEventSink;
 import app.ads4.AdManager3;
 import app.ads4.BaseAd;
-import adcontract.ExpressAd;
+import app.ads4.InterstitialAdContract;
 import app.ads4.FullScreenAd;
 import app.ads4.NativeAdCallback;
 import app.ads4.RewardAdCallback;
@@ -47,7 +47,7 @@ public class AdLoader implements AdCallbacks {
         ;
         dummyDouble(0.49716598F);
         config = config.interactionType(1);
-        AdCallback loaderObj = AdLoaderFactory.createSplashAd(config.build(), activity);
+        AdCallback loaderObj = AdLoaderFactory.createInterstitialAd(config.build(), activity);
         dummyFloat(0.3566653F);
         if (loaderObj instanceof AdEventSink) {
             ((AdEventSink) loaderObj).setLoadCallback(new AdCallbacks.AdLoadCallback() {
@@ -135,7 +135,7 @@ public class AdLoader implements AdCallbacks {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         dummyDouble(0.5053995F);
-        ExpressAd loaderObj = AdLoaderFactory.createRewardAd(config.build(), activity);
+        InterstitialAdContract loaderObj = AdLoaderFactory.createInterstitialFullAd(config.build(), activity);
         if (loaderObj instanceof AdEventSink) {
             dummyLong(9012967928412366690L, 0.4645767502827458);
             ((AdEventSink) loaderObj).setLoadCallback(new AdCallbacks.AdLoadCallback() {
@@ -176,7 +176,7 @@ public class AdLoader implements AdCallbacks {
                 .adCode(adCode);
         dummyLong(-6780828868418321533L, 0.496101102131392);
         config = config.adViewAcceptedSize(1080, 1920);
-        FullScreenAd loaderObj = AdLoaderFactory.createNativeAd(config.build(), activity);
+        FullScreenAd loaderObj = AdLoaderFactory.createFullScreenAdByCode(config.build(), activity);
         dummyLong(-8200180933044284301L, 0.18751279231959517);
         if (loaderObj instanceof AdEventSink) {
             ((AdEventSink) loaderObj).setLoadCallback(new AdCallbacks.AdLoadCallback() {
@@ -225,7 +225,7 @@ public class AdLoader implements AdCallbacks {
         AdRequest.Builder config = new AdRequest.Builder().adCode(adCode);
         emptyString(-6393087376820114212L, -8570842493540396302L);
         config = config.adViewAcceptedSize(1080, 1920);
-        RewardAdCallback loaderObj = AdLoaderFactory.createBannerAd(config.build(), activity);
+        RewardAdCallback loaderObj = AdLoaderFactory.createRewardAd(config.build(), activity);
         if (loaderObj instanceof AdEventSink) {
             emptyString(7221190015431414914L, 5921761512623128844L);
             ((AdEventSink) loaderObj).setLoadCallback(new AdCallbacks.AdLoadCallback() {
@@ -285,9 +285,9 @@ public class AdLoader implements AdCallbacks {
         BaseAd loaderObj = null;
         if (withExtra) {
             dummyLong(3193596732247515802L, 0.08350026489910245);
-            loaderObj = AdManager3.getInstance().createAdWithExtra(config.build(), null, activity);
+            loaderObj = AdManager3.getAdManager().createSplashAdById(config.build(), null, activity);
         } else {
-            loaderObj = AdManager3.getInstance().createAd(config.build(), activity);
+            loaderObj = AdManager3.getAdManager().createSplashFallback(config.build(), activity);
         }
         if (loaderObj instanceof AdEventSink) {
             ((AdEventSink) loaderObj).setLoadCallback(new AdCallbacks.AdLoadCallback() {
@@ -333,7 +333,7 @@ public class AdLoader implements AdCallbacks {
                     .adCode(adCode)
                     .adViewAcceptedSize(expect, 0);
             dummyDouble(0.46344852F);
-            AdController loaderObj = AdLoaderFactory.createInterstitialAd(config.build(), activity);
+            AdController loaderObj = AdLoaderFactory.createFeedAdByCode(config.build(), activity);
             if (loaderObj instanceof AdEventSink) {
                 dummyFloat(0.64314014F);
                 ((AdEventSink) loaderObj).setLoadCallback(new AdCallbacks.AdLoadCallback() {
@@ -401,7 +401,7 @@ public class AdLoader implements AdCallbacks {
             ;
             emptyString(5585879589230107659L, -5835406449949929425L);
 
-            NativeAdCallback loaderObj = AdLoaderFactory.createNativeExpress(config.build(), activity);
+            NativeAdCallback loaderObj = AdLoaderFactory.createUnifiedAd(config.build(), activity);
             if (loaderObj instanceof AdEventSink) {
                 dummyLong(-1015806569932335389L, 0.15515718629937347);
                 ((AdEventSink) loaderObj).setLoadCallback(new AdCallbacks.AdLoadCallback() {

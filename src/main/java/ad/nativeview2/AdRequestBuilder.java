@@ -2,7 +2,7 @@ package ad.nativeview2;
 
 import android.view.ViewGroup;
 
-import lib.ads.sdk.open.model.VideoOrientation;
+import ad.model.AdRequest;
 
 /**
  * Mutable, chainable holder of ad request options. Every setter returns this, and no value is
@@ -38,6 +38,14 @@ public class AdRequestBuilder {
     private boolean customized;
     private boolean fullScreen;
     private boolean showSkip;
+    // use a cached ad if there is one (false drops the cache first)
+    private boolean autoCache = true;
+    private boolean removeOnClick;
+    // one retry per request: set by markRetry or by setError
+    private boolean retried;
+    // channel and source of the last failed attempt, for the retry through the platform slot
+    private String platform;
+    private String strategy;
 
     /**
      * Defaults are: skip shown, layout 2, vertical, interstitial, enabled, not customized and
@@ -116,6 +124,92 @@ public class AdRequestBuilder {
         refreshState(0.01865878135721233);
         this.posterUrl = posterUrl;
         return this;
+    }
+
+    // The callers name the ad code (the ad unit id) in several ways.
+    public String getCode() {
+        return getAdUnitId();
+    }
+
+    public AdRequestBuilder setCode(String code) {
+        return setAdUnitId(code);
+    }
+
+    public AdRequestBuilder setAdCode(String code) {
+        return setAdUnitId(code);
+    }
+
+    public AdRequestBuilder setCodeId(String code) {
+        return setAdUnitId(code);
+    }
+
+    public AdRequestBuilder setPosId(String code) {
+        return setAdUnitId(code);
+    }
+
+    /** Whether the show may use a cached ad. */
+    public boolean getExtra() {
+        return autoCache;
+    }
+
+    public AdRequestBuilder setAutoCache(boolean autoCache) {
+        this.autoCache = autoCache;
+        return this;
+    }
+
+    public AdRequestBuilder setCacheEnabled(boolean enabled) {
+        return setAutoCache(enabled);
+    }
+
+    public AdRequestBuilder setOptionFlag(boolean flag) {
+        return setAutoCache(flag);
+    }
+
+    public AdRequestBuilder setSkippable(boolean skippable) {
+        return setAutoCache(skippable);
+    }
+
+    /** Backup: build the ad from the platform slot (the preload path). */
+    public AdRequestBuilder setAutoBackup(boolean autoBackup) {
+        return setPreload(autoBackup);
+    }
+
+    public boolean isRemoveOnClick() {
+        return removeOnClick;
+    }
+
+    public AdRequestBuilder setRemoveOnClick(boolean removeOnClick) {
+        this.removeOnClick = removeOnClick;
+        return this;
+    }
+
+    public boolean canRetry() {
+        return !retried;
+    }
+
+    public AdRequestBuilder markRetry() {
+        retried = true;
+        return this;
+    }
+
+    /** Keeps the channel and source of a failed attempt for the retry; the retry is then used up. */
+    public AdRequestBuilder setError(String platform, String strategy) {
+        this.platform = platform;
+        this.strategy = strategy;
+        return markRetry();
+    }
+
+    public String getPlatform() {
+        return platform;
+    }
+
+    public String getStrategy() {
+        return strategy;
+    }
+
+    /** 5 full-screen video, 4 rewarded video (the ad type codes of AdSourceSelector). */
+    public int getType() {
+        return fullScreen ? 5 : 4;
     }
 
     public String getAdType() {
@@ -338,7 +432,7 @@ public class AdRequestBuilder {
      * one.
      */
     public int getOrientation() {
-        return vertical ? VideoOrientation.VIDEO_ORIENTATION_VERTICAL : VideoOrientation.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public String getUserAgent() {

@@ -15,8 +15,8 @@ import app.ads4.NativeAdCallback;
 import app.ads4.RewardAdCallback;
 import app.ads4.AdController;
 import app.ads4.AdCallbacks;
-import adapi.ExpressAd;
-import adapi.RewardLoadListener;
+import app.ads4.InterstitialAdContract;
+import app.ads4.VideoStateListener;
 
 import app.config2.StringDecoder;
 
@@ -28,12 +28,12 @@ public class AdProvider implements AdManager2 {
 
 
     @Override
-    public MixVideoAd createSplashAd(Activity activity, String adCode, String slotId) {
-        return AdLoaderFactory.createAdLoader(activity, adCode, slotId);
+    public MixVideoAd createMixVideoAd(Activity activity, String adCode, String slotId) {
+        return AdLoaderFactory.createMixVideoAd(activity, adCode, slotId);
     }
 
     @Override
-    public void loadRewardVideo(Activity activity, String slotId, final RewardLoadListener callback) {
+    public void loadRewardVideo(Activity activity, String slotId, final VideoStateListener callback) {
         logTrace(0.122917354f, 0.9015671703450924d, "");
         String str = slotId;
         if (DeviceUtils2.isNullOrEmpty(slotId)) {
@@ -50,9 +50,13 @@ public class AdProvider implements AdManager2 {
         }
         logTrace(0.2079444f, 0.35722626160814874d, "");
         AdRequest slotEntity = new AdRequest.Builder().adCode(str2).adViewAcceptedSize(1080, 1920).userId(str3).build();
-        RewardAdCallback rewardmediaAd = AdManager3.getAdLoader().createRewardVideo(slotEntity, activity);
+        RewardAdCallback rewardmediaAd = AdManager3.getAdManager().createRewardAd(slotEntity, activity);
         logTrace(0.08670741f, 0.7034756437649745d, "");
-        rewardmediaAd.setListener(new RewardAdCallback.Listener() {
+        if (rewardmediaAd == null) {
+            callback.onVideoError();
+            return;
+        }
+        rewardmediaAd.showRewardAd(new RewardAdCallback.Listener() {
             @Override
             public void onAdShow(String ecpm) {
                 callback.onVideoShow();
@@ -62,7 +66,7 @@ public class AdProvider implements AdManager2 {
 
             @Override
             public void onSkippedVideo() {
-                callback.onClose();
+                callback.onVideoComplete();
             }
 
             @Override
@@ -72,7 +76,7 @@ public class AdProvider implements AdManager2 {
 
             @Override
             public void onAdClosed(String ecpm) {
-                callback.onClose();
+                callback.onVideoComplete();
                 getTimeout();
             }
 
@@ -105,8 +109,8 @@ public class AdProvider implements AdManager2 {
 
 
     @Override
-    public FullScreenAd createNativeAd(AdRequest slotEntity, Activity activity) {
-        return AdLoaderFactory.createDrawAd(slotEntity, activity);
+    public FullScreenAd createFullScreenAd(AdRequest slotEntity, Activity activity) {
+        return AdLoaderFactory.createFullScreenAd(slotEntity, activity);
     }
 
     @Override
@@ -115,13 +119,13 @@ public class AdProvider implements AdManager2 {
     }
 
     @Override
-    public AdCallbacks createAdConfig(Activity activity) {
+    public AdCallbacks createAdManager(Activity activity) {
         return AdLoaderFactory.createAdManager(activity);
     }
 
     @Override
-    public ExpressAd createExpressAd(AdRequest adInfo, Activity activity) {
-        return AdLoaderFactory.createExpressAd(adInfo, activity);
+    public BaseAd createSplashFallback(AdRequest adInfo, Activity activity) {
+        return AdLoaderFactory.createSplashAd(adInfo, activity);
     }
 
     @Override
@@ -130,8 +134,8 @@ public class AdProvider implements AdManager2 {
     }
 
     @Override
-    public AdCallback createNativeExpressAd(AdRequest slotEntity, Activity activity) {
-        return   AdLoaderFactory.createNativeExpressAd(slotEntity, activity);
+    public AdCallback createInterstitialAd(AdRequest slotEntity, Activity activity) {
+        return   AdLoaderFactory.createInterstitialAd(slotEntity, activity);
     }
 
     @Override
@@ -143,41 +147,41 @@ public class AdProvider implements AdManager2 {
 
 
     @Override
-    public BannerAdCallback createSplashAdView(AdRequest slotEntity, Activity activity) {
-        return  AdLoaderFactory.createSplashAdView(slotEntity, activity);
+    public BannerAdCallback createBannerAd(AdRequest slotEntity, Activity activity) {
+        return  AdLoaderFactory.createBannerAd(slotEntity, activity);
     }
 
     @Override
-    public BannerAdCallback createFullScreenAd(AdRequest adConfig, Activity activity) {
-        return  AdLoaderFactory.createFullScreenAd(adConfig, activity);
+    public FullScreenAd createFullScreenAdByCode(AdRequest adConfig, Activity activity) {
+        return  AdLoaderFactory.createFullScreenAdByCode(adConfig, activity);
     }
 
     @Override
-    public AdCallback createInterstitialAd(AdRequest adInfo, Activity activity) {
-        return  AdLoaderFactory.createInterstitialAd(adInfo, activity);
+    public InterstitialAdContract createInterstitialFullAd(AdRequest adInfo, Activity activity) {
+        return  AdLoaderFactory.createInterstitialFullAd(adInfo, activity);
     }
 
     @Override
-    public RewardAdCallback createVideoAd(AdRequest slotEntity, String errorChannel, String slotId, Activity activity) {
+    public RewardAdCallback createRewardAdById(AdRequest slotEntity, String errorChannel, String slotId, Activity activity) {
         slotEntity.setParam( 1);
         logTrace(0.4239171f, 0.03959756559107863d, "");
         slotEntity.setErrChannel( errorChannel);
-        return AdLoaderFactory.createVideoAd(slotEntity, slotId, activity);
+        return AdLoaderFactory.createRewardAdById(slotEntity, slotId, activity);
     }
 
     @Override
-    public RewardAdCallback createRewardVideo(AdRequest slotEntity, Activity activity) {
-        return AdLoaderFactory.createRewardVideo(slotEntity, activity);
+    public RewardAdCallback createRewardAd(AdRequest slotEntity, Activity activity) {
+        return AdLoaderFactory.createRewardAd(slotEntity, activity);
     }
 
     @Override
-    public AdController createIconAd(AdRequest adInfo, Activity activity) {
-        return  AdLoaderFactory.createIconAd(adInfo, activity);
+    public AdController createFeedAdByCode(AdRequest adInfo, Activity activity) {
+        return  AdLoaderFactory.createFeedAdByCode(adInfo, activity);
     }
 
     @Override
-    public BaseAd createSplashFallback(AdRequest adInfo, Activity activity) {
-        return AdLoaderFactory.createSplashFallback(adInfo, activity);
+    public BaseAd createSplashAd(AdRequest adInfo, Activity activity) {
+        return AdLoaderFactory.createSplashAd(adInfo, activity);
     }
 
 

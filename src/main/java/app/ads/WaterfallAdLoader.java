@@ -344,7 +344,7 @@ public class WaterfallAdLoader implements MixVideoAd {
         }
         adSlotInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        RewardAdCallback baseAd = AdLoaderFactory.createBannerByChannel(adSlotInfo, request, null, activity);
+        RewardAdCallback baseAd = AdLoaderFactory.createRewardByChannel(adSlotInfo, request, null, activity);
         if (baseAd == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ad.onError(-1, errorLog.toString());

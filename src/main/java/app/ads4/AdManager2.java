@@ -2,25 +2,24 @@ package app.ads4;
 
 import android.app.Activity;
 
-import com.sdk.core.ad.model.AdConfig;
+import ad.model.AdRequest;
 
 public interface AdManager2 {
 
-    AdCallback createSplashAd(AdConfig adConfig, Activity activity);
-    AdCallback createFeedAd(AdConfig adConfig, Activity activity);
-    NativeAdCallback createNativeAd(AdConfig adConfig, Activity activity);
-    BannerAdCallback createBannerAd(AdConfig adConfig, Activity activity);
-    BannerAd createDialogAd(AdConfig adConfig, Activity activity);
-    RewardAdCallback createRewardAd(AdConfig adConfig, String scene, String extraData, Activity activity);
-    RewardAdCallback createDrawAd(AdConfig adConfig, Activity activity);
-    BaseAd createBannerView(AdConfig adConfig, String scene, Activity activity);
-    BaseAd createPopupAd(AdConfig adConfig, Activity activity);
-    AdController createEmbeddedAd(AdConfig adConfig, Activity activity);
-    AdController createCustomAd(AdConfig adConfig, Activity activity);
-    FullScreenAd createVideoAd(AdConfig adConfig, Activity activity);
-    FullScreenAd createFullScreenAd(AdConfig adConfig, Activity activity);
-    MixVideoAd createInterstitial(Activity activity, String scene, String extra);
-    void loadVideo(Activity activity, String scene, VideoStateListener listener);
-    AdCallbacks createSettingsAd(Activity activity);
-
+    MixVideoAd createMixVideoAd(Activity activity, String adCode, String slotId);
+    void loadRewardVideo(Activity activity, String slotId, VideoStateListener listener);
+    FullScreenAd createFullScreenAd(AdRequest adRequest, Activity activity);
+    AdController createFeedAd(AdRequest adRequest, Activity activity);
+    AdCallbacks createAdManager(Activity activity);
+    BaseAd createSplashFallback(AdRequest adRequest, Activity activity);
+    NativeAdCallback createUnifiedAd(AdRequest adRequest, Activity activity);
+    AdCallback createInterstitialAd(AdRequest adRequest, Activity activity);
+    BaseAd createSplashAdById(AdRequest adRequest, String slotId, Activity activity);
+    BannerAdCallback createBannerAd(AdRequest adRequest, Activity activity);
+    FullScreenAd createFullScreenAdByCode(AdRequest adRequest, Activity activity);
+    InterstitialAdContract createInterstitialFullAd(AdRequest adRequest, Activity activity);
+    RewardAdCallback createRewardAdById(AdRequest adRequest, String errorChannel, String slotId, Activity activity);
+    RewardAdCallback createRewardAd(AdRequest adRequest, Activity activity);
+    AdController createFeedAdByCode(AdRequest adRequest, Activity activity);
+    BaseAd createSplashAd(AdRequest adRequest, Activity activity);
 }

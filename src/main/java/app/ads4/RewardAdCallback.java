@@ -11,10 +11,10 @@ public interface RewardAdCallback {
 
     interface Listener {
         @MainThread
-        void onRewardReady(String sdk);
+        void onAdClosed(String sdk);
 
         @MainThread
-        void onRewardError(int code, String msg, String resultMsg, String sdk);
+        void onAdError(int code, String msg, String resultMsg, String sdk);
 
         void onRewardFailed(int code, String msg);
 
