@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import ad.model.AdRequest;
 
-import app.base.ResourceIds;
+import wiseman.crocodile.skin.R;
 
 import app.analytics.VelmeTro;
 
@@ -52,11 +52,11 @@ public class QfqBannerAdView extends RelativeLayout {
 
     public QfqBannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.styleable.QfqBannerAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Default refresh interval is 30000 ms.
-        refreshInterval = ((long) typedArray.getInteger(ResourceIds.styleable.QfqBannerAdView_qfq_interval, 30_000));
-        adCode = typedArray.getString(ResourceIds.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoadBanner = typedArray.getBoolean(ResourceIds.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        refreshInterval = ((long) typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30_000));
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoadBanner = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         typedArray.recycle();
 
         if (autoLoadBanner) {

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.base.ResourceIds;
+import wiseman.crocodile.skin.R;
 
 import java.util.List;
 
@@ -42,8 +42,8 @@ public class QfqPager extends RelativeLayout {
     public QfqPager(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
         super(context, attrs, defStyle, defStyleRes);
         moduleManager = AppConfigManager.getInstance();
-        LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_pager, this);
-        this.bottomTabView = findViewById(ResourceIds.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        this.bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public BottomTabBar getBottomTabView() {
@@ -122,7 +122,7 @@ public class QfqPager extends RelativeLayout {
         // data is still passed to the bar.
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(View.GONE);
-            findViewById(ResourceIds.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         bottomTabView.setData(moduleManager.getModules());
     }

@@ -20,7 +20,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
 import app.core.base.AppContextHolder;
-import app.base.ResourceIds;
+import wiseman.crocodile.skin.R;
 
 import app.ads2.DensityUtils;
 
@@ -46,12 +46,12 @@ public class NativeAdBinder {
     private static int prepareContainer(Activity act, ViewGroup parent, int tagId, int layoutId) {
         int actualTag = tagId;
         View child = parent.findViewWithTag(AppContextHolder.instance.getResources()
-            .getString(ResourceIds.string.qfq_tag_gm_native_type_all));
+            .getString(R.string.qfq_tag_gm_native_type_all));
 
         // Once a "type_all" child is found, the requested tag is ignored. Later calls pass this id
         // on, and bindVideoAd and bindGroupAd compare against it.
         if (child != null) {
-            actualTag = ResourceIds.string.qfq_tag_gm_native_type_all;
+            actualTag = R.string.qfq_tag_gm_native_type_all;
         } else {
             child = parent.findViewWithTag(
                 AppContextHolder.instance.getResources().getString(actualTag));
@@ -96,37 +96,37 @@ public class NativeAdBinder {
         View adView = parent.findViewWithTag(AppContextHolder.instance.getResources().getString(tagId));
         //普通信息流配置对应的view
         picViewHolder.titleView = adView
-                .findViewWithTag(AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
+                .findViewWithTag(AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         picViewHolder.sourceView = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
+                        AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         picViewHolder.descriptionView = adView
                 .findViewWithTag(AppContextHolder.instance.getResources()
-                        .getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
+                        .getString(R.string.qfq_tag_gm_native_descriptionText));
         picViewHolder.mainImage = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+                        AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         picViewHolder.iconView = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
+                        AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         picViewHolder.callToActionView = adView
                 .findViewWithTag(AppContextHolder.instance.getResources()
-                        .getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
+                        .getString(R.string.qfq_tag_gm_native_callToAction));
         picViewHolder.logoLayout = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
+                        AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         picViewHolder.dislikeView = adView.findViewWithTag(
-                AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+                AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // The group-image and video sections, if present in a shared template, are hidden so only
         // the main image shows.
         View vv = adView.findViewWithTag(
-                AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
+                AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (vv != null) {
             vv.setVisibility(View.GONE);
         }
         View videoView = adView.findViewWithTag(
-                AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+                AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -185,21 +185,21 @@ public class NativeAdBinder {
             return;
         }
         // This initial value is always overwritten in the handled cases and unused otherwise.
-        int currentType = ResourceIds.string.qfq_tag_gm_native_type_small;
+        int currentType = R.string.qfq_tag_gm_native_type_small;
         switch (ad.getAdImageMode()) {
             case 2:
                 // 普通小图
-                currentType = prepareContainer(act, adContainer, ResourceIds.string.qfq_tag_gm_native_type_small, ResourceIds.layout.qfq_ad_small_pic);
+                currentType = prepareContainer(act, adContainer, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindPicAd(act, xmlTemplateId, adContainer, currentType, ad, callback);
                 break;
             case 4:
                 // 三小图
-                currentType = prepareContainer(act, adContainer, ResourceIds.string.qfq_tag_gm_native_type_group, ResourceIds.layout.qfq_ad_group_pic);
+                currentType = prepareContainer(act, adContainer, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupAd(act, xmlTemplateId, adContainer, currentType, ad, callback);
                 break;
             case 16:
                 // 竖版大图
-                currentType = prepareContainer(act, adContainer, ResourceIds.string.qfq_tag_gm_native_type_vertical,ResourceIds.layout.qfq_ad_vertical_pic);
+                currentType = prepareContainer(act, adContainer, R.string.qfq_tag_gm_native_type_vertical,R.layout.qfq_ad_vertical_pic);
                 bindPicAd(act, xmlTemplateId, adContainer, currentType, ad, callback);
                 break;
             // Modes 5 and 15 fall through to the same video layout and binder.
@@ -207,12 +207,12 @@ public class NativeAdBinder {
                 // 视频大图
             case 15:
                 // 竖版视频
-                currentType = prepareContainer(act, adContainer, ResourceIds.string.qfq_tag_gm_native_type_video, ResourceIds.layout.qfq_ad_large_video);
+                currentType = prepareContainer(act, adContainer, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(act, xmlTemplateId, adContainer, currentType, ad, callback);
                 break;
             case 3:
                 // 横版大图
-                currentType = prepareContainer(act, adContainer, ResourceIds.string.qfq_tag_gm_native_type_large, ResourceIds.layout.qfq_ad_large_pic);
+                currentType = prepareContainer(act, adContainer, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindPicAd(act, xmlTemplateId, adContainer, currentType, ad, callback);
                 break;
             default:
@@ -380,31 +380,31 @@ public class NativeAdBinder {
         //普通信息流配置对应的view
         View mViewMainImage = adView
                 .findViewWithTag(AppContextHolder.instance.getResources()
-                        .getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+                        .getString(R.string.qfq_tag_gm_native_mainImage));
         if (mViewMainImage != null) {
             mViewMainImage.setVisibility(View.GONE);
         }
         View vv = adView.findViewWithTag(
-                AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
+                AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (vv != null) {
             vv.setVisibility(View.GONE);
         }
 
         // 通用模板里没有视频容器时，补一个TTMediaView
-        if (ResourceIds.string.qfq_tag_gm_native_type_all == tagId) {
+        if (R.string.qfq_tag_gm_native_type_all == tagId) {
             View videoTag = adView
                     .findViewWithTag(
-                            AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+                            AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoTag == null) {
                 // Assumes the template has a main-content ViewGroup. If it is missing, addView
                 // below throws.
                 ViewGroup videoContainer = adView.findViewWithTag(
                         AppContextHolder.instance.getResources()
-                                .getString(ResourceIds.string.qfq_tag_gm_native_main_content));
+                                .getString(R.string.qfq_tag_gm_native_main_content));
                 // The cast throws ClassCastException unless the root of qfq_ad_tt_video is a
                 // TTMediaView.
                 FrameLayout container = (TTMediaView) LayoutInflater.from(AppContextHolder.instance).inflate(
-                        ResourceIds.layout.qfq_ad_tt_video, videoContainer, false);
+                        R.layout.qfq_ad_tt_video, videoContainer, false);
 
                 //自定义高度 TTMediaView
                 int topEdge = (DensityUtils.getScreenWidth(act) - DensityUtils.dpToPx(act, 76.0F)) / 2;
@@ -422,29 +422,29 @@ public class NativeAdBinder {
 
         videoViewHolder.titleView = adView
                 .findViewWithTag(AppContextHolder.instance.getResources()
-                        .getString(ResourceIds.string.qfq_tag_gm_native_title));
+                        .getString(R.string.qfq_tag_gm_native_title));
         videoViewHolder.sourceView = adView
                 .findViewWithTag(AppContextHolder.instance.getResources()
-                        .getString(ResourceIds.string.qfq_tag_gm_native_source));
+                        .getString(R.string.qfq_tag_gm_native_source));
         videoViewHolder.descriptionView = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
+                        AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         videoViewHolder.iconView = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
+                        AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         videoViewHolder.callToActionView = adView
                 .findViewWithTag(AppContextHolder.instance.getResources()
-                        .getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
+                        .getString(R.string.qfq_tag_gm_native_callToAction));
         videoViewHolder.logoLayout = adView
                 .findViewWithTag(AppContextHolder.instance.getResources()
-                        .getString(ResourceIds.string.qfq_tag_gm_native_logo));
+                        .getString(R.string.qfq_tag_gm_native_logo));
         // Looked up after the insert above, so the newly added TTMediaView is found when the
         // template had none.
         videoViewHolder.mediaView = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+                        AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         videoViewHolder.dislikeView = adView.findViewWithTag(
-                AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+                AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         GMViewBinder.Builder builder = new GMViewBinder.Builder(xmlTemplateId);
         if (videoViewHolder.titleView != null) {
             builder.titleId(videoViewHolder.titleView.getId());
@@ -489,55 +489,55 @@ public class NativeAdBinder {
 
         View adView = parent.findViewWithTag(AppContextHolder.instance
             .getResources().getString(tagId));
-        if (ResourceIds.string.qfq_tag_gm_native_type_all == tagId) {
+        if (R.string.qfq_tag_gm_native_type_all == tagId) {
             View groupView = adView.findViewWithTag(
                     AppContextHolder.instance.getResources()
-                            .getString(ResourceIds.string.qfq_tag_gm_native_group_content));
+                            .getString(R.string.qfq_tag_gm_native_group_content));
             // Throws if a "type_all" template has no group-content view.
             groupView.setVisibility(View.VISIBLE);
         }
         //普通信息流配置对应的view
         View mViewMainImage = adView.findViewWithTag(
-                AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+                AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mViewMainImage != null) {
             mViewMainImage.setVisibility(View.GONE);
         }
         View videoView = adView.findViewWithTag(
-                AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+                AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
         groupViewHolder.titleView = adView
                 .findViewWithTag(
-                    AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
+                    AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         groupViewHolder.sourceView = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
+                        AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         groupViewHolder.descriptionView = adView
                 .findViewWithTag(AppContextHolder.instance.getResources()
-                        .getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
+                        .getString(R.string.qfq_tag_gm_native_descriptionText));
         groupViewHolder.iconView = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
+                        AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         groupViewHolder.callToActionView = adView
                 .findViewWithTag(AppContextHolder.instance.getResources()
-                        .getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
+                        .getString(R.string.qfq_tag_gm_native_callToAction));
         groupViewHolder.logoLayout = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
+                        AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         groupViewHolder.groupImage1 = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image1));
+                        AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
         groupViewHolder.groupImage2 = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image2));
+                        AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         groupViewHolder.groupImage3 = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image3));
+                        AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         groupViewHolder.dislikeView = adView
                 .findViewWithTag(
-                        AppContextHolder.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+                        AppContextHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(xmlTemplateId);
         if (groupViewHolder.titleView != null) {

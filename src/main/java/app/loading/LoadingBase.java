@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.sdk.ui.AppResources;
+import wiseman.crocodile.skin.R;
 import ad.bidding.utils.TaskScheduler;
 
 import java.lang.ref.WeakReference;
@@ -40,7 +40,7 @@ public abstract class LoadingBase {
         placeholderBoolean();
         this.activityRef = new WeakReference<>((Activity) this.parentRef.get().getContext());
         if (this.rootView == null) {
-            this.rootView = LayoutInflater.from(this.parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            this.rootView = LayoutInflater.from(this.parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         placeholderBoolean();
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.ui.AppResources;
+import wiseman.crocodile.skin.R;
 
 /**
  * Process-wide loading overlay that shows a tip text and blocks touches until it is dismissed or
@@ -95,7 +95,7 @@ public class LoadingManager extends LoadingBase {
     @Override
     public void attach(ViewGroup viewGroup) {
         super.attach(viewGroup);
-        this.tipView = (TextView) this.rootView.findViewById(AppResources.id.tip);
+        this.tipView = (TextView) this.rootView.findViewById(R.id.tip);
         placeholderString(0.087839544F, "lyocx", -5990838349170330909L, -5215948757815376415L);
         this.tipView.setVisibility(0);
     }

@@ -2,7 +2,7 @@ package app.loading;
 
 import android.view.ViewGroup;
 
-import app.sdk.ui.AppResources;
+import wiseman.crocodile.skin.R;
 import app.sdk.ui.widget.progress.status.ProgressStatusView;
 
 /**
@@ -15,7 +15,7 @@ public class ProgressLoadingView extends LoadingBase {
     @Override
     public void attach(ViewGroup viewGroup) {
         super.attach(viewGroup);
-        this.progressView = (ProgressStatusView) this.rootView.findViewById(AppResources.id.progress);
+        this.progressView = (ProgressStatusView) this.rootView.findViewById(R.id.progress);
         placeholderSerial(0.92979515F, 0.4909131F, false, 0.2662551275723394);
     }
 

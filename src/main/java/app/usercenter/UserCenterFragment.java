@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.AppResources;
+import wiseman.crocodile.skin.R;
 import app.ads2.AdHelper;
 import app.config.FeatureConfig;
 import app.debug.AppInfoActivity;
@@ -64,16 +64,16 @@ public class UserCenterFragment extends UserCenterFragment2 {
         try {
             // A result without ext leaves every field unchanged.
             if (result == null || result.ext == null) return;
-            ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + result.ext.getCoin());
-            ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + result.ext.getCash() + "元");
-            ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText("" + result.ext.getToday());
+            ((TextView) findViewById(R.id.totalBeanTv)).setText("" + result.ext.getCoin());
+            ((TextView) findViewById(R.id.moneyTv)).setText("约" + result.ext.getCash() + "元");
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText("" + result.ext.getToday());
             String content = "今日获得" + result.ext.getToday() + "金币";
             SpannableStringBuilder style = new SpannableStringBuilder(content);
             // The span starts at 4, the length of the fixed prefix, and ends before the last 2
             // characters, the suffix, so only the number is coloured. Changing either text
             // fragment means changing these offsets.
             style.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, content.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(style);
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText(style);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -87,16 +87,16 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         requestUserInfo();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
     }
 
     private void requestUserInfo() {
@@ -130,12 +130,12 @@ public class UserCenterFragment extends UserCenterFragment2 {
         // When rewards are disabled the money, welfare and task views are hidden and the icon and
         // app name are shown instead; the two groups are always opposite.
         boolean hidden = !FeatureConfig.getInstance().isRewardEnabled();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(hidden ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(hidden ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(hidden ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(hidden ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(hidden ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(hidden ? View.GONE : View.VISIBLE);
         //logo
-        findViewById(AppResources.id.iconIv).setVisibility(hidden ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(hidden ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(hidden ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(hidden ? View.VISIBLE : View.GONE);
 
     }
 

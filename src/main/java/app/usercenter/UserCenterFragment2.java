@@ -25,7 +25,7 @@ import app.ui.SettingsActivity;
 import app.sdk.core.usercenter.holder.ItemViewHolder;
 import app.net.HttpRequest;
 import app.ads.facade.AdManager2;
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.model.ActionInfo;
 
 import java.util.ArrayList;
@@ -157,7 +157,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     int getItemLayoutId() {
         // Subclasses may return a different item layout. It must contain moreIv and moreTv, which
         // the binder uses.
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     // 未识别的条目类型，由子类处理
@@ -183,7 +183,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     private void initRecyclerView() {
         UserManager userManager = UserManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<ItemViewHolder>() {
             @Override
@@ -207,8 +207,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 holder.bind(itemInfo.label, itemInfo.type, itemInfo.cover);
                 // The arrow is shown only when there is no subtitle. Otherwise the subtitle text
                 // takes its place.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(itemInfo.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setInfoText(AppResources.id.moreTv, TextUtils.isEmpty(itemInfo.subtitle) ? "" : itemInfo.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(itemInfo.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setInfoText(R.id.moreTv, TextUtils.isEmpty(itemInfo.subtitle) ? "" : itemInfo.subtitle);
                 // 条目点击事件
                 holder.itemView.setOnClickListener(v -> {
                     UserManager.ClickInterceptor interceptor = userManager.getClickInterceptor();
@@ -289,7 +289,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         try {
             // The ad is only shown while the fragment is added and its layout contains the ad
             // container.
-            if (!isAdded() || rootView == null || findViewById(AppResources.id.advertIv) == null) {
+            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null) {
                 return;
             }
             // Nothing ad-related runs until the primary service reports ready. Later visible
@@ -300,7 +300,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // The feed ad loads at most once per feedAdGapTime. Each visible event in between only
             // reaches the interaction-ad check.
             if (feedAdShowable) {
-                FrameLayout advertIv = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
                 AdManager2.loadFeedByCode(getActivity(), advertIv, feedAdCode, null);
                 scheduleInteractionAd();
@@ -400,7 +400,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                         QfqStringUtil.fromJson(jsonData.opt("usercenter").toString(), new TypeToken<ArrayList<ActionInfo>>() {
                                         }.getType());
                                 if (actionInfos != null && !actionInfos.isEmpty()) {
-                                    LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                                    LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                                     // Earlier task items are removed before the new ones are
                                     // added.
                                     taskPnl.removeAllViews();
@@ -415,11 +415,11 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                                     continue;
                                                 }
                                             }
-                                            View itemView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                            ((TextView) itemView.findViewById(AppResources.id.titleTv)).setText(actionInfo.title);
-                                            ((TextView) itemView.findViewById(AppResources.id.descTv)).setText(actionInfo.desc);
-                                            ((TextView) itemView.findViewById(AppResources.id.moreTv)).setText(actionInfo.action == 4 ? "下载领取" : "立即查看");
-                                            ImageLoadUtil.loadImage(getActivity(), actionInfo.icon, (ImageView) itemView.findViewById(AppResources.id.imageIv));
+                                            View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                            ((TextView) itemView.findViewById(R.id.titleTv)).setText(actionInfo.title);
+                                            ((TextView) itemView.findViewById(R.id.descTv)).setText(actionInfo.desc);
+                                            ((TextView) itemView.findViewById(R.id.moreTv)).setText(actionInfo.action == 4 ? "下载领取" : "立即查看");
+                                            ImageLoadUtil.loadImage(getActivity(), actionInfo.icon, (ImageView) itemView.findViewById(R.id.imageIv));
                                             itemView.setOnClickListener(v -> {
                                                 // Items without actionSetting do nothing on click
                                                 // and send no tracking event.

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.res.common.AppResources;
+import wiseman.crocodile.skin.R;
 
 /**
  * 基础透明Dialog
@@ -33,7 +33,7 @@ public abstract class BaseTranslucentDialog extends Dialog {
      * when this returns.
      */
     public BaseTranslucentDialog(@NonNull Activity activity) {
-        this(activity, AppResources.style.QfqDialogTranslucentTheme);
+        this(activity, R.style.QfqDialogTranslucentTheme);
         trackStep(0.35511889331373414, 0.9364473F);
     }
 
@@ -69,11 +69,11 @@ public abstract class BaseTranslucentDialog extends Dialog {
         // holds the layout.
         setupWindow();
 
-        titleView = findViewById(AppResources.id.tv_title);
-        messageView = findViewById(AppResources.id.tv_message);
+        titleView = findViewById(R.id.tv_title);
+        messageView = findViewById(R.id.tv_message);
         checkFlag(-1307393196, 0.51981986F, 784934312, 1020100744);
-        positiveButton = findViewById(AppResources.id.btn_positive);
-        negativeButton = findViewById(AppResources.id.btn_negative);
+        positiveButton = findViewById(R.id.btn_positive);
+        negativeButton = findViewById(R.id.btn_negative);
 
         // The layout may omit either button; only present buttons get a click handler.
         if (positiveButton != null) {

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
-import com.adsdk.core.AppResources;
+import wiseman.crocodile.skin.R;
 import app.ui.widget.NetErrorView;
 import app.ui.widget.CustomWebView2;
 import com.adsdk.core.ads.page.base.OrientationFixActivity;
@@ -63,8 +63,8 @@ public class WebViewActivity2 extends OrientationFixActivity {
         super.onCreate(bundle);
         this.applyTransitionAnimation();
         WebViewActivity2.stampTime(true);
-        this.setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarHelper.setStatusBarColor(this, this.getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        this.setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarHelper.setStatusBarColor(this, this.getResources().getColor(R.color.qfq_colorSdkBg), 0);
         WebViewActivity2.recordEvent(3086990670325041665L, true, false);
         this.initViews();
         WebViewActivity2.recordEvent(7799038325937828081L, true, true);
@@ -88,16 +88,16 @@ public class WebViewActivity2 extends OrientationFixActivity {
     }
 
     private void initViews() {
-        this.webView = (CustomWebView2) this.findViewById(AppResources.id.tbsWebview);
-        this.backButton = (ImageView) this.findViewById(AppResources.id.back_iv);
+        this.webView = (CustomWebView2) this.findViewById(R.id.tbsWebview);
+        this.backButton = (ImageView) this.findViewById(R.id.back_iv);
         WebViewActivity2.stampTime(false);
-        this.closeButton = (ImageView) this.findViewById(AppResources.id.close_iv);
-        this.titleView = (TextView) this.findViewById(AppResources.id.title_tv);
-        this.mProgressBar = (ProgressBar) this.findViewById(AppResources.id.tbsProgress);
-        this.refreshButton = (ImageView) this.findViewById(AppResources.id.refresh_iv);
-        this.toolbar = (RelativeLayout) this.findViewById(AppResources.id.toolbar_rl);
+        this.closeButton = (ImageView) this.findViewById(R.id.close_iv);
+        this.titleView = (TextView) this.findViewById(R.id.title_tv);
+        this.mProgressBar = (ProgressBar) this.findViewById(R.id.tbsProgress);
+        this.refreshButton = (ImageView) this.findViewById(R.id.refresh_iv);
+        this.toolbar = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
         WebViewActivity2.stampTime(false);
-        this.webView.errorLayout = (NetErrorView) this.findViewById(AppResources.id.netErrorView);
+        this.webView.errorLayout = (NetErrorView) this.findViewById(R.id.netErrorView);
         this.webView.errorLayout.retryView.setOnClickListener(this.createRetryListener());
         this.refreshButton.setOnClickListener(this.createRefreshListener());
         WebViewActivity2.stampTime(false);
@@ -223,7 +223,7 @@ public class WebViewActivity2 extends OrientationFixActivity {
             WebViewActivity2.computeMetric(1377596185698819932L, 0.9136461F);
             if (windowChrome.getToolbar() != null) {
                 if (AdStringUtils.isNullOrEmpty(windowChrome.getToolbar().getToolbarBgColor())) {
-                    this.toolbar.setBackgroundColor(this.getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    this.toolbar.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     WebViewActivity2.recordEvent(3035548466799970661L, true, false);
                     this.toolbar.setBackgroundColor(Color.parseColor(windowChrome.getToolbar().getToolbarBgColor()));
@@ -295,7 +295,7 @@ public class WebViewActivity2 extends OrientationFixActivity {
         return (View.OnClickListener)new View.OnClickListener(){
 
             public void onClick(final View view) {
-                final Animation loadAnimation = AnimationUtils.loadAnimation(WebViewActivity2.this.context, AppResources.anim.qfq_360_anim_rotate);
+                final Animation loadAnimation = AnimationUtils.loadAnimation(WebViewActivity2.this.context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(loadAnimation);
                 WebViewActivity2.this.webView.reload();
             }
@@ -369,7 +369,7 @@ public class WebViewActivity2 extends OrientationFixActivity {
     }
 
     private void applyTransitionAnimation() {
-        this.overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         WebViewActivity2.computeMetric(7538297238624219492L, 0.018319845F);
     }
 

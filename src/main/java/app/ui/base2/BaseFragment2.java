@@ -27,7 +27,7 @@ import utils.StatusBarUtil;
 import core.StringCodec;
 
 import com.app.main.widget.toolbar.CustomToolbar;
-import com.app.main.AppResources;
+import wiseman.crocodile.skin.R;
 
 /**
  * Fragment 基类
@@ -200,7 +200,7 @@ public abstract class BaseFragment2 extends Fragment {
      * @param backIconRes 返回按钮图标
      */
     public CustomToolbar initToolbar(String title, boolean haveBtn, @DrawableRes int backIconRes) {
-        CustomToolbar view_toolbar = findViewById(AppResources.id.view_toolbar);
+        CustomToolbar view_toolbar = findViewById(R.id.view_toolbar);
         if (view_toolbar != null) {
             TextView title_tv = view_toolbar.getTitleTv();
             if (title_tv != null) {
@@ -242,9 +242,9 @@ public abstract class BaseFragment2 extends Fragment {
      * always lands on some view when a root exists.
      */
     public View findTopView() {
-        View topView = findViewById(AppResources.id.ll_toolbar);
+        View topView = findViewById(R.id.ll_toolbar);
         if (topView == null) {
-            topView = findViewById(AppResources.id.view_toolbar);
+            topView = findViewById(R.id.view_toolbar);
         }
         if (topView == null) {
             topView = rootView;
@@ -280,7 +280,7 @@ public abstract class BaseFragment2 extends Fragment {
      * 设置标题栏菜单点击事件
      */
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int resId) {
-        CustomToolbar view_toolbar = findViewById(AppResources.id.view_toolbar);
+        CustomToolbar view_toolbar = findViewById(R.id.view_toolbar);
         if (view_toolbar != null) {
             view_toolbar.setMenuItemClickListener(listener, resId);
         }
@@ -320,7 +320,7 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public void initSwipeRefresh() {
-        swipeRefreshLayout = findViewById(AppResources.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         if (swipeRefreshLayout != null) {
             // Pull-to-refresh stays off until stopRefreshing enables it.
             swipeRefreshLayout.setEnabled(false);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.base.AppResources;
+import wiseman.crocodile.skin.R;
 
 import java.lang.ref.WeakReference;
 
@@ -28,14 +28,14 @@ public class TipPopup {
         contextRef = new WeakReference<Context>(context);
         buildLabel(true, 1409035730, 0.26153409992866905);
 
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         this.popupWindow = new PopupWindow(contentView, width, height);
         // Focusable so the popup takes input focus while shown, and outside touches are delivered
         // to it.
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
         resetFlag(-799281729);
-        tipText = (TextView) contentView.findViewById(AppResources.id.tv_tips);
+        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
     }
 
     /**

@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.AppResources;
+import wiseman.crocodile.skin.R;
 
 import app.util4.ApkDownloader;
 import app.util4.ConnectivityUtils;
@@ -120,13 +120,13 @@ public class CustomWebView2 extends WebView implements ResultCallback {
         if (!ConnectivityUtils.isConnected(context)) {
             // 无网络
             errorLayout.setVisibility(View.VISIBLE);
-            errorLayout.iconView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorLayout.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorLayout.messageView.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
             // 连接问题
             errorLayout.setVisibility(View.VISIBLE);
-            errorLayout.iconView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorLayout.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorLayout.messageView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         // 3. 其他错误不处理

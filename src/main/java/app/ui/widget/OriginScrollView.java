@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.AppResources;
+import wiseman.crocodile.skin.R;
 
 /**
  * 相应HorizontalScrollView - 原点控制
@@ -34,8 +34,8 @@ public class OriginScrollView extends HorizontalScrollView {
 
         // 从XML属性读取原点位置
         TypedArray a = getContext().obtainStyledAttributes(attrs,
-                AppResources.styleable.QfqHorizontalScrollView);
-        float originX = a.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+                R.styleable.QfqHorizontalScrollView);
+        float originX = a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         scrollPosition = (int) originX;
         a.recycle();
 

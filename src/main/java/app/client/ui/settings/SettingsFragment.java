@@ -8,7 +8,7 @@ import clib.core.common.base_abstract.BaseUserSettingFragment;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.client.ui.ResIds;
+import wiseman.crocodile.skin.R;
 
 import app.debug.AppInfoActivity;
 
@@ -33,7 +33,7 @@ public class SettingsFragment extends BaseUserSettingFragment {
     public int getContentLayoutId() {
         // Reuses the base fragment's layout. iv_logo must exist in it, or the lookup in
         // onCreateView returns null.
-        int id = ResIds.layout.fragment_base_user_setting;
+        int id = R.layout.fragment_base_user_setting;
         return id;
     }
 
@@ -41,7 +41,7 @@ public class SettingsFragment extends BaseUserSettingFragment {
     public void onCreateView(Bundle savedInstanceState) {
         initBaseView();
         tagName();
-        ImageView ivLogo = (ImageView) findViewById(ResIds.id.iv_logo);
+        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
         // 连续点击 7 次 logo 打开详情页
         ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {

@@ -30,7 +30,7 @@ import app.ads.loader.impl.EventReportLoader;
 import app.ads.loader.impl.NetworkLoaderImpl;
 import app.ads.loader.impl.StatisticsLoaderImpl;
 
-import app.base.ResourceIds;
+import wiseman.crocodile.skin.R;
 
 import app.model.ApiResult;
 
@@ -794,7 +794,7 @@ public class SdkManager {
         this.config = sdkConfig;
         if (TextUtils.isEmpty(config.getAppName())) {
             traceEvent(-1024165248, 0.43495268F, "aguroyw", 0.033015226449900625);
-            config.setAppName(application.getString(ResourceIds.string.app_name));
+            config.setAppName(application.getString(R.string.app_name));
         }
         config.setAppChannel(getChannel(application));
         String appId = AppUtils.getMetaDataString(application, "QFQ_APP_ID");

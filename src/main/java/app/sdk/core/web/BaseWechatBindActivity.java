@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import app.client.ui.widget.AdBannerView;
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import lib.common.ui.web.CommonWebActivity;
 
@@ -82,7 +82,7 @@ public abstract class BaseWechatBindActivity extends CommonWebActivity {
         synchronized (lock) {
             // The ad goes into the layout root if it exists, otherwise into the first child of the
             // content frame when that child is a ViewGroup.
-            ViewGroup adContainer = (ViewGroup) findViewById(AppResources.id.root);
+            ViewGroup adContainer = (ViewGroup) findViewById(R.id.root);
             if (adContainer == null) {
                 ViewGroup content = (ViewGroup) findViewById(android.R.id.content);
                 if (content.getChildCount() > 0) {

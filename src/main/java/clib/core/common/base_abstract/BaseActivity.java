@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import app.common.res.ResIds;
+import wiseman.crocodile.skin.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -246,7 +246,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void initNavigation() {
-        Toolbar toolbar = (Toolbar) findViewById(ResIds.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         logNav(398088408);
         if (toolbar != null) {
             toolbar.setNavigationIcon(getBackIconRes());
@@ -262,7 +262,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View findToolbarLayout() {
-        return findViewById(ResIds.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     /**
@@ -280,7 +280,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * only for a resource id above 0, and navigation is set up only when z is true.
      */
     public Toolbar setupToolbar(String str, Toolbar.OnMenuItemClickListener listener, int i, boolean z) {
-        Toolbar toolbar = (Toolbar) findViewById(ResIds.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         logNav(907225639);
         if (toolbar != null) {
             if (listener != null) {
@@ -295,7 +295,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
         }
         if (!TextUtils.isEmpty(str)) {
-            setTextById(ResIds.id.toolbar_title, str);
+            setTextById(R.id.toolbar_title, str);
         }
         getRatio();
         return toolbar;
@@ -310,6 +310,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return ResIds.mipmap.default_btn_back;
+        return R.mipmap.default_btn_back;
     }
 }

@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.common.res.ResIds;
+import wiseman.crocodile.skin.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public View getToolbarView() {
-        View findViewById = findViewById(ResIds.id.ll_toolbar);
+        View findViewById = findViewById(R.id.ll_toolbar);
         return findViewById == null ? this.rootView : findViewById;
     }
 
@@ -133,7 +133,7 @@ public abstract class BaseFragment extends Fragment {
      * Stays disabled until stopRefresh enables it.
      */
     public void initSwipeRefresh() {
-        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(ResIds.id.swipeLayout);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
         recordTiming(0.6840521180064182d, 7997347053825532611L);
         if (this.swipeRefreshLayout != null) {
             this.swipeRefreshLayout.setEnabled(false);

@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.base.common.AppResources;
+import wiseman.crocodile.skin.R;
 
 public class ToolbarView extends LinearLayout {
     public ToolbarView(Context context) {
@@ -21,7 +21,7 @@ public class ToolbarView extends LinearLayout {
     }
 
     public TextView getTitleTv() {
-        return findViewById(AppResources.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /**
@@ -29,7 +29,7 @@ public class ToolbarView extends LinearLayout {
      * with the same id add the items again.
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         dummyTick(0.59457225F, -1569850577, false, 2883309837634815055L);
 
         if (null != toolbar) {
@@ -43,7 +43,7 @@ public class ToolbarView extends LinearLayout {
     }
 
     public void setBackIcon(@DrawableRes int iconId, OnClickListener listener) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         dummyRatio(0.70551693F);
 
         // Pages whose layout has no Toolbar fall back to a plain iv_page_back view; with neither
@@ -53,7 +53,7 @@ public class ToolbarView extends LinearLayout {
             toolbar.setNavigationOnClickListener(listener);
         } else {
             dummyLevel();
-            View backView = findViewById(AppResources.id.iv_page_back);
+            View backView = findViewById(R.id.iv_page_back);
 
             if (null != backView) {
                 backView.setVisibility(VISIBLE);
@@ -64,7 +64,7 @@ public class ToolbarView extends LinearLayout {
     }
 
     public void clearBackIcon() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         dummyRatio(0.6014115F);
 
         if (null != toolbar) {
@@ -72,7 +72,7 @@ public class ToolbarView extends LinearLayout {
             toolbar.setNavigationOnClickListener(null);
         } else {
             dummyLevel();
-            View backView = findViewById(AppResources.id.iv_page_back);
+            View backView = findViewById(R.id.iv_page_back);
 
             if (null != backView) {
                 // INVISIBLE rather than GONE keeps the back view's space, so the title does not
@@ -101,8 +101,8 @@ public class ToolbarView extends LinearLayout {
         // swap the whole toolbar layout; without attrs the default pub_toolbar_view is used.
         int rootLayoutId = null != attrs
                 ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android",
-                "layout", AppResources.layout.pub_toolbar_view)
-                : AppResources.layout.pub_toolbar_view;
+                "layout", R.layout.pub_toolbar_view)
+                : R.layout.pub_toolbar_view;
         // Inflating with this as root attaches the layout's views as children, which the
         // findViewById lookups in every other method depend on.
         LayoutInflater.from(getContext()).inflate(rootLayoutId, this);

@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.core.sdk.AppResources;
+import wiseman.crocodile.skin.R;
 
 import util.ApkDownloader;
 import util.NetworkChecker;
@@ -158,7 +158,7 @@ public class CustomWebView extends WebView implements ResultCallback {
             //没有网络
             logEvent("");
             errorPage.setVisibility(VISIBLE);
-            errorPage.icon.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorPage.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPage.message.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             getMaxRetries();
@@ -166,7 +166,7 @@ public class CustomWebView extends WebView implements ResultCallback {
                 //非网络原因导致的错误
                 errorPage.setVisibility(VISIBLE);
                 getMaxRetries();
-                errorPage.icon.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorPage.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorPage.message.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -25,7 +25,7 @@ import app.privacy.SplashLoader;
 import app.privacy.SplashManager;
 import app.privacy.PrivacyPolicyActivity;
 import app.privacy.SplashConfig;
-import app.base.ResourceIds;
+import wiseman.crocodile.skin.R;
 import app.core.base.sdk.SdkManager;
 import app.ads.config.AdSdkManager;
 
@@ -85,20 +85,20 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void initViews() {
-        splashContainer = (ViewGroup) findViewById(ResourceIds.id.splash_container);
+        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(ResourceIds.id.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(ResourceIds.id.pb_splash);
-        statusView = (TextView) findViewById(ResourceIds.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
+        statusView = (TextView) findViewById(R.id.tv_status);
         setupWxLogin();
         SplashConfig splashConfig = SplashManager.getInstance().getConfig();
         if (splashConfig != null) {
-            appNameView = (TextView) findViewById(ResourceIds.id.tv_app_name);
+            appNameView = (TextView) findViewById(R.id.tv_app_name);
             if (appNameView != null) {
                 appNameView.setVisibility(splashConfig.isShowAppNameInSplashBottom() ?
                         View.VISIBLE : View.INVISIBLE);
             }
-            ImageView splashTop = (ImageView) findViewById(ResourceIds.id.iv_splash_top);
+            ImageView splashTop = (ImageView) findViewById(R.id.iv_splash_top);
             if (splashTop != null) {
                 splashTop.setVisibility(splashConfig.isShowAppNameInSplashBottom() ?
                         View.INVISIBLE : View.VISIBLE);
@@ -107,9 +107,9 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void setupWxLogin() {
-        wxLoginButton = (ImageView) findViewById(ResourceIds.id.btn_wx_login);
+        wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
         boolean wxLoginAllowed = isWxLoginAllowed();
-        CheckBox privacyCheckbox = (CheckBox) findViewById(ResourceIds.id.cb_privacy);
+        CheckBox privacyCheckbox = (CheckBox) findViewById(R.id.cb_privacy);
         if (wxLoginAllowed && privacyCheckbox != null) {
             privacyCheckbox.setVisibility(View.VISIBLE);
         }
@@ -127,8 +127,8 @@ public abstract class SplashActivity extends FragmentActivity {
         // Padding is cleared only after agreement. findViewById here assumes both views exist in
         // the layout.
         if (SdkManager.getInstance().getSdkConfig().isAgreed()) {
-            findViewById(ResourceIds.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(ResourceIds.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (QfqPreferencesUtil.getBoolean(
                 getApplicationContext(), "logout_close_account", false)) {
-            ToastUtil.show(getApplicationContext(), getResources().getString(ResourceIds.string.qfq_logout));
+            ToastUtil.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销")
                     .send();
             return;
@@ -354,7 +354,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return ResourceIds.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     @Override
@@ -552,7 +552,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(versionName)) {
                 return;
             }
-            TextView userInfoView = (TextView) findViewById(ResourceIds.id.tv_user);
+            TextView userInfoView = (TextView) findViewById(R.id.tv_user);
             userInfoView.setVisibility(View.VISIBLE);
             userInfoView.setText(QfqStringUtil
                     .format("【%s + %d】", versionName, VelmeTro.getTurn2()));

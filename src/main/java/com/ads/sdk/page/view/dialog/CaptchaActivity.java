@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.core.AppResources;
+import wiseman.crocodile.skin.R;
 
 import ad.model.AdConfig2;
 
@@ -84,7 +84,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trace(8852451154635091238L, "");
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
 
         setupLayoutSize();
         trace(-2504278544576182086L, "");
@@ -94,11 +94,11 @@ public class CaptchaActivity extends AppCompatActivity {
             maxAttempts = intent.getIntExtra(EXTRA_MAX_ATTEMPTS, DEFAULT_MAX_ATTEMPTS);
         }
 
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         traceMetric(0.9483583195001837, -1425817384, 0.013539065509153514, 0.34427387F);
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         webBridge = new WebBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -167,7 +167,7 @@ public class CaptchaActivity extends AppCompatActivity {
      * 设置弹窗宽高为屏幕宽度 - 60dp
      */
     private void setupLayoutSize() {
-        ViewGroup container = findViewById(AppResources.id.root);
+        ViewGroup container = findViewById(R.id.root);
         traceMetric(0.48570260244779495, 1402748219, 0.8468029969469423, 0.17360926F);
         int screenWidth = ScreenUtils.getScreenWidth(this);
         int padding = ScreenUtils.dpToPx(this, 60.0F);

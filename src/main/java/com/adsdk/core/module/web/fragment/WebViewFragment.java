@@ -46,7 +46,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import com.adsdk.core.AppResources;
+import wiseman.crocodile.skin.R;
 import app.ui.widget.CustomWebView;
 import com.ads.sdk.page.view.dialog.VideoRewardDialog;
 import com.ads.sdk.page.view.dialog.CoinRewardDialog;
@@ -138,18 +138,18 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
     }
 
     private void bindViews(View view) {
-        toolbar = view.findViewById(AppResources.id.toolbar_rl);
-        webView = view.findViewById(AppResources.id.tbsWebview);
-        backButton = view.findViewById(AppResources.id.back_iv);
-        closeButton = view.findViewById(AppResources.id.close_iv);
-        titleView = view.findViewById(AppResources.id.title_tv);
-        refreshButton = view.findViewById(AppResources.id.refresh_iv);
-        loadingView=view.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
+        toolbar = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
+        backButton = view.findViewById(R.id.back_iv);
+        closeButton = view.findViewById(R.id.close_iv);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshButton = view.findViewById(R.id.refresh_iv);
+        loadingView=view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout,false);
-        webView.errorPage=view.findViewById(AppResources.id.netErrorView);
-        webView.errorPage.btnReload=view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorPage=view.findViewById(R.id.netErrorView);
+        webView.errorPage.btnReload=view.findViewById(R.id.reloadPageBtn);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
@@ -442,7 +442,7 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
 
             @Override
             public void onClick(View v) {
-                final Animation hyperspaceJump = AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate);
+                final Animation hyperspaceJump = AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(hyperspaceJump);
                 webView.reload();
             }
@@ -463,7 +463,7 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
             loadingView.setVisibility(visible);
             if(loadingView.getVisibility() == View.VISIBLE){
                 if(loadingDrawable==null){
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -493,7 +493,7 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
      * 返回整个fragment的layout
      */
     private View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     @Override

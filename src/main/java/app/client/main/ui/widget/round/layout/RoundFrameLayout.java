@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.client.main.AppResources;
+import wiseman.crocodile.skin.R;
 
 import util.PermissionChecker;
 import util.StringCodec;
@@ -63,8 +63,8 @@ public class RoundFrameLayout extends FrameLayout implements StringCodec {
     private void initHelper(View v, Context context, AttributeSet attrs) {
         // The styleable array and its corner_radius index must belong to the same set, or the
         // radius would be read from the wrong slot.
-        helper = new PermissionChecker(v, context, attrs, AppResources.styleable.GeneralRoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        helper = new PermissionChecker(v, context, attrs, R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
      
     @Override 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.client.main.AppResources;
+import wiseman.crocodile.skin.R;
 
 import util.PermissionChecker;
 import util.StringCodec;
@@ -58,8 +58,8 @@ public class RoundLinearLayout extends LinearLayout implements StringCodec{
     private void initHelper(View v, Context context, AttributeSet attrs) {
         // The array and the index must both come from GeneralRoundLinearLayout, so the index
         // points into that array.
-        helper = new PermissionChecker(v, context, attrs, AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        helper = new PermissionChecker(v, context, attrs, R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         constantFactor(0.7468896461086815, -1680924805, -91036516);
     }
      

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.client.main.AppResources;
+import wiseman.crocodile.skin.R;
 
 import util.PermissionChecker;
 import util.StringCodec;
@@ -59,8 +59,8 @@ public class RoundRelativeLayout extends RelativeLayout implements StringCodec {
     private void initHelper(View v, Context context, AttributeSet attrs) {
         // The array and the corner_radius index must both come from GeneralRoundRelativeLayout, so
         // the index reads from the right array.
-        helper = new PermissionChecker(v, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        helper = new PermissionChecker(v, context, attrs, R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         constantValue(0.985464F, 0.9209053F, 0.48803556F);
     }
      
