@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import com.vivo.mobilead.e.a.d;
+import oaidcore.OaidException;
 
 import didservice.IAsusDeviceId;
 import oaidcore.Log;
@@ -46,7 +46,7 @@ public class AsusOaidProvider implements OaidProvider {
         intent.setComponent(new ComponentName("com.asus.msa.SupplementaryDID", "com.asus.msa.SupplementaryDID" + ".SupplementaryDIDService"));
         DeviceInfoUtil.bindOaidService(appContext, intent, cb, new DeviceInfoUtil.OaidBinderReader() {
             @Override
-            public String readOaid(IBinder service) throws d, RemoteException {
+            public String readOaid(IBinder service) throws OaidException, RemoteException {
                 IAsusDeviceId asInterface = IAsusDeviceId.Stub.asInterface(service);
                 if (asInterface == null) {
                     return "";

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import com.vivo.mobilead.e.a.d;
+import oaidcore.OaidException;
 
 import deviceid.IZuiDeviceId;
 import oaidcore.Log;
@@ -45,7 +45,7 @@ public class ZuiOaidProvider implements OaidProvider {
         intent.setClassName("com.zui.deviceidservice", "com.zui.deviceidservice.DeviceidService");
         DeviceInfoUtil.bindOaidService(appContext, intent, cb, new DeviceInfoUtil.OaidBinderReader() {
             @Override
-            public String readOaid(IBinder service) throws d, RemoteException {
+            public String readOaid(IBinder service) throws OaidException, RemoteException {
                 IZuiDeviceId asInterface = IZuiDeviceId.Stub.asInterface(service);
                 if (asInterface == null) {
                     return "";
