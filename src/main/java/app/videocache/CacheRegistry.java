@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import source.CacheSource;
+import video.cache.CacheSource;
 
 /**
  * Stores per-video-URL cache objects in four maps, all keyed by the same URL.

@@ -7,5 +7,5 @@ public interface CacheListener {
      * Reports the cached file and how many percent of it are available.
      */
     void onCacheAvailable(File file, String url, int percentsAvailable);
-    void onCacheInfo(StringCodec info);
+    void onCacheInfo(proxycache.CacheInfo info);
 }
