@@ -18,12 +18,12 @@ public final class FloatWindowBridge implements LoginStateListener {
 
     @Override
     public final void setDebugEnabled(boolean debugEnabled) {
-        // False only skips setup; it never removes a view already shown.
+        // False takes a view already shown away again.
         this.manager.showFor(this.callback, debugEnabled);
     }
 
     @Override
     public void logMessage(String str) {
-        LogHelper.logMessage(this, str);
+        LogHelper.dispatch(this, str);
     }
 }

@@ -18,10 +18,10 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import addisplay.AdResultCallback;
 import app.analytics.VelmeTro;
-import app.core.base.BaseApplication;
+import app.sdk.base.BaseApplication;
 import ad.nativeview.floatwindow.FloatWindowView;
 import app.core.base.sdk.SdkManager;
-import app.ads2.DensityUtils;
+import ui.display.DisplayUtil;
 import app.ads2.PageNavigator;
 
 import java.lang.ref.WeakReference;
@@ -134,8 +134,10 @@ public class FloatWindowManager implements FloatWindow {
     }
 
     private void setupFloatView(FloatWindowCallback floatWindowCallback, boolean z2) {
-        // Nothing is registered when disabled. The view is only created once VelmeTro calls run().
-        if (z2) {
+        // Disabled takes the view away. The view is only created once VelmeTro calls run().
+        if (!z2) {
+            remove();
+        } else {
             marker();
             VelmeTro.setListener(new AdResultCallback() {
                 @Override
@@ -355,13 +357,18 @@ public class FloatWindowManager implements FloatWindow {
         marker();
         // 2 dp of translationZ draws it above siblings in the same frame. At density 3.0 that is 6
         // px.
-        this.floatView.setTranslationZ(DensityUtils.dpToPx(context, 2.0f));
+        this.floatView.setTranslationZ(DisplayUtil.dpToPx(context, 2.0f));
         addToContainer(this.floatView);
         String.format(" add()>> 添加悬浮窗 %s", new Object[]{this.floatView.getParent()});
     }
 
     @Override
     public void remove() {
+        // Takes the view off whichever frame holds it; the next add2 builds it again.
+        if (this.floatView != null && this.floatView.getParent() != null) {
+            ((ViewGroup) this.floatView.getParent()).removeView(this.floatView);
+        }
+        this.floatView = null;
     }
 
     public void showFor(FloatWindowCallback callback, boolean enabled) {

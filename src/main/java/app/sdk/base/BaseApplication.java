@@ -41,6 +41,8 @@ import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
+import floatwindow.FloatWindowCallback;
+import floatwindow.FloatWindowManager;
 
 /**
  * Abstract base for the app process; subclasses must supply createConfig and may override the
@@ -113,6 +115,8 @@ public abstract class BaseApplication extends Application {
             // singleton.
             SdkManager.getInstance().init(this, config);
             SdkManager.getInstance().setListener(getAdConfig());
+            // The floating feedback button follows the activities once the SDK reports its status.
+            FloatWindowManager.getInstance().init(this, new FloatWindowCallback());
             if (isAnalyticsEnabled()) {
                 markStep(-3914539154414626163L, 0.607663F);
                 SdkManager.getInstance().initSdk(this);
