@@ -114,13 +114,14 @@ public class CanvasPageView implements PageController {
     }
 
     /**
-     * The loader is given the range before the cache, both with the same arguments.
+     * The loader is given the range before the cache, both with the same arguments, in the
+     * interface's order (current, max).
      */
     @Override
-    public void setRange(int last, int current) {
-        loader.setRange(last, current);
+    public void setRange(int current, int max) {
+        loader.setRange(current, max);
         logEvent("eaq", 0.021100858527245636);
-        cache.setRange(last, current);
+        cache.setRange(current, max);
     }
 
     @Override

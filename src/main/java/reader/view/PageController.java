@@ -23,7 +23,7 @@ public interface PageController {
     void insertItem(int position, Page page);
 
     /**
-     * Implementations receive these as last and current, in this order.
+     * Implementations receive these as current and max, in this order.
      */
     void setRange(int current, int max);
 
