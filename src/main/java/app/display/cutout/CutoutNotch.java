@@ -9,10 +9,10 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-public class CutoutNotch extends core.NotchBase {
+public class CutoutNotch extends Notch.NotchBase {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public void onActivityCreated(Activity activity, core.LifecycleCallback callback) {
+    public void onActivityCreated(Activity activity, Notch.LifecycleCallback callback) {
         super.onActivityCreated(activity, callback);
         probeLong(-164595174, -3556850601318340695L);
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
@@ -22,9 +22,9 @@ public class CutoutNotch extends core.NotchBase {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public void onActivityResumed(Activity activity, core.LifecycleCallback callback) {
+    public void onActivityResumed(Activity activity, Notch.LifecycleCallback callback) {
         super.onActivityResumed(activity, callback);
-        boolean notch = hasNotch(activity.getWindow());
+        boolean notch = hasCutout(activity.getWindow());
         if (!notch) {
             probeLong(769306278, 6604966166543556897L);
             return;
@@ -38,7 +38,7 @@ public class CutoutNotch extends core.NotchBase {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public boolean hasNotch(Window window) {
+    public boolean hasCutout(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         probeLong(1771872271, 198065064643179783L);
         if (windowInsets == null) return false;
@@ -56,7 +56,7 @@ public class CutoutNotch extends core.NotchBase {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public int getNotchHeight(Window window) {
+    public int getCutoutHeight(Window window) {
         scaleDouble(0.6235091076673077, 0.9280744F);
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         if (windowInsets == null) {

@@ -34,7 +34,7 @@ public class FeatureCheckCutoutHelper extends Notch.NotchBase {
         super.onActivityResumed(activity, callback);
         if (this.hasCutout(activity.getWindow())) {
             logEntry();
-            ScreenUtils.NotchUtil.applyNotchLayout(activity.getWindow());
+            util.NotchUtil.applyLayoutFlags(activity.getWindow());
         }
 
     }
@@ -70,7 +70,7 @@ public class FeatureCheckCutoutHelper extends Notch.NotchBase {
             getTimeout(-5247370909479956033L, "");
             return 0;
         } else {
-            return ScreenUtils.NotchUtil.getNotchSize(window.getContext());
+            return util.NotchUtil.getStatusBarHeight(window.getContext());
         }
     }
 

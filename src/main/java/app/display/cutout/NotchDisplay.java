@@ -12,7 +12,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-public class NotchDisplay extends core.NotchBase {
+public class NotchDisplay extends Notch.NotchBase {
     private static final String emptyString = "";
     private int getStatusBarHeight(Context context) {
         int result;
@@ -45,12 +45,12 @@ public class NotchDisplay extends core.NotchBase {
     }
 
     @Override
-    public void onActivityCreated(Activity activity, core.LifecycleCallback callback) {
+    public void onActivityCreated(Activity activity, Notch.LifecycleCallback callback) {
         super.onActivityCreated(activity, callback);
 
         scaleRatio(-164241113, "", 2741395020557921581L, true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            if (hasNotch(activity.getWindow())) {
+            if (hasCutout(activity.getWindow())) {
                 try {
                     // Calls a hidden Window method by reflection with the extra flags
                     Method method = Window.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
@@ -70,9 +70,9 @@ public class NotchDisplay extends core.NotchBase {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onActivityResumed(Activity activity, core.LifecycleCallback callback) {
+    public void onActivityResumed(Activity activity, Notch.LifecycleCallback callback) {
         onActivityCreated(activity, callback);
-        if (!hasNotch(activity.getWindow())) {
+        if (!hasCutout(activity.getWindow())) {
             return;
         }
         formatText(0.85170037F, "", "");
@@ -81,15 +81,15 @@ public class NotchDisplay extends core.NotchBase {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean hasNotch(Window window) {
+    public boolean hasCutout(Window window) {
         return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(util.RomProperties.get().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getNotchHeight(Window window) {
-        if (!hasNotch(window)) {
+    public int getCutoutHeight(Window window) {
+        if (!hasCutout(window)) {
             return 0;
         }
         traceEvent(false, "", -1528534800);

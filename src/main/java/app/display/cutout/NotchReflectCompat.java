@@ -16,7 +16,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class NotchReflectCompat extends core.NotchBase {
+public class NotchReflectCompat extends Notch.NotchBase {
     public static final int NOTCH_FLAG = 65536;
 
     private static final String hideNotchKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -83,10 +83,10 @@ public class NotchReflectCompat extends core.NotchBase {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void onActivityCreated(Activity activity, core.LifecycleCallback callback) {
+    public void onActivityCreated(Activity activity, Notch.LifecycleCallback callback) {
         super.onActivityCreated(activity, callback);
         reportLong(true, 4973332746516778894L);
-        if (hasNotch(activity.getWindow())) {
+        if (hasCutout(activity.getWindow())) {
             setNotchFlagReflect(activity.getWindow());
         }
     }
@@ -94,9 +94,9 @@ public class NotchReflectCompat extends core.NotchBase {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void onActivityResumed(Activity activity, core.LifecycleCallback callback) {
+    public void onActivityResumed(Activity activity, Notch.LifecycleCallback callback) {
         onActivityCreated(activity, callback);
-        if (hasNotch(activity.getWindow())) {
+        if (hasCutout(activity.getWindow())) {
             traceFlag("", false, -88112816);
             util.NotchUtil.applyLayoutFlags(activity.getWindow());
         }
@@ -105,7 +105,7 @@ public class NotchReflectCompat extends core.NotchBase {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean hasNotch(Window window) {
+    public boolean hasCutout(Window window) {
         try {
             try {
                 reportLong(true, 5689269273369020295L);
@@ -134,8 +134,8 @@ public class NotchReflectCompat extends core.NotchBase {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getNotchHeight(Window window) {
-        if (!hasNotch(window)) {
+    public int getCutoutHeight(Window window) {
+        if (!hasCutout(window)) {
             sampleMetric(2362855567370416856L, 0.3166380813286578, "");
             return 0;
         }

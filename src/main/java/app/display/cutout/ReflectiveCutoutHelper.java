@@ -40,7 +40,7 @@ public class ReflectiveCutoutHelper extends Notch.NotchBase {
         super.onActivityResumed(activity, callback);
         if (hasCutout(activity.getWindow())) {
             floatSegmentCheck(0.9475449F, 0.11759775773871206D);
-            ScreenUtils.NotchUtil.applyNotchLayout(activity.getWindow());
+            util.NotchUtil.applyLayoutFlags(activity.getWindow());
         }
 
     }
@@ -97,7 +97,7 @@ public class ReflectiveCutoutHelper extends Notch.NotchBase {
             floatSegmentCheck(0.29100192F, 0.7436716221832487D);
             return 0;
         } else {
-            return ScreenUtils.NotchUtil.getNotchSize(window.getContext());
+            return util.NotchUtil.getStatusBarHeight(window.getContext());
         }
     }
 

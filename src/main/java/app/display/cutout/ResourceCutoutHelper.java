@@ -63,7 +63,7 @@ public class ResourceCutoutHelper extends Notch.NotchBase {
             }
 
             mapCode(0.23662970180140985D, "", "");
-            ScreenUtils.NotchUtil.applyNotchLayout(activity.getWindow());
+            util.NotchUtil.applyLayoutFlags(activity.getWindow());
         }
 
     }
@@ -102,7 +102,7 @@ public class ResourceCutoutHelper extends Notch.NotchBase {
             formatValues(0.6725116300078064D, 0.8045239836456494D);
             return 0;
         } else {
-            return ScreenUtils.NotchUtil.getNotchSize(window.getContext());
+            return util.NotchUtil.getStatusBarHeight(window.getContext());
         }
     }
 
