@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import addisplay.AdResultCallback;
 import app.analytics.VelmeTro;
-import app.core.base.BaseApplication;
+import app.sdk.base.BaseApplication;
 import ad.nativeview.floatwindow.FloatWindowView;
 import app.core.base.sdk.SdkManager;
 import ui.display.DisplayUtil;
@@ -134,8 +134,10 @@ public class FloatWindowManager implements FloatWindow {
     }
 
     private void setupFloatView(FloatWindowCallback floatWindowCallback, boolean z2) {
-        // Nothing is registered when disabled. The view is only created once VelmeTro calls run().
-        if (z2) {
+        // Disabled takes the view away. The view is only created once VelmeTro calls run().
+        if (!z2) {
+            remove();
+        } else {
             marker();
             VelmeTro.setListener(new AdResultCallback() {
                 @Override
@@ -362,6 +364,11 @@ public class FloatWindowManager implements FloatWindow {
 
     @Override
     public void remove() {
+        // Takes the view off whichever frame holds it; the next add2 builds it again.
+        if (this.floatView != null && this.floatView.getParent() != null) {
+            ((ViewGroup) this.floatView.getParent()).removeView(this.floatView);
+        }
+        this.floatView = null;
     }
 
     public void showFor(FloatWindowCallback callback, boolean enabled) {
