@@ -1,0 +1,10 @@
+// Stand-in for the GroMore (com.bytedance.msdk) ad SDK: loads at once, no network.
+package com.bytedance.msdk.api.v2.ad.banner;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMBannerAdLoadCallback {
+    void onAdFailedToLoad(AdError adError);
+
+    void onAdLoaded();
+}
