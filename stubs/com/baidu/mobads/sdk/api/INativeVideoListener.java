@@ -1,0 +1,14 @@
+// Stand-in for the Baidu (com.baidu.mobads.sdk.api) ad SDK: loads at once, no network.
+package com.baidu.mobads.sdk.api;
+
+public interface INativeVideoListener {
+    void onRenderingStart();
+
+    void onPause();
+
+    void onResume();
+
+    void onCompletion();
+
+    void onError();
+}
