@@ -1,0 +1,42 @@
+// Stand-in for the vivo (com.vivo.mobilead) ad SDK: loads at once, no network.
+// (The project imports this under the package "adconfig"/"splash"/"vendor"/"vendorads"; names are the callers'.)
+package com.vivo.mobilead.unified.base;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+/** A splash request: the position id; the rest is not needed by the stand-in. */
+public class SplashConfig {
+    private final String positionId;
+
+    private SplashConfig(String positionId) {
+        this.positionId = positionId;
+    }
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    public static class Builder {
+        private final String positionId;
+
+        public Builder(String positionId) {
+            this.positionId = positionId;
+        }
+
+        public Builder setTimeout(int timeoutMs) {
+            return this;
+        }
+
+        public Builder setBackUrl(BackUrlInfo backUrlInfo) {
+            return this;
+        }
+
+        public Builder setType(int type) {
+            return this;
+        }
+
+        public SplashConfig build() {
+            return new SplashConfig(positionId);
+        }
+    }
+}
