@@ -14,11 +14,11 @@ import app.ads4.RewardAdCallback;
 
 import app.config2.StringDecoder;
 
-import vendor.PermissionChecker;
-import vendor.VendorAdRequest;
+import com.vivo.mobilead.unified.base.PermissionChecker;
+import com.vivo.mobilead.unified.base.VendorAdRequest;
 
-import vendorads.RewardListener;
-import vendorads.RewardVideo;
+import com.vivo.mobilead.unified.reward.RewardListener;
+import com.vivo.mobilead.unified.reward.RewardVideo;
 
 public class RewardAd extends AdBaseController implements RewardAdCallback {
     private RewardVideo ad;

@@ -16,11 +16,11 @@ import app.ads4.BaseAd;
 
 import app.config2.StringDecoder;
 
-import adconfig.AdError;
-import adconfig.SplashConfig;
+import com.vivo.mobilead.unified.base.AdError;
+import com.vivo.mobilead.unified.base.SplashConfig;
 
-import splash.SplashListener;
-import splash.SplashView;
+import com.vivo.mobilead.unified.splash.SplashListener;
+import com.vivo.mobilead.unified.splash.SplashView;
 
 public class SplashAd extends AdBaseController implements BaseAd {
     private SplashConfig adConfig;
