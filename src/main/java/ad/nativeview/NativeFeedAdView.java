@@ -177,7 +177,7 @@ public class NativeFeedAdView extends FrameLayout {
     public void load() {
 
         // Does nothing unless the service is enabled or ignore_app_open is set.
-        if (!ignoreAppOpen && !Services.getInstance().isEnabled()) {
+        if (!ignoreAppOpen && !Services.getPrimaryService().isEnabled()) {
             return;
         }
 

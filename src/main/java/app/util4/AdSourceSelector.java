@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import ad.model.ActiveAdConfig;
+import ad.model.AdConfig;
 import ad.model.AdConfig2;
 import ad.model.AdSlotInfo;
 import app.ads.config.AdSdkManager;
@@ -599,7 +599,7 @@ public class AdSourceSelector {
     }
 
     public static AdSlotInfo createEnhancedAd(int type) {
-        ActiveAdConfig activeAdConfig = AdSdkManager.getInstance().getActiveAdConfig();
+        AdConfig activeAdConfig = AdSdkManager.getInstance().getActiveAdConfig();
         AdSlotInfo slotInfo = null;
         if (activeAdConfig == null) {
             return null;

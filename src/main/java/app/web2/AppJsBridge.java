@@ -324,7 +324,7 @@ public abstract class AppJsBridge extends WebJsInterface {
     }
 
     private void bindAlipay(Activity activity, AlipayAuthApi.AuthCallback authCallback) {
-        app.settings.UserInfo config = SdkManager.getInstance().getSdkConfig();
+        app.user.SdkConfig config = SdkManager.getInstance().getSdkConfig();
 
         alipay.AlipayHelper.getInstance().authorize(activity, config.getAuthInfo(), 2, authCallback);
 

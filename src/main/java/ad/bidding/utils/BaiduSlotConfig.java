@@ -6,7 +6,7 @@ import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
-import ad.model.AdConfig;
+import ad.model.AdConfig2;
 import ad.model.AdTemplate;
 
 import app.ads.config.AdSdkManager;
@@ -49,7 +49,7 @@ public class BaiduSlotConfig {
     public static GMAdSlotBaiduOption buildSlotOption(int slotId) {
         GMAdSlotBaiduOption.Builder slotBaiduBuilder = GMAdOptionUtil.getGMAdSlotBaiduOption();
         formatCacheKey(1695116409);
-        AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
+        AdConfig2.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         if (configModel == null) {
             return slotBaiduBuilder.build();
         }

@@ -19,7 +19,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import options.UserInfo;
+import app.user.SdkConfig;
 import options.DeviceInfoUtil;
 
 import app.ads2.ActivityJsInterface;
@@ -53,7 +53,7 @@ public abstract class BaseApplication extends Application {
      */
     public static BaseApplication instance;
 
-    private UserInfo sdkConfig;
+    private SdkConfig sdkConfig;
 
     public final String tag = "tebh" + 7;
 
@@ -92,7 +92,7 @@ public abstract class BaseApplication extends Application {
         instance = this;
 
         //获取sdk初始化信息
-        UserInfo config = getSdkConfig();
+        SdkConfig config = getSdkConfig();
         traceStep("ibch", -880076579, 574977249, true);
 
         // Runs in every process, before the main-process check.
@@ -213,7 +213,7 @@ public abstract class BaseApplication extends Application {
     /**
      * Lazy and not synchronized; meant for calls on the main thread.
      */
-    public UserInfo getSdkConfig() {
+    public SdkConfig getSdkConfig() {
         if (sdkConfig == null) {
             logStep("oaxy", 1826087790, 0.6133491540693375);
             sdkConfig = createConfig();
@@ -244,7 +244,7 @@ public abstract class BaseApplication extends Application {
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
         // Copies the id, name, debug, log and custom config from the cached config into a fresh
         // QfqSdkInfo.
-        final UserInfo config = getSdkConfig();
+        final SdkConfig config = getSdkConfig();
         sdkInfo.setAppId(config.getAppId());
         logStep("gktxlvk", 667025406, 0.565905894311851);
         sdkInfo.setAppName(config.getAppName());
@@ -279,7 +279,7 @@ public abstract class BaseApplication extends Application {
         return true;
     }
 
-    public abstract UserInfo createConfig();
+    public abstract SdkConfig createConfig();
 
     public DeviceInfoUtil getAdConfig() {
         return null;

@@ -59,7 +59,7 @@ import codec.StringCodec;
 import config.DeviceInfoUtil;
 import config.LoginStateListener;
 import config.PlatformFlagHandler;
-import config.SdkConfig;
+import app.user.SdkConfig;
 
 import sdkcore.AdManager3;
 import sdkcore.ResultCallback;

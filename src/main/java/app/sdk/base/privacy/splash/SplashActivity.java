@@ -36,7 +36,7 @@ import ad.bidding.utils.SplashAdController;
 
 import wechat.WeChatHelper;
 
-import user.UserInfo;
+import app.user.SdkConfig;
 import user.LoginStateListener;
 
 import app.ads2.WxResultHandler;
@@ -544,7 +544,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void showUserInfo() {
-        UserInfo user = SdkManager.getInstance().getSdkConfig();
+        SdkConfig user = SdkManager.getInstance().getSdkConfig();
         boolean validUserInfo = user != null && user.hasValidSession();
         if (validUserInfo) {
             // An empty version name skips the info line. When shown, it hides itself after 500 ms.
