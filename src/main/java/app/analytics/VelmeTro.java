@@ -17,6 +17,7 @@ import ad.model.AdConfig2;
 import app.ads.AdDispatcher;
 import app.ads.PlatformAdRequester;
 import app.ads.config.AdSdkManager;
+import app.core.base.web.WebPageActivity;
 import app.util.ScreenUtils;
 import app.util2.DisplayHelper;
 
@@ -138,6 +139,23 @@ public final class VelmeTro {
         } catch (RuntimeException e) {
             Log.w(TAG, "no app opens " + name + ": " + url);
         }
+    }
+
+    /**
+     * Shows a web page in the app's WebPageActivity, with the extras PageNavigator.launchPage
+     * writes: the url and the page config (toolbar, status bar, buttons) as JSON. The type is the
+     * caller's page kind; every kind opens the same screen.
+     */
+    public static void showMessage(int type, String url, String pageConfig, Activity activity) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        Intent intent = new Intent(activity, WebPageActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        if (pageConfig != null) {
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
+        }
+        activity.startActivity(intent);
     }
 
     /** Keeps a string on this device. */
