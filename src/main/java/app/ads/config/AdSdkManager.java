@@ -167,7 +167,7 @@ public class AdSdkManager {
 
     /** The OAID; this build has no OAID provider (MSA), so it is always empty. */
     public String getOaid() {
-        return "";
+        return device.oaid.DeviceInfoUtil.getOaid(getContext());
     }
 
     public String getLogTag() {
