@@ -13,7 +13,7 @@ import app.base.ResourceIds;
 
 import java.util.List;
 
-import config.AppConfigManager;
+import app.tabs.AppConfigManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -116,7 +116,7 @@ public class QfqPager extends RelativeLayout {
      * context is available.
      */
     public void loadModules(Context context) {
-        moduleManager.init(context);
+        moduleManager.initModules(context);
         List<IQfqModule> modules = moduleManager.getModules();
         // With zero or one module the tab bar is hidden and the container padding is cleared; the
         // data is still passed to the bar.

@@ -26,37 +26,37 @@ import com.tencent.mmkv.MMKV;
 
 import app.feed.ApiHost;
 import app.feed.UserManager;
-import adapi.AdRequest;
+import ad.nativeview2.AdRequestBuilder;
 import adapi.RewardDialogConfig;
 import ad.nativeview2.VideoAdCallback;
-import adapi.VideoAdCallbacks;
+import ad.nativeview2.AdUtils;
 import app.ad.AdConfigManager;
-import app.core.base.ad.VideoAdLoader;
-import app.core.base.config.TabConfig;
+import app.ads.facade.AdManager2;
+import app.module.data.config.AppConfig;
 import app.reward.RewardResultDialog;
 import app.net.HttpRequest;
 import app.model.ApiResult;
-import app.core.base.model.UserConfig;
-import app.core.base.model.install.InstallItem;
+import app.model.CheckinInfo;
+import app.data.remote.model.install.InstallRecord;
 import app.data.remote.model.install.InstallRecordPage;
-import app.core.base.reward.RewardHelper;
-import app.core.base.reward.RewardTipActivity;
+import app.usercenter.CheckinActivity;
+import app.usercenter.VideoRewardActivity;
 import app.core.base.sdk.SdkManager;
 import app.privacy.SplashManager;
 import app.sdk.base.privacy.splash.SplashActivity;
-import app.core.base.tab.TabPagerView;
+import ad.nativeview.QfqPager;
 import appinfo.AppInfo;
 import install.InstallReminder;
 import install.TabAdSwitch;
 import permission.PermissionChecker;
 import app.util4.ReceiverUtils;
-import sdkapi.SdkStatusListener;
+import user.LoginStateListener;
 import sdkstatus.SdkStatusCallback;
 import splashapi.SplashCallback;
 import thirdparty.AppSdkInitializer;
 import app.ads2.AdCacheUtil;
 import app.ads2.AppUtils;
-import utils.PackageUtils;
+import app.ads2.ApkInstaller;
 import utils.PageLauncher;
 import utils.ScreenCaptureUtil;
 import app.util.ToastHelper;
@@ -86,7 +86,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     private static final String TAG = BaseMainActivity.class.getSimpleName();
 
     private boolean splashFinished;
-    public TabPagerView tabPagerView;
+    public QfqPager tabPagerView;
     public WeakReference<BaseMainActivity> activityRef;
 
     private boolean screenCaptureAllowed = true;//是否允许截屏录屏
@@ -101,7 +101,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     public boolean mainShown;
     public boolean firstResume = true;
 
-    private List<InstallItem> noInstallList;
+    private List<InstallRecord> noInstallList;
     private Runnable noInstallTask;
 
 
@@ -141,7 +141,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     }
 
     private void onAutoRefresh() {
-        UserManager.getInstance().requestRewardPage(activityRef.get(), REQUEST_CODE_NEWCOMER);
+        UserManager.getInstance().launchForResult(activityRef.get(), REQUEST_CODE_NEWCOMER);
         // The banked time is reset and a fresh cycle is started before rescheduling, so the next
         // refresh comes a full 60 seconds later.
         elapsedRefreshTime = 0L;
@@ -169,14 +169,14 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     }
 
     private void showTabLayout() {
-        tabPagerView = new TabPagerView(activityRef.get());
-        // Any earlier TabPagerView is removed before the new one is added, so that showing the
+        tabPagerView = new QfqPager(activityRef.get());
+        // Any earlier QfqPager is removed before the new one is added, so that showing the
         // tabs again does not stack pagers.
         int childCount = contentView.getChildCount();
         if (childCount > 0) {
             for (int i = 0; i < childCount; i++) {
                 View childAt = contentView.getChildAt(i);
-                if (childAt instanceof TabPagerView) {
+                if (childAt instanceof QfqPager) {
                     contentView.removeViewAt(i);
                 }
             }
@@ -191,7 +191,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     }
 
     private void startSdk() {
-        SdkManager.getInstance().start(getApplicationContext());
+        SdkManager.getInstance().tryInitSdk(getApplicationContext());
     }
 
     private ViewGroup contentView;
@@ -204,7 +204,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         // layout pass.
         contentView.post(() -> makeWindowTransparent());
         if (shouldLoadUserInfo()) {
-            UserManager.getInstance().loadUserInfo(activityRef.get());
+            UserManager.getInstance().loadUserInfo();
         }
         // 权限检查
         PermissionChecker.getInstance().checkPermission(activityRef.get(), false);
@@ -252,7 +252,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                             if (r == null || r.status != 0 || r.model == null) {
                                 return;
                             }
-                            List<InstallItem> list = r.model.list;
+                            List<InstallRecord> list = r.model.list;
 
                             // A server value of 0 means the default of 180 seconds. Example: 180
                             // seconds gives a delay of 180000 ms.
@@ -264,8 +264,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                                 // The list is walked backwards so that removing installed items
                                 // does not shift the indexes still to be visited.
                                 for (int i = list.size() - 1; i >= 0; i--) {
-                                    InstallItem item = list.get(i);
-                                    if (PackageUtils.isInstalled(
+                                    InstallRecord item = list.get(i);
+                                    if (ApkInstaller.isPackageInstalled(
                                             BaseMainActivity.this.getApplicationContext(),
                                             item.Package)) {
                                         list.remove(i);
@@ -293,10 +293,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                                                     // visited, whether already installed or just
                                                     // reminded, so at most one reminder is shown per run
                                                     // and each item is reminded only once.
-                                                    for (Iterator<InstallItem> itr = noInstallList.iterator();
+                                                    for (Iterator<InstallRecord> itr = noInstallList.iterator();
                                                          itr.hasNext() && !isReport; ) {
-                                                        InstallItem next = itr.next();
-                                                        if (!PackageUtils.isInstalled(
+                                                        InstallRecord next = itr.next();
+                                                        if (!ApkInstaller.isPackageInstalled(
                                                                 BaseMainActivity.this.getApplicationContext(),
                                                                 next.Package)) {
                                                             AppInfo appInfo = new AppInfo();
@@ -434,9 +434,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         if (contentView == null) {
             contentView = group;
         }
-        SdkManager.getInstance().addStatusCallback(new SdkStatusListener() {
+        SdkManager.getInstance().addStatusCallback(new LoginStateListener() {
             @Override
-            public void onError(String desc) {
+            public void onMessage(String desc) {
                 if (!StringUtils.isEmpty(desc)) {
                     QfqStatistics statistics = QfqStatistics.create("appfailstart_function");
                     statistics.params("appfailstart_function_desc", desc).send();
@@ -466,13 +466,13 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
             // The video starts 2 seconds after the tip page opens. A "reject" result ends the
             // newcomer flow without a reward.
             handler.postDelayed(() -> showNewcomerVideo(count, unit), 2000L);
-            Intent tipIntent = new Intent(activityRef.get(), RewardTipActivity.class);
+            Intent tipIntent = new Intent(activityRef.get(), VideoRewardActivity.class);
             tipIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // Example: a count of 1.5 with unit "g" shows "+1.5g". Locale.ENGLISH keeps the
             // decimal point fixed.
             tipIntent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", Float.valueOf(count), unit));
             startActivity(tipIntent);
-            RewardHelper.onRewardShown(activityRef.get());
+            CheckinActivity.openCheckinFeed(activityRef.get());
         }
     }
 
@@ -541,7 +541,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         if (!firstResume) {
             ViewGroup group = contentView;
             if (group != null && group.getVisibility()
-                    != View.VISIBLE && !SplashActivity.isShowing) {
+                    != View.VISIBLE && !SplashActivity.splashVisible) {
                 showSplash();
             }
         }
@@ -554,10 +554,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                 startAutoRefresh();
             }
             if (shouldRefreshRewardState()) {
-                UserManager.getInstance().refreshRewardState();
+                UserManager.getInstance().refreshData();
             }
             if (shouldRefreshBalance()) {
-                UserManager.getInstance().refreshBalance();
+                UserManager.getInstance().refreshData();
             }
         }
     }
@@ -635,7 +635,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         // This must be set before reportMainShown, which reports nothing until the splash has
         // finished.
         splashFinished = true;
-        TabPagerView pagerView = tabPagerView;
+        QfqPager pagerView = tabPagerView;
         if (pagerView != null) {
             if (pagerView.getPageSize() > 0) {
                 reportMainShown();
@@ -672,11 +672,11 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     public void onTabChanged(int index) {
         KeyboardUtils.hideSoftInput(activityRef.get());
         if (TabAdSwitch.getInstance().isEnabled()) {
-            AdConfigManager.getTabConfig(config -> handleTabConfig(config));
+            AdConfigManager.loadConfig(config -> handleTabConfig(config));
         }
     }
 
-    private void handleTabConfig(TabConfig config) {
+    private void handleTabConfig(AppConfig config) {
         if (config != null) {
             int interval = config.getTabClickInterval();
             if (interval > 0) {
@@ -692,14 +692,14 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
 
     private void handleMainContentShown(boolean isFirst) {
         if (isFirst) {
-            UserManager.getInstance().onActivityReady(this);
+            UserManager.getInstance().bindActivity(this);
             setupTabs();
             reportMainShown();
         }
     }
 
     public void setupTabs() {
-        tabPagerView.setup(this);
+        tabPagerView.loadModules(this);
     }
 
     /**
@@ -715,15 +715,15 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     }
 
     private void showNewcomerVideo(float count, String unit) {
-        UserConfig config = (UserConfig) UserManager.getInstance().getUserConfig().getValue();
+        CheckinInfo config = UserManager.getInstance().getRecordLiveData().getValue();
         // When the config turns off the video, the reward is requested directly. Without a config
         // the rewarded video is used.
         if (config != null && config.isNoVideo4NewCommer()) {
             requestNewcomerReward(count, unit);
         } else {
             boolean fullScreen = config != null && config.isShowFullScreenVideo();
-            AdRequest request = new AdRequest().setAdCode(fullScreen ? "np_fullscreen" : "np_reward").setFullScreen(fullScreen).setPreload(false);
-            VideoAdLoader.showVideoAd(activityRef.get(), request, new VideoAdCallback() {
+            AdRequestBuilder request = new AdRequestBuilder().setAdCode(fullScreen ? "np_fullscreen" : "np_reward").setFullScreen(fullScreen).setPreload(false);
+            AdManager2.loadVideoAdByType(activityRef.get(), request, new VideoAdCallback() {
                 // This holds the id from onVideoShow so it can be reported together with the id
                 // from onResponse.
                 public String shownAdId;
@@ -748,7 +748,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
 
                 @Override
                 public void onVideoSkip() {
-                    VideoAdCallbacks.onVideoSkip(this);
+                    AdUtils.notify(this);
                 }
             });
         }
@@ -758,8 +758,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
      * 领取新人奖励并展示结果弹窗
      */
     public void requestNewcomerReward(float count, String unit) {
-        HttpRequest request = HttpRequest.newRequest();
-        request.baseUrl(ApiHost.getApiBaseUrl()).path("Home/DoFirst").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.newPostRequest();
+        request.setBaseUrl(ApiHost.getApiBaseUrl()).setPath("Home/DoFirst").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
@@ -806,7 +806,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
      */
     public boolean openPageByKey(String key) {
         if (tabPagerView != null) {
-            int index = tabPagerView.indexOfModule(key);
+            int index = tabPagerView.findTmpPos(key);
             // The index must be valid and not the current page. Otherwise the key falls through to
             // the web pages.
             if (index >= 0 && index < tabPagerView.getPageSize() && index != tabPagerView.getCurPageIndex()) {
@@ -816,13 +816,13 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         }
         WebPageConfig webConfig = new WebPageConfig();
         if ("qfq_web_idiom".equals(key)) {
-            webConfig.setTitle("\u731c\u6210\u8bed").setUrl(ApiHost.getWebBaseUrl() + "game/idiom")
+            webConfig.setTitle("\u731c\u6210\u8bed").setUrl(ApiHost.getWebUrl() + "game/idiom")
                     .setTitleBarColor("#4e01d3").setShowTitleBar(false);
         } else if ("qfq_web_scrapcard".equals(key)) {
             webConfig.setTitle("\u522e\u522e\u5361")
-                    .setUrl(ApiHost.getWebBaseUrl() + "game/scratchcard").setTitleBarColor("#f76a1a").setShowTitleBar(false);
+                    .setUrl(ApiHost.getWebUrl() + "game/scratchcard").setTitleBarColor("#f76a1a").setShowTitleBar(false);
         } else if ("qfq_web_lucky_turntable".equals(key)) {
-            webConfig.setUrl(ApiHost.getWebBaseUrl() + "game/turntable").setTitleBarColor("#ffffff").setShowTitleBar(false);
+            webConfig.setUrl(ApiHost.getWebUrl() + "game/turntable").setTitleBarColor("#ffffff").setShowTitleBar(false);
         }
         // Only the three known keys set a URL, so any other key returns false.
         if (!TextUtils.isEmpty(webConfig.getUrl())) {
@@ -833,11 +833,11 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     }
 
     public boolean selectTab(String type, String extra) {
-        TabPagerView pagerView = tabPagerView;
+        QfqPager pagerView = tabPagerView;
         // An empty or missing pager selects nothing. indexOfTab returning -1 means there is no
         // such tab.
         if (pagerView != null && pagerView.getPageSize() != 0) {
-            int index = tabPagerView.indexOfTab(type);
+            int index = tabPagerView.findTmpPos(type);
             if (index != -1) {
                 tabPagerView.setCurPage(index);
                 return true;
@@ -849,7 +849,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
 
     public IQfqModule getCurrentModule() {
         if (tabPagerView != null) {
-            TabPagerView pagerView = tabPagerView;
+            QfqPager pagerView = tabPagerView;
             return pagerView.getModule(pagerView.getCurPageIndex());
         }
         return null;

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.ModuleBase;
+import app.tabs.ModuleBase;
 
 /**
  * One module serves every listed id; each id opens the same web fragment with its own configured

@@ -52,7 +52,7 @@ public class NewcomerGiftActivity extends BaseMainActivity {
     private final Handler mainHandler2 = new Handler(Looper.getMainLooper());
 
     public static long setResumeTime(NewcomerGiftActivity activity, long time) {
-        activity.resumeTime = time;
+        activity.refreshStartTime = time;
         return time;
     }
 
@@ -68,7 +68,7 @@ public class NewcomerGiftActivity extends BaseMainActivity {
         UserManager userManager = UserManager.getInstance();
         CheckinInfo checkinInfo = (CheckinInfo) userManager.getCheckinLiveData().getValue();
         if (checkinInfo != null && checkinInfo.isNoVideo4NewCommer()) {
-            requestFirstReward(reward, unit);
+            requestNewcomerReward(reward, unit);
             return;
         }
 
@@ -83,7 +83,7 @@ public class NewcomerGiftActivity extends BaseMainActivity {
             public void onResponse(boolean success, String adCode) {
                 if (success) {
 
-                    NewcomerGiftActivity.this.requestFirstReward(reward, unit);
+                    NewcomerGiftActivity.this.requestNewcomerReward(reward, unit);
                 } else {
                     // A failed video claims nothing and asks for the back dialog instead.
                     UserManager.getInstance().backDialogLiveData.setValue(true);
@@ -153,13 +153,13 @@ public class NewcomerGiftActivity extends BaseMainActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_main;
     }
 
     @Override
-    public void setupContentView(@Nullable @AttrsHint Bundle savedInstanceState) {
-        super.setupContentView(savedInstanceState);
+    public void initContentView(@Nullable @AttrsHint Bundle savedInstanceState) {
+        super.initContentView(savedInstanceState);
         traceStep();
         // Shows the newcomer dialog now and queues the check-in dialog to follow it.
         UserManager.getInstance().showDialog(NewcomerRewardDialog.class);
@@ -172,9 +172,9 @@ public class NewcomerGiftActivity extends BaseMainActivity {
 
 
     @Override
-    public void requestFirstReward(float reward, String unit) {
+    public void requestNewcomerReward(float reward, String unit) {
         HttpRequest httpRequest = HttpRequest.newPostRequest();
-        httpRequest.setBaseUrl(ApiHost.getBaseUrl()).setPath("Home/DoFirst").request(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        httpRequest.setBaseUrl(ApiHost.getBaseUrl()).setPath("Home/DoFirst").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

@@ -484,7 +484,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onSuccess(boolean isBackupSuccess) {
+            public void onForward(boolean isBackupSuccess) {
                 String tag = "AppCompatSplashHelper onLoadSuccess isBackup:" + isBackupSuccess;
                 SplashLoader.start(activityRef.get(), splashCode, splashContainer.getPaddingBottom() == 0, isBackupSuccess);
             }
