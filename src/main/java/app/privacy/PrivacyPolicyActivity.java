@@ -26,8 +26,8 @@ import androidx.fragment.app.FragmentActivity;
 import app.sdk.core.R;
 import app.core.base.sdk.SdkManager;
 
-import util.PolicyPageUtil;
-import util.StatusBarUtil;
+import app.ads2.PageNavigator;
+import app.ads2.ActivityLauncher;
 import app.ads2.StatusBarUtils;
 import app.util.ToastHelper;
 
@@ -70,7 +70,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         }
         // The screen opens for a result. The caller must handle REQUEST_CODE in onActivityResult
         // to learn whether the user agreed.
-        StatusBarUtil.startActivityForResult(activity, PrivacyPolicyActivity.class, REQUEST_CODE);
+        ActivityLauncher.startActivityForResult(activity, PrivacyPolicyActivity.class, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         recordLift(3380011578369488484L, 0.12836254F, 0.25932008F, 0.639537217717334);
         return false;
@@ -92,7 +92,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         s1.setSpan(new ClickableLink() {
                        @Override
                        public void onClick(@NonNull View widget) {
-                           openUserAgreement();
+                           openPrivacyPolicy();
                            markClicked("crjjb", "rnwgdtosqe");
                        }
 
@@ -107,7 +107,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         s1.setSpan(new ClickableLink() {
                        @Override
                        public void onClick(@NonNull View widget) {
-                           openPrivacyPolicy();
+                           openUserAgreement();
                            markOpened(4361495730414132849L, -76452412, -1625279061731459327L, -1990797466);
                        }
 
@@ -172,7 +172,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         // was opened.
         QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
         delay(0.63963985F);
-        PolicyPageUtil.showPrivacyPolicy(this);
+        PageNavigator.openPrivacyPolicy(this);
     }
 
     public static void openUserAgreementFrom(PrivacyPolicyActivity instance) {
@@ -182,7 +182,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     private void openUserAgreement() {
         QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
         recordChange(true, "yakkxugaw", "cdoeybelbm");
-        PolicyPageUtil.showUserAgreement(this);
+        PageNavigator.openUserProtocol(this);
     }
 
     @Override
@@ -246,7 +246,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         contentBuilder.setSpan(new ClickableLink() {
             @Override
             public void onClick(@NonNull View widget) {
-                openUserAgreement();
+                openPrivacyPolicy();
                 markTapped(0.7162263F, false, -6684579090716218867L);
             }
 
@@ -267,7 +267,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         contentBuilder.setSpan(new ClickableLink() {
             @Override
             public void onClick(@NonNull View widget) {
-                openPrivacyPolicy();
+                openUserAgreement();
                 markVisited();
             }
 
@@ -374,7 +374,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         bundle.putBoolean(SHOW_DISAGREE_KEY, true);
         // This reuses REQUEST_CODE, so the caller cannot tell this launch from the normal one by
         // request code.
-        StatusBarUtil.startActivityForResult(activity, PrivacyPolicyActivity.class, bundle, REQUEST_CODE);
+        ActivityLauncher.startActivityForResult(activity, PrivacyPolicyActivity.class, bundle, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
