@@ -57,7 +57,7 @@ import loginstate.LoginStateManager;
 import codec.StringCodec;
 
 import config.DeviceInfoUtil;
-import config.LoginStateListener;
+import user.LoginStateListener;
 import config.PlatformFlagHandler;
 import config.SdkConfig;
 
@@ -66,7 +66,7 @@ import sdkcore.ResultCallback;
 import sdkcore.SdkListener;
 import sdkcore.WeChatLoginApi;
 
-import appconfig.AppConfigManager;
+import app.tabs.AppConfigManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -472,7 +472,7 @@ public class SdkManager {
         String weChatAppID = this.config.getWeChatAppId();
         traceMark(0.5375858862995412);
         if (TextUtils.isEmpty(weChatAppID)) {
-            AdConfig3 adConfig3 = AppConfigManager.getInstance().getAdConfig3();
+            AdConfig3 adConfig3 = AppConfigManager.getInstance().getRootConfig();
             if (adConfig3 != null) {
                 weChatAppID = adConfig3.getWeChatAppID();
                 traceFlag(true, -1469600119, 0.3627448190174145, "sivdykd");
