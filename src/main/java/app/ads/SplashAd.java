@@ -8,19 +8,19 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import adkit.platform.client.base.model.AdRequest;
+import ad.model.AdRequest;
 import ad.model.ActionReport;
 import ad.model.AdSlotInfo;
 
-import adapi.BaseAd;
+import app.ads4.BaseAd;
 
 import app.config2.StringDecoder;
 
-import adconfig.AdError;
-import adconfig.SplashConfig;
+import com.vivo.mobilead.unified.base.AdError;
+import com.vivo.mobilead.unified.base.SplashConfig;
 
-import splash.SplashListener;
-import splash.SplashView;
+import com.vivo.mobilead.unified.splash.SplashListener;
+import com.vivo.mobilead.unified.splash.SplashView;
 
 public class SplashAd extends AdBaseController implements BaseAd {
     private SplashConfig adConfig;
