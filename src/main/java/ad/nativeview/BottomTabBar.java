@@ -18,9 +18,7 @@ import androidx.fragment.app.FragmentTransaction;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import app.tabs.AppConfigManager;
 import wiseman.crocodile.skin.R;
@@ -42,7 +40,7 @@ public class BottomTabBar extends LinearLayout {
 
     private final List<IQfqModule> modules = new ArrayList<>();
     private final List<TextView> tabs = new ArrayList<>();
-    private final Map<IQfqModule, Fragment> fragments = new HashMap<>();
+    private final List<Fragment> added = new ArrayList<>();
     private OnTabSelectedListener onTabSelectedListener;
     private int curPosition = -1;
 
@@ -66,9 +64,6 @@ public class BottomTabBar extends LinearLayout {
         for (int i = 0; i < data.size(); i++) {
             IQfqModule module = data.get(i);
             modules.add(module);
-            if (module.getConfig() != null) {
-                module.getConfig().setTmpPos(i);
-            }
             TextView tab = new TextView(getContext());
             tab.setGravity(Gravity.CENTER);
             tab.setText(titleOf(module.getConfig()));
@@ -121,9 +116,7 @@ public class BottomTabBar extends LinearLayout {
         if (!reselect) {
             showFragment(module);
         }
-        if (module instanceof QfqFragmentModule) {
-            ((QfqFragmentModule) module).onModuleSelected(getContext(), false, reselect);
-        }
+        module.onModuleSelected(getContext(), false, reselect);
     }
 
     private void showFragment(IQfqModule module) {
@@ -136,18 +129,18 @@ public class BottomTabBar extends LinearLayout {
         }
         FragmentManager manager = ((FragmentActivity) getContext()).getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        for (Fragment shown : fragments.values()) {
+        for (Fragment shown : added) {
             transaction.hide(shown);
         }
-        Fragment fragment = fragments.get(module);
-        if (fragment == null) {
-            fragment = ((QfqFragmentModule) module).createFragment();
-            if (fragment != null) {
-                fragments.put(module, fragment);
+        // The module makes its fragment once and keeps it (also when it was preloaded).
+        Fragment fragment = ((QfqFragmentModule) module).getFragment();
+        if (fragment != null) {
+            if (added.contains(fragment)) {
+                transaction.show(fragment);
+            } else {
+                added.add(fragment);
                 transaction.add(R.id.fragment_container, fragment);
             }
-        } else {
-            transaction.show(fragment);
         }
         transaction.commitAllowingStateLoss();
     }

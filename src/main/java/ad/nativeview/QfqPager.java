@@ -112,6 +112,19 @@ public class QfqPager extends RelativeLayout {
     }
 
     /**
+     * The page index of the module with this name, or -1.
+     */
+    public int indexOfModule(String type) {
+        IQfqModule module = findModule(type);
+        for (int i = 0; module != null && i < getPageSize(); i++) {
+            if (getModule(i) == module) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
      * The manager is initialised before modules are read, so it must not be called before a
      * context is available.
      */

@@ -806,7 +806,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
      */
     public boolean openPageByKey(String key) {
         if (tabPagerView != null) {
-            int index = tabPagerView.findTmpPos(key);
+            int index = tabPagerView.indexOfModule(key);
             // The index must be valid and not the current page. Otherwise the key falls through to
             // the web pages.
             if (index >= 0 && index < tabPagerView.getPageSize() && index != tabPagerView.getCurPageIndex()) {
@@ -837,7 +837,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         // An empty or missing pager selects nothing. indexOfTab returning -1 means there is no
         // such tab.
         if (pagerView != null && pagerView.getPageSize() != 0) {
-            int index = tabPagerView.findTmpPos(type);
+            int index = tabPagerView.indexOfModule(type);
             if (index != -1) {
                 tabPagerView.setCurPage(index);
                 return true;

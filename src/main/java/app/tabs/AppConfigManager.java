@@ -18,7 +18,7 @@ import app.util4.MainThreadExecutor;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
-import app.modules.AppModuleLoader;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_skin;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -187,7 +187,7 @@ public class AppConfigManager {
      */
     public void initModules(Context context) {
         // 注册生成的模块加载器
-        new AppModuleLoader().loadInto(IQfqModule.moduleMap);
+        new IQfqModuleLoader$$app_skin().loadInto(IQfqModule.moduleMap);
 
         // 初始化模块列表
         modules = new ArrayList<>();
