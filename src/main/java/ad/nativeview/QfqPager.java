@@ -13,7 +13,7 @@ import wiseman.crocodile.skin.R;
 
 import java.util.List;
 
-import config.AppConfigManager;
+import app.tabs.AppConfigManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -112,11 +112,24 @@ public class QfqPager extends RelativeLayout {
     }
 
     /**
+     * The page index of the module with this name, or -1.
+     */
+    public int indexOfModule(String type) {
+        IQfqModule module = findModule(type);
+        for (int i = 0; module != null && i < getPageSize(); i++) {
+            if (getModule(i) == module) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
      * The manager is initialised before modules are read, so it must not be called before a
      * context is available.
      */
     public void loadModules(Context context) {
-        moduleManager.init(context);
+        moduleManager.initModules(context);
         List<IQfqModule> modules = moduleManager.getModules();
         // With zero or one module the tab bar is hidden and the container padding is cleared; the
         // data is still passed to the bar.
