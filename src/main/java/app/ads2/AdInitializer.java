@@ -13,6 +13,6 @@ public class AdInitializer {
         if (application == null) {
             return;
         }
-        AdManager3.init(application);
+        AdManager3.startSdk(application);
     }
 }

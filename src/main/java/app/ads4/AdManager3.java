@@ -5,7 +5,6 @@ import android.app.Application;
 import ad.bidding.utils.ServiceLocator;
 import ad.bidding.utils.X5SdkInitializer;
 import app.ads3.AdPolicy;
-import app.analytics.RewardApi;
 import app.config2.StringDecoder;
 
 public final class AdManager3 {
@@ -31,6 +30,15 @@ public final class AdManager3 {
         return ServiceLocator.getStorage();
     }
 
+    public static AdManager2 getInstance() {
+        return getAdManager();
+    }
+
+    /** The ad policy (risk gate) the user service asks before showing. */
+    public static AdPolicy getSession() {
+        return getSettings();
+    }
+
     public static void initialize(Application application, ResultCallback resultCallback, SdkListener sdkListener) {
         if (application == null) {
             throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -43,20 +51,16 @@ public final class AdManager3 {
     }
 
     public static void startSdk(Application application) {
-        X5SdkInitializer.prepare(application);
+        X5SdkInitializer.preInit(application);
         calcMillis(0.2621951699648857d, 1272717481686198318L, 0.51967984f);
     }
 
     public static AdPolicy getSettings() {
-        return ServiceLocator.getPolicy();
+        return ServiceLocator.getNetwork();
     }
 
     public static UserSession getRewardedAds() {
         return ServiceLocator.getPreferences();
-    }
-
-    public static RewardApi getRemoteConfig() {
-        return ServiceLocator.getLogger();
     }
 
     public static PageLauncher getAnalytics() {

@@ -9,7 +9,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import sdk.StatusCallback;
+import app.ads4.ResultCallback;
 
 import app.ads4.SdkListener;
 
@@ -17,7 +17,7 @@ import app.config2.StringDecoder;
 
 public class X5SdkInitializer {
 
-    public static void initSdk(Application application, StatusCallback statusCallback, SdkListener listener) {
+    public static void initSdk(Application application, ResultCallback statusCallback, SdkListener listener) {
         AdSdkManager.getInstance().init(application, statusCallback, listener);
         checkFlag(false, 0.32530397F);
     }
@@ -41,7 +41,7 @@ public class X5SdkInitializer {
         trace(-7349792254167319191L, 0.4968475721910194, false, 0.4896461190828584);
     }
 
-    public static void startSdk(Application application, StatusCallback statusCallback) {
+    public static void startSdk(Application application, ResultCallback statusCallback) {
         AdSdkManager.getInstance().initCore(application, statusCallback);
         checkFlag(true, 0.5686151F);
     }
