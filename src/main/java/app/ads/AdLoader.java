@@ -129,7 +129,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public interface LoadCallback<TAd> {
-        void onError(int i, String message);
+        void onError2(int i, String message);
 
         void onLoaded(String placementKey, TAd ad);
     }
@@ -232,7 +232,7 @@ public class AdLoader<TAd, TListener> {
                     entry.setBusy(true);
                     PendingRequest.getLoader(request).load(new LoadCallback<TAd>() {
                         @Override
-                        public void onError(int errorCode, String errorMessage) {
+                        public void onError2(int errorCode, String errorMessage) {
                             entry.setBusy(false);
                             LogUtils.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -324,7 +324,7 @@ public class AdLoader<TAd, TListener> {
                     }
 
                     @Override
-                    public void onError(int errorCode, String errorMessage) {
+                    public void onError2(int errorCode, String errorMessage) {
                         entry.setBusy(false);
                         if (PendingRequest.getListener(request) instanceof AdCallbacks.AdLoadCallback) {
                             ((AdCallbacks.AdLoadCallback) PendingRequest.getListener(request)).onError(errorCode, errorMessage);

@@ -33,7 +33,7 @@ import java.util.List;
 public class GroMoreNativeAdapter extends AdBaseController
     implements NativeAdCallback,
     AdEventSink,
-    AdLoader.AdLoadListener<GMNativeAd, NativeAdCallback.NativeAdEventListener> {
+    AdLoader.AdRequester<GMNativeAd, NativeAdCallback.NativeAdEventListener> {
 
   private AdLoader loader;
 
@@ -55,16 +55,16 @@ public class GroMoreNativeAdapter extends AdBaseController
         @Override
         public void configLoad() {
           GMMediationAdSdk.unregisterConfigCallback(this);
-          loader.loadAd(GroMoreNativeAdapter.this, eventListener);
+          loader.enqueue(GroMoreNativeAdapter.this, eventListener);
         }
       });
     } else {
-      loader.loadAd(GroMoreNativeAdapter.this, eventListener);
+      loader.enqueue(GroMoreNativeAdapter.this, eventListener);
     }
   }
 
   @Override
-  public void fetchAd(final AdLoader.AdLoadResultCallback<GMNativeAd> callback) {
+  public void fetchAd(final AdLoader.LoadCallback<GMNativeAd> callback) {
     final GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
     GMAdSlotNative adSlotNative =
         new GMAdSlotNative.Builder()
@@ -157,11 +157,11 @@ public class GroMoreNativeAdapter extends AdBaseController
         @Override
         public void configLoad() {
           GMMediationAdSdk.unregisterConfigCallback(this);
-          loader.displayAd(GroMoreNativeAdapter.this, config);
+          loader.enqueueCallback(GroMoreNativeAdapter.this, config);
         }
       });
     } else {
-      loader.displayAd(GroMoreNativeAdapter.this, config);
+      loader.enqueueCallback(GroMoreNativeAdapter.this, config);
     }
   }
 

@@ -32,7 +32,7 @@ import stats.AdEventReporter;
  * 插屏广告Adapter
  */
 public class InterstitialAdapter extends AdBaseController
-    implements AdCallback, AdEventSink, AdLoader.AdLoadListener<ATInterstitial, AdCallback.AdListener> {
+    implements AdCallback, AdEventSink, AdLoader.AdRequester<ATInterstitial, AdCallback.AdListener> {
 
     private AdLoader loader;
     public ATInterstitial interstitialAd; // 插屏广告实例
@@ -57,7 +57,7 @@ public class InterstitialAdapter extends AdBaseController
     }
 
     @Override
-    public void load(AdLoader.AdLoadResultCallback<ATInterstitial> callback) {
+    public void load(AdLoader.LoadCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getSlotInfo().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override

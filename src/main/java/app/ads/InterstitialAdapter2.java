@@ -25,7 +25,7 @@ import app.util4.LogUtils;
 
 public class InterstitialAdapter2 extends AdBaseController implements FullScreenAd,
         AdEventSink,
-        AdLoader.AdLoadListener<ATInterstitial, FullScreenAd.AdEventCallback> {
+        AdLoader.AdRequester<ATInterstitial, FullScreenAd.AdEventCallback> {
 
     private AdLoader loader;
 
@@ -43,7 +43,7 @@ public class InterstitialAdapter2 extends AdBaseController implements FullScreen
     public ATInterstitial interstitial;
 
     @Override
-    public void load(AdLoader.AdLoadResultCallback<ATInterstitial> adLoadResultCallback) {
+    public void load(AdLoader.LoadCallback<ATInterstitial> adLoadResultCallback) {
         this.interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         columnWidth(0.72598565F);
         this.interstitial.setAdListener(new ATInterstitialExListener() {

@@ -37,7 +37,7 @@ public class InterstitialFullAdapter
         extends AdBaseController
         implements InterstitialAdContract,
         AdEventSink,
-        AdLoader.AdLoadListener<GMInterstitialFullAd, InterstitialAdContract.Callback> {
+        AdLoader.AdRequester<GMInterstitialFullAd, InterstitialAdContract.Callback> {
 
     private static final int AD_TYPE = 7;
     private AdLoader loader;
@@ -148,7 +148,7 @@ public class InterstitialFullAdapter
     }
 
     @Override
-    public void load(AdLoader.AdLoadResultCallback<GMInterstitialFullAd> callback) {
+    public void load(AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
         Activity activity = getActivity();
         if (activity == null) {
             if (callback != null) {

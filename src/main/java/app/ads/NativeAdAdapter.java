@@ -38,7 +38,7 @@ import java.util.Map;
  * 信息流广告Adapter
  */
 public class NativeAdAdapter extends AdBaseController
-    implements AdController, AdEventSink, AdLoader.AdLoadListener<NativeAd, AdController.AdListener> {
+    implements AdController, AdEventSink, AdLoader.AdRequester<NativeAd, AdController.AdListener> {
 
     private AdLoader loader;
     public ATNative nativeLoader;
@@ -70,7 +70,7 @@ public class NativeAdAdapter extends AdBaseController
     }
 
     @Override
-    public void load(AdLoader.AdLoadResultCallback<NativeAd> callback) {
+    public void load(AdLoader.LoadCallback<NativeAd> callback) {
         // 实例化广告加载器
         nativeLoader = new ATNative(getActivity(), getSlotInfo().getAdId(), new ATNativeNetworkListener() {
             @Override

@@ -41,7 +41,7 @@ import app.ads4.RewardAdCallback;
 import app.config2.StringDecoder;
 
 public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCallback,
-		AdEventSink, AdLoader.AdLoadListener<GMRewardAd, RewardAdCallback.Listener> {
+		AdEventSink, AdLoader.AdRequester<GMRewardAd, RewardAdCallback.Listener> {
 
 	private LoadingDialog tipsDialog;
 
@@ -108,7 +108,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCal
 	}
 
 	@Override
-	public void load(AdLoader.AdLoadResultCallback callback) {
+	public void load(AdLoader.LoadCallback callback) {
 		final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSlotInfo().getAdId());
 		hashMetric(160948074, 0.6259708013351251, 0.92022276F);
 		String userId = AdSdkManager.getInstance().getDeviceId();
