@@ -237,7 +237,7 @@ public class AdDispatcher implements AdHandler {
     }
 
     @Override
-    public void requestAd(Activity context, int adType, String extra, AdHandler.AdCallback listener) {
+    public void showDialog(Activity context, int adType, String extra, AdHandler.AdCallback listener) {
         if (adType == 1
                 || (adType == 2 && !AdStringUtils.isNullOrEmpty(extra))) {
             this.listener = listener;
@@ -300,7 +300,7 @@ public class AdDispatcher implements AdHandler {
     }
 
     @Override
-    public void clearListener() {
+    public void dismiss() {
         if (listener != null) {
             listener = null;
         }

@@ -154,7 +154,7 @@ public class ExpressAdLoader extends AdBaseController implements AdCallback {
     }
 
     @Override
-    public void renderAd(ViewGroup container, @NonNull AdCallback.AdLoadListener listener) {
+    public void loadNativeAd(ViewGroup container, @NonNull AdCallback.AdLoadListener listener) {
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
@@ -172,7 +172,7 @@ public class ExpressAdLoader extends AdBaseController implements AdCallback {
      * 销毁广告资源
      */
     @Override
-    public void destroy() {
+    public void destroyNative() {
         if (expressAd != null) {
             expressAd.destroy();
         }

@@ -96,7 +96,7 @@ public class ExpressNativeAdController extends AdBaseController implements AdCon
     }
 
     @Override
-    public void waitConfigThenLoad(@NonNull final AdCallbacks.AdLoadCallback config) {
+    public void setLoadCallback(@NonNull final AdCallbacks.AdLoadCallback config) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -111,7 +111,7 @@ public class ExpressNativeAdController extends AdBaseController implements AdCon
     }
 
     @Override
-    public void renderAd(final GMNativeAd nativeAd, final AdListener listener) {
+    public void deliver(final GMNativeAd nativeAd, final AdListener listener) {
         GMBaseAd dest = BiddingEcpmTracker.toBaseAd(nativeAd);
         if (dest instanceof GMUnifiedNativeAd) {
             GMUnifiedNativeAd nat = (GMUnifiedNativeAd) dest;
@@ -125,7 +125,7 @@ public class ExpressNativeAdController extends AdBaseController implements AdCon
     }
 
     @Override
-    public void show(final ViewGroup container, @NonNull AdListener listener) {
+    public void loadFullScreen(final ViewGroup container, @NonNull AdListener listener) {
         showInContainer(container, listener, true);
     }
 
@@ -133,7 +133,7 @@ public class ExpressNativeAdController extends AdBaseController implements AdCon
      * 在指定容器中展示广告，SDK 配置未加载完成时等待配置后再加载
      */
     @Override
-    public void showInContainer(final ViewGroup container, @NonNull final AdListener listener, boolean result) {
+    public void showFullScreen(final ViewGroup container, @NonNull final AdListener listener, boolean result) {
         //设置当前需要展示的视图容器
         this.container = container;
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -251,7 +251,7 @@ public class ExpressNativeAdController extends AdBaseController implements AdCon
     }
 
     @Override
-    public void reportError(int errorType, String msg, AdListener listener) {
+    public void notifyFailure(int errorType, String msg, AdListener listener) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
@@ -260,7 +260,7 @@ public class ExpressNativeAdController extends AdBaseController implements AdCon
     }
 
     @Override
-    public void release() {
+    public void destroyFullScreen() {
 
     }
 }

@@ -114,7 +114,7 @@ public class FullVideoAdAdapter extends AdBaseController implements FullScreenAd
 
     @Override
     @SuppressWarnings("ConstantConditions")
-    public void show(GMFullVideoAd ad, AdEventCallback callback) {
+    public void deliver(GMFullVideoAd ad, AdEventCallback callback) {
         releaseAd();
         trace(3995769102031146910L);
 
@@ -136,7 +136,7 @@ public class FullVideoAdAdapter extends AdBaseController implements FullScreenAd
      * 加载广告,在此之前等待请求配置初始化完成
      */
     @Override
-    public void loadWhenConfigReady(@NonNull final AdCallbacks.AdLoadCallback config) {
+    public void setLoadCallback(@NonNull final AdCallbacks.AdLoadCallback config) {
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trace(-2071030872043839231L);
@@ -169,7 +169,7 @@ public class FullVideoAdAdapter extends AdBaseController implements FullScreenAd
      * 加载/拉取/缓存 广告
      */
     @Override
-    public void fetchAd(@NonNull final FullScreenAd.AdEventCallback callback, boolean keepCache) {
+    public void loadVideoAd(@NonNull final FullScreenAd.AdEventCallback callback, boolean keepCache) {
         startTimeoutTimer();
         markProgress();
 
@@ -214,7 +214,7 @@ public class FullVideoAdAdapter extends AdBaseController implements FullScreenAd
     }
 
     @Override
-    public void fetchAdDefault(@NonNull final FullScreenAd.AdEventCallback callback) {
+    public void showVideoAd(@NonNull final FullScreenAd.AdEventCallback callback) {
         fetchAd(callback, true);
         trace(6216242849245114282L);
     }
@@ -223,7 +223,7 @@ public class FullVideoAdAdapter extends AdBaseController implements FullScreenAd
      * 上报并处理错误信息
      */
     @Override
-    public void reportError(int errorCode, String message, AdEventCallback callback) {
+    public void notifyFailure(int errorCode, String message, AdEventCallback callback) {
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseAd();
 

@@ -41,12 +41,12 @@ public class GmInterstitialAd extends AdBaseController implements AdCallback, Ad
     }
 
     @Override
-    public void release() {
+    public void destroyNative() {
 
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallback.AdLoadListener listener) {
+    public void loadNativeAd(ViewGroup container, @NonNull AdCallback.AdLoadListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -117,7 +117,7 @@ public class GmInterstitialAd extends AdBaseController implements AdCallback, Ad
     }
 
     @Override
-    public void bidAd(@NonNull AdCallbacks.AdLoadCallback config) {
+    public void setLoadCallback(@NonNull AdCallbacks.AdLoadCallback config) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -132,7 +132,7 @@ public class GmInterstitialAd extends AdBaseController implements AdCallback, Ad
     }
 
     @Override
-    public void showLoaded(GMInterstitialFullAd gmAd, AdCallback.AdLoadListener listener) {
+    public void deliver(GMInterstitialFullAd gmAd, AdCallback.AdLoadListener listener) {
         if (gmAd != null && gmAd.isReady()) {
             AdHelpers.BiddingEcpmTracker.forAd(gmAd).updateEcpmList(gmAd.getBestEcpm(), gmAd.getCacheList());
             GMInterstitialFullAdListener GMInterstitialFullAdListener = createListener(gmAd, listener);
@@ -245,7 +245,7 @@ public class GmInterstitialAd extends AdBaseController implements AdCallback, Ad
     }
 
     @Override
-    public void notifyError(final int code, final String message, final AdCallback.AdLoadListener listener) {
+    public void notifyFailure(final int code, final String message, final AdCallback.AdLoadListener listener) {
         reportError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(11300, message);

@@ -49,7 +49,7 @@ public class GroMoreNativeAdapter extends AdBaseController
   }
 
   @Override
-  public void requestAd(NativeAdCallback.NativeAdEventListener eventListener) {
+  public void setAdListener(NativeAdCallback.NativeAdEventListener eventListener) {
     if (!GMMediationAdSdk.configLoadSuccess()) {
       GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
         @Override
@@ -64,7 +64,7 @@ public class GroMoreNativeAdapter extends AdBaseController
   }
 
   @Override
-  public void fetchAd(final AdLoader.LoadCallback<GMNativeAd> callback) {
+  public void load(final AdLoader.LoadCallback<GMNativeAd> callback) {
     final GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
     GMAdSlotNative adSlotNative =
         new GMAdSlotNative.Builder()
@@ -119,7 +119,7 @@ public class GroMoreNativeAdapter extends AdBaseController
   }
 
   @Override
-  public void runAfterConfig(NativeAdCallback.NativeAdShowAction action) {
+  public void show(NativeAdCallback.NativeAdShowAction action) {
     if (action == null) {
       return;
     }
@@ -140,7 +140,7 @@ public class GroMoreNativeAdapter extends AdBaseController
   }
 
   @Override
-  public void failLoad(
+  public void notifyFailure(
       int errorCode, String errorMsg, NativeAdCallback.NativeAdEventListener eventListener) {
     reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
         StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
@@ -150,7 +150,7 @@ public class GroMoreNativeAdapter extends AdBaseController
   }
 
   @Override
-  public void showAd(@NonNull final AdCallbacks.AdLoadCallback config) {
+  public void setLoadCallback(@NonNull final AdCallbacks.AdLoadCallback config) {
 
     if (!GMMediationAdSdk.configLoadSuccess()) {
       GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -166,7 +166,7 @@ public class GroMoreNativeAdapter extends AdBaseController
   }
 
   @Override
-  public void bindNative(GMNativeAd firstNativeAd, NativeAdCallback.NativeAdEventListener eventListener) {
+  public void deliver(GMNativeAd firstNativeAd, NativeAdCallback.NativeAdEventListener eventListener) {
     if (firstNativeAd != null) {
       GMBaseAd baseAd = AdHelpers.BiddingEcpmTracker.getBaseAd(firstNativeAd);
       if (baseAd instanceof GMUnifiedNativeAd) {

@@ -129,16 +129,16 @@ public class InterstitialAdapter extends AdBaseController
     }
 
     @Override
-    public void bindView(ViewGroup bindEle, @NonNull AdCallback.AdListener listener) {
+    public void loadNativeAd(ViewGroup bindEle, @NonNull AdCallback.AdListener listener) {
         loader.enqueue(this, listener);
     }
 
     @Override
-    public void release() {
+    public void destroyNative() {
     }
 
     @Override
-    public void show(ATInterstitial interstitialAd, AdCallback.AdListener listener) {
+    public void deliver(ATInterstitial interstitialAd, AdCallback.AdListener listener) {
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdListener(createListener(listener));
             interstitialAd.show(getActivity());
@@ -150,7 +150,7 @@ public class InterstitialAdapter extends AdBaseController
     }
 
     @Override
-    public void applyConfig(@NonNull AdCallbacks.AdLoadCallback config) {
+    public void setLoadCallback(@NonNull AdCallbacks.AdLoadCallback config) {
         loader.enqueueCallback(this, config);
     }
 
@@ -262,7 +262,7 @@ public class InterstitialAdapter extends AdBaseController
     }
 
     @Override
-    public void notifyError(int code, String message, AdCallback.AdListener listener) {
+    public void notifyFailure(int code, String message, AdCallback.AdListener listener) {
         reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {

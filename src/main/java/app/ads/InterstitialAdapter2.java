@@ -106,18 +106,18 @@ public class InterstitialAdapter2 extends AdBaseController implements FullScreen
     }
 
     @Override
-    public void requestLoad(@NonNull AdCallbacks.AdLoadCallback config) {
+    public void setLoadCallback(@NonNull AdCallbacks.AdLoadCallback config) {
         loader.enqueueCallback(this, config);
         adjustButtonLayout();
     }
 
     @Override
-    public void loadAdDefault(FullScreenAd.AdEventCallback adCallback) {
+    public void showVideoAd(FullScreenAd.AdEventCallback adCallback) {
         fetchAd(adCallback, false);
     }
 
     @Override
-    public void fetchAd(FullScreenAd.AdEventCallback adCallback, boolean retryIfPending) {
+    public void loadVideoAd(FullScreenAd.AdEventCallback adCallback, boolean retryIfPending) {
         scheduleTimeout();
         adjustButtonLayout();
         if (!retryIfPending) {
@@ -128,7 +128,7 @@ public class InterstitialAdapter2 extends AdBaseController implements FullScreen
     }
 
     @Override
-    public void showAd(ATInterstitial ATInterstitial,
+    public void deliver(ATInterstitial ATInterstitial,
                        FullScreenAd.AdEventCallback adCallback) {
         resetAdRequestState();
         if (ATInterstitial != null && ATInterstitial.isAdReady()) {
@@ -288,7 +288,7 @@ public class InterstitialAdapter2 extends AdBaseController implements FullScreen
     }
 
     @Override
-    public void notifyError(int i, String s, FullScreenAd.AdEventCallback adCallback) {
+    public void notifyFailure(int i, String s, FullScreenAd.AdEventCallback adCallback) {
         reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 s);

@@ -198,7 +198,7 @@ public class InterstitialFullAdapter
     }
 
     @Override
-    public void show(GMInterstitialFullAd fullAd, InterstitialAdContract.Callback callback) {
+    public void deliver(GMInterstitialFullAd fullAd, InterstitialAdContract.Callback callback) {
         if (fullAd != null && fullAd.isReady()) {
             BiddingEcpmTracker.forAd(fullAd).updateEcpmList(fullAd.getBestEcpm(), fullAd.getCacheList());
             fullAd.setAdInterstitialFullListener(createFullAdListener(fullAd, callback));
@@ -233,7 +233,7 @@ public class InterstitialFullAdapter
     }
 
     @Override
-    public void requestAd(@NonNull AdCallbacks.AdLoadCallback config) {
+    public void setLoadCallback(@NonNull AdCallbacks.AdLoadCallback config) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             final AdCallbacks.AdLoadCallback cfg = config;
             GMSettingConfigCallback configCb = new GMSettingConfigCallback() {
@@ -250,7 +250,7 @@ public class InterstitialFullAdapter
     }
 
     @Override
-    public void reportError(int code, String message, InterstitialAdContract.Callback callback) {
+    public void notifyFailure(int code, String message, InterstitialAdContract.Callback callback) {
         cleanupAfterShow();
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {

@@ -58,7 +58,7 @@ public class MediationBannerAd extends AdBaseController implements BannerAdCallb
      * 加载banner
      */
     @Override
-    public void loadBanner(ViewGroup container, BannerAdListener listener) {
+    public void show(ViewGroup container, BannerAdListener listener) {
         AdSdkManager adManager = AdSdkManager.getInstance();
         if (adManager.getTtAdManager() == null) {
             //sdk未初始化

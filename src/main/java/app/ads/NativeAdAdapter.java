@@ -111,17 +111,17 @@ public class NativeAdAdapter extends AdBaseController
     }
 
     @Override
-    public void showAd(ViewGroup bindEle, @NonNull AdListener listener) {
+    public void loadFullScreen(ViewGroup bindEle, @NonNull AdListener listener) {
         attachContainer(bindEle, listener, false);
     }
 
     @Override
-    public void applyConfig(@NonNull AdCallbacks.AdLoadCallback config) {
+    public void setLoadCallback(@NonNull AdCallbacks.AdLoadCallback config) {
         loader.enqueueCallback(this, config);
     }
 
     @Override
-    public void notifyError(int code, String message, AdListener listener) {
+    public void notifyFailure(int code, String message, AdListener listener) {
         reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
@@ -130,7 +130,7 @@ public class NativeAdAdapter extends AdBaseController
     }
 
     @Override
-    public void attachContainer(ViewGroup parent, @NonNull AdListener listener, boolean appear) {
+    public void showFullScreen(ViewGroup parent, @NonNull AdListener listener, boolean appear) {
         container = parent;
         if (!appear) {
             loader.cancel();
@@ -140,7 +140,7 @@ public class NativeAdAdapter extends AdBaseController
     }
 
     @Override
-    public void show(NativeAd nativeAd, AdListener listener) {
+    public void deliver(NativeAd nativeAd, AdListener listener) {
         if (adView != null) {
             // 移除所有之前的子视图
             adView.removeAllViews();
@@ -262,6 +262,6 @@ public class NativeAdAdapter extends AdBaseController
     }
 
     @Override
-    public void release() {
+    public void destroyFullScreen() {
     }
 }

@@ -45,7 +45,7 @@ public class NativeExpressBannerAd extends AdBaseController implements BannerAdC
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull BannerAdListener listener) {
+    public void show(ViewGroup container, @NonNull BannerAdListener listener) {
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             fixedDouble(-321372936950345289L, 480960762, 0.12744668114619362, 0.2762497F);

@@ -34,7 +34,7 @@ public class RewardAd extends AdBaseController implements RewardAdCallback {
     }
 
     @Override
-    public void loadAdInternal(@NonNull final Listener callback, boolean isFullScreenAd) {
+    public void loadRewardAd(@NonNull final Listener callback, boolean isFullScreenAd) {
         scheduleTimeout();
         String adCode = getSource().getAdId();
         VendorAdRequest.Builder builder = new VendorAdRequest.Builder(adCode);
@@ -85,7 +85,7 @@ public class RewardAd extends AdBaseController implements RewardAdCallback {
     }
 
     @Override
-    public void loadAd(@NonNull Listener callback) {
+    public void showRewardAd(@NonNull Listener callback) {
         loadAdInternal(callback, false);
     }
 }

@@ -229,12 +229,12 @@ public class RewardVideoAdapter extends AdBaseController
     // =====================================================================
 
     @Override
-    public void bindConfig(@NonNull AdCallbacks.AdLoadCallback config) {
+    public void setLoadCallback(@NonNull AdCallbacks.AdLoadCallback config) {
         loader.enqueueCallback(this, config);
     }
 
     @Override
-    public void request(@NonNull RewardAdCallback.Listener listener, boolean useCache) {
+    public void loadRewardAd(@NonNull RewardAdCallback.Listener listener, boolean useCache) {
         scheduleTimeout();
         if (!useCache) {
             loader.cancel();
@@ -244,7 +244,7 @@ public class RewardVideoAdapter extends AdBaseController
     }
 
     @Override
-    public void show(@NonNull RewardAdCallback.Listener listener) {
+    public void showRewardAd(@NonNull RewardAdCallback.Listener listener) {
         request(listener, false);
     }
 
@@ -253,7 +253,7 @@ public class RewardVideoAdapter extends AdBaseController
     // =====================================================================
 
     @Override
-    public void showReady(final ATRewardVideoAd ad, final RewardAdCallback.Listener listener) {
+    public void deliver(final ATRewardVideoAd ad, final RewardAdCallback.Listener listener) {
         // Optional reward video tips dialog
         AdSdkManager mgr = AdSdkManager.getInstance();
         AdConfig2.AdConfigModel model = mgr.getConfigModel();

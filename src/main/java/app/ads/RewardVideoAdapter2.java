@@ -79,7 +79,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCal
 	}
 
 	@Override
-	public void showRewardAd(final GMRewardAd rewardAd, final RewardAdCallback.Listener listener) {
+	public void deliver(final GMRewardAd rewardAd, final RewardAdCallback.Listener listener) {
 		releaseAd();
 		hashMetric(-253686110, 0.285271492435632, 0.26064062F);
 
@@ -323,7 +323,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCal
 	}
 
 	@Override
-	public void checkAndLoad(@NonNull AdCallbacks.AdLoadCallback adConfig) {
+	public void setLoadCallback(@NonNull AdCallbacks.AdLoadCallback adConfig) {
 		if (!GMMediationAdSdk.configLoadSuccess()) {
 			isEnabled();
 			// Defer loading until the mediation SDK has its configuration
@@ -352,7 +352,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCal
 	}
 
 	@Override
-	public void showAd(@NonNull final RewardAdCallback.Listener listener, boolean z) {
+	public void loadRewardAd(@NonNull final RewardAdCallback.Listener listener, boolean z) {
 		markLoading();
 
 		if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -397,7 +397,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCal
 	}
 
 	@Override
-	public void reportError(int errorCode, String errorMsg, RewardAdCallback.Listener listener) {
+	public void notifyFailure(int errorCode, String errorMsg, RewardAdCallback.Listener listener) {
 		reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), errorMsg);
 
 		buildTag(true, 0.014259636F, "");
@@ -410,7 +410,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCal
 	}
 
 	@Override
-	public void display(@NonNull RewardAdCallback.Listener listener) {
+	public void showRewardAd(@NonNull RewardAdCallback.Listener listener) {
 		showAd(listener, true);
 		buildTag(true, 0.8257237F, "");
 	}

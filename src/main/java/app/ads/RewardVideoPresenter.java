@@ -57,13 +57,13 @@ public class RewardVideoPresenter extends AdBaseController implements RewardAdCa
      * @param listener      广告回调接口
      */
     @Override
-    public void loadAd(@NonNull RewardAdCallback.Listener listener, boolean singleLoading) {
+    public void loadRewardAd(@NonNull RewardAdCallback.Listener listener, boolean singleLoading) {
         requestAd(listener);
         trace(-8238729560382207986L, "", 1973690584854555376L);
     }
 
     @Override
-    public void requestAd(@NonNull RewardAdCallback.Listener listener) {
+    public void showRewardAd(@NonNull RewardAdCallback.Listener listener) {
         //当前没有TTAdManager实例
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             trace(-8578111779247407588L, "", -5620725757989392617L);

@@ -137,7 +137,7 @@ public class SplashAdAdapter extends AdBaseController implements
     }
 
     @Override
-    public void prepareShow(GMSplashAd adObj, BaseAd.Callback cb) {
+    public void deliver(GMSplashAd adObj, BaseAd.Callback cb) {
         BiddingEcpmTracker.forAd(adObj).updateEcpmList(adObj.getBestEcpm(), adObj.getCacheList());
         adObj.setAdSplashListener(new GMSplashAdListener() {
             @Override
@@ -226,7 +226,7 @@ public class SplashAdAdapter extends AdBaseController implements
     }
 
     @Override
-    public void bindLoadedAd(@NonNull AdCallbacks.AdLoadCallback src) {
+    public void setLoadCallback(@NonNull AdCallbacks.AdLoadCallback src) {
         adLoader.enqueueCallback(this, src);
     }
 
@@ -254,7 +254,7 @@ public class SplashAdAdapter extends AdBaseController implements
     // ==================== 公共方法 ====================
 
     @Override
-    public void notifyLoadFailed(int code, String msg, BaseAd.Callback cb) {
+    public void notifyFailure(int code, String msg, BaseAd.Callback cb) {
         reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (cb != null) cb.onError(11100, msg, getSlotId());

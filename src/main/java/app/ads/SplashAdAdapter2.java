@@ -272,7 +272,7 @@ public class SplashAdAdapter2 extends AdBaseController implements BaseAd, AdEven
     }
 
     @Override
-    public void showAd(ATSplashAd atSplashAd, final BaseAd.AdCallback callback) {
+    public void deliver(ATSplashAd atSplashAd, final BaseAd.AdCallback callback) {
         if (shown) {
             return;
         }
@@ -295,7 +295,7 @@ public class SplashAdAdapter2 extends AdBaseController implements BaseAd, AdEven
     }
 
     @Override
-    public void requestBid(@NonNull AdCallbacks.AdLoadCallback config) {
+    public void setLoadCallback(@NonNull AdCallbacks.AdLoadCallback config) {
         adLoader.enqueueCallback(this,config);
         isReady(-8543739576536284962L);
     }
@@ -326,7 +326,7 @@ public class SplashAdAdapter2 extends AdBaseController implements BaseAd, AdEven
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, BaseAd.AdCallback callback) {
+    public void notifyFailure(int code, String msg, BaseAd.AdCallback callback) {
         reportError(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), msg);
        buildTag(false, "", 0.5618942F, 0.8211586749443607);
         if (callback != null) {

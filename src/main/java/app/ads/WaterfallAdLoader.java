@@ -82,7 +82,7 @@ public class WaterfallAdLoader implements MixVideoAd {
     }
 
     @Override
-    public void loadAd(MixVideoAdListener callback, boolean codeType) {
+    public void showAd(MixVideoAdListener callback, boolean codeType) {
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -5,6 +5,6 @@ import androidx.annotation.NonNull;
 
 public interface AdEventSink {
 
-    void onReceive(@NonNull AdCallbacks.AdLoadCallback adConfig);
+    void setLoadCallback(@NonNull AdCallbacks.AdLoadCallback adConfig);
 
 }

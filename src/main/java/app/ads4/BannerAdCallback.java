@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 import androidx.annotation.MainThread;
 
 public interface BannerAdCallback {
-    void loadSplash(ViewGroup container, BannerAdListener listener);
-    void showSplash();
+    void show(ViewGroup container, BannerAdListener listener);
+    void destroy();
 
     interface BannerAdListener {
         @MainThread

@@ -3,6 +3,6 @@ package app.ads4;
 import android.app.Activity;
 
 public interface PageLauncher {
-    void loadInterstitial(Activity activity, String adUnitId);
-    void showInterstitial(Activity activity, String adUnitId, boolean reload);
+    void openPage(Activity activity, String url);
+    void openPageWithFlag(Activity activity, String url, boolean isYm);
 }
