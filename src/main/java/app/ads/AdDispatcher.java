@@ -74,7 +74,7 @@ public class AdDispatcher implements AdHandler {
             }
             return;
         }
-        rewardAd.loadAd(new RewardAdCallback.Listener() {
+        rewardAd.showRewardAd(new RewardAdCallback.Listener() {
             @Override
             public void onAdShow(String adId) {
 
@@ -96,7 +96,7 @@ public class AdDispatcher implements AdHandler {
             }
 
             @Override
-            public void onClose(String msg) {
+            public void onAdClosed(String msg) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -111,25 +111,25 @@ public class AdDispatcher implements AdHandler {
             }
 
             @Override
-            public void onError(int errorCode, String errorMsg, String adCode, String extra) {
+            public void onAdError(int errorCode, String errorMsg, String adCode, String extra) {
                 showAd(context, adRequest, adCode, extra);
             }
 
             @Override
-            public void onError(int errorCode, String errorMsg) {
+            public void onRewardFailed(int errorCode, String errorMsg) {
             }
         });
     }
 
     private void showAd(final Activity context, AdRequest adRequest, String adCode, String extra) {
-        RewardAdCallback rewardAd = AdManager3.getInstance().createFallbackRewardAd(adRequest, adCode, extra, context);
+        RewardAdCallback rewardAd = AdManager3.getInstance().createRewardAdById(adRequest, adCode, extra, context);
         if (rewardAd == null) {
             if (listener != null) {
                 listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        rewardAd.loadAd(new RewardAdCallback.Listener() {
+        rewardAd.showRewardAd(new RewardAdCallback.Listener() {
             @Override
             public void onAdShow(String adId) {
 
@@ -151,7 +151,7 @@ public class AdDispatcher implements AdHandler {
             }
 
             @Override
-            public void onClose(String msg) {
+            public void onAdClosed(String msg) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -166,14 +166,14 @@ public class AdDispatcher implements AdHandler {
             }
 
             @Override
-            public void onError(int errorCode, String errorMsg, String adCode, String extra) {
+            public void onAdError(int errorCode, String errorMsg, String adCode, String extra) {
                 if (listener != null) {
                     listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
-            public void onError(int errorCode, String errorMsg) {
+            public void onRewardFailed(int errorCode, String errorMsg) {
             }
         });
     }
@@ -204,7 +204,7 @@ public class AdDispatcher implements AdHandler {
             }
             return;
         }
-        fullScreenAd.setEventCallback(new FullScreenAd.AdEventCallback() {
+        fullScreenAd.showVideoAd(new FullScreenAd.AdEventCallback() {
             @Override
             public void onAdShow(String adId) {
 
@@ -221,7 +221,7 @@ public class AdDispatcher implements AdHandler {
             }
 
             @Override
-            public void onClose(String msg) {
+            public void onVideoReady(String msg) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }

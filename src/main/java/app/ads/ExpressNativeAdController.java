@@ -126,7 +126,7 @@ public class ExpressNativeAdController extends AdBaseController implements AdCon
 
     @Override
     public void loadFullScreen(final ViewGroup container, @NonNull AdListener listener) {
-        showInContainer(container, listener, true);
+        showFullScreen(container, listener, true);
     }
 
     /**

@@ -215,7 +215,7 @@ public class FullVideoAdAdapter extends AdBaseController implements FullScreenAd
 
     @Override
     public void showVideoAd(@NonNull final FullScreenAd.AdEventCallback callback) {
-        fetchAd(callback, true);
+        loadVideoAd(callback, true);
         trace(6216242849245114282L);
     }
 
@@ -325,7 +325,7 @@ public class FullVideoAdAdapter extends AdBaseController implements FullScreenAd
                 ad.destroy();
 
                 if (callback != null) {
-                    callback.onAdClosed(ad.getAdNetworkRitId());
+                    callback.onVideoReady(ad.getAdNetworkRitId());
                 }
                 tick(false, "");
             }

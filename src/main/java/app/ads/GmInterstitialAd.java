@@ -140,7 +140,7 @@ public class GmInterstitialAd extends AdBaseController implements AdCallback, Ad
             gmAd.showAd(getActivity());
         } else {
             String error = StringDecoder.decode(new byte[]{}, new byte[]{});
-            notifyError(11300, error, listener);
+            notifyFailure(11300, error, listener);
         }
     }
 
@@ -214,7 +214,7 @@ public class GmInterstitialAd extends AdBaseController implements AdCallback, Ad
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                notifyError(11300, error, listener);
+                notifyFailure(11300, error, listener);
             }
 
             @Override
@@ -235,7 +235,7 @@ public class GmInterstitialAd extends AdBaseController implements AdCallback, Ad
             @Override
             public void onVideoError() {
                 String error = StringDecoder.decode(new byte[]{}, new byte[]{});
-                notifyError(11300, error, listener);
+                notifyFailure(11300, error, listener);
             }
         };
     }

@@ -125,14 +125,14 @@ public class GroMoreNativeAdapter extends AdBaseController
     }
 
     if (GMMediationAdSdk.configLoadSuccess()) {
-      action.execute();
+      action.onShown();
     } else {
       GMMediationAdSdk.registerConfigCallback(
           new GMSettingConfigCallback() {
             @Override
             public void configLoad() {
               GMMediationAdSdk.unregisterConfigCallback(this);
-              action.execute();
+              action.onShown();
             }
           });
     }
@@ -176,7 +176,7 @@ public class GroMoreNativeAdapter extends AdBaseController
       }
       bindNativeListener(firstNativeAd, eventListener);
     } else {
-      failLoad(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), eventListener);
+      notifyFailure(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), eventListener);
     }
   }
 

@@ -144,7 +144,7 @@ public class InterstitialAdapter extends AdBaseController
             interstitialAd.show(getActivity());
         } else {
             String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            notifyError(12300, errorMsg, listener);
+            notifyFailure(12300, errorMsg, listener);
         }
 
     }
@@ -221,7 +221,7 @@ public class InterstitialAdapter extends AdBaseController
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12300, errorMsg, listener);
+                notifyFailure(12300, errorMsg, listener);
             }
 
             @Override

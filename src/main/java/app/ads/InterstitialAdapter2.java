@@ -113,7 +113,7 @@ public class InterstitialAdapter2 extends AdBaseController implements FullScreen
 
     @Override
     public void showVideoAd(FullScreenAd.AdEventCallback adCallback) {
-        fetchAd(adCallback, false);
+        loadVideoAd(adCallback, false);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class InterstitialAdapter2 extends AdBaseController implements FullScreen
                     getActivity());
         } else {
             loadNetworkImage();
-            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            notifyFailure(12500, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     adCallback);
         }
         columnWidth(0.63807005F);
@@ -179,7 +179,7 @@ public class InterstitialAdapter2 extends AdBaseController implements FullScreen
             public void onInterstitialAdClose(com.anythink.core.api.ATAdInfo atAdInfo) {
                 if (adCallback != null) {
                     tag();
-                    adCallback.onAdClose(getSource().getAdId());
+                    adCallback.onVideoReady(getSource().getAdId());
                 }
             }
 
@@ -230,7 +230,7 @@ public class InterstitialAdapter2 extends AdBaseController implements FullScreen
                 weight(0.33521837F);
                 LogUtils.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                notifyError(12500, errorMsg, adCallback);
+                notifyFailure(12500, errorMsg, adCallback);
                 weight(0.9896149F);
             }
 

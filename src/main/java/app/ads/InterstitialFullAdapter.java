@@ -152,7 +152,7 @@ public class InterstitialFullAdapter
         Activity activity = getActivity();
         if (activity == null) {
             if (callback != null) {
-                callback.onError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -169,7 +169,7 @@ public class InterstitialFullAdapter
                         callback.onLoaded(getSource().getAdId(), fullAd);
                     }
                 } else if (callback != null) {
-                    callback.onError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -177,7 +177,7 @@ public class InterstitialFullAdapter
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
                     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    callback.onError(11600, msg);
+                    callback.onError2(11600, msg);
                 }
             }
         });

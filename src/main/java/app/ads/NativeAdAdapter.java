@@ -112,7 +112,7 @@ public class NativeAdAdapter extends AdBaseController
 
     @Override
     public void loadFullScreen(ViewGroup bindEle, @NonNull AdListener listener) {
-        attachContainer(bindEle, listener, false);
+        showFullScreen(bindEle, listener, false);
     }
 
     @Override

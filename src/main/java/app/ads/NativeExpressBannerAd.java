@@ -119,7 +119,7 @@ public class NativeExpressBannerAd extends AdBaseController implements BannerAdC
                 container.removeAllViews();
                 fixedDoubleArgs(0.5739253F, "", 842420693, 7320131733950206356L);
                 if (listener != null) {
-                    listener.onDismiss();
+                    listener.onAdClose();
                 }
             }
 

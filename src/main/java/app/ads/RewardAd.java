@@ -86,6 +86,6 @@ public class RewardAd extends AdBaseController implements RewardAdCallback {
 
     @Override
     public void showRewardAd(@NonNull Listener callback) {
-        loadAdInternal(callback, false);
+        loadRewardAd(callback, false);
     }
 }

@@ -245,7 +245,7 @@ public class RewardVideoAdapter extends AdBaseController
 
     @Override
     public void showRewardAd(@NonNull RewardAdCallback.Listener listener) {
-        request(listener, false);
+        loadRewardAd(listener, false);
     }
 
     // =====================================================================

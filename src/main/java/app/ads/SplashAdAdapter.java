@@ -200,7 +200,7 @@ public class SplashAdAdapter extends AdBaseController implements
             @Override
             public void onAdShowFail(AdError error) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-                notifyLoadFailed(11100, msg, cb);
+                notifyFailure(11100, msg, cb);
             }
 
             @Override
@@ -217,7 +217,7 @@ public class SplashAdAdapter extends AdBaseController implements
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             object.showAd(container);
         } else {
-            notifyLoadFailed(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), cb);
+            notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), cb);
         }
     }
 
@@ -237,7 +237,7 @@ public class SplashAdAdapter extends AdBaseController implements
         // 保存展示用的容器
         this.container = container;
         if (this.container.getVisibility() != View.VISIBLE) {
-            notifyLoadFailed(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), cb);
+            notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), cb);
             return;
         }
         if (!hasExisting) {

@@ -100,7 +100,7 @@ public class WaterfallAdLoader implements MixVideoAd {
         startTimer();
 
         AdCallbacks cbs = AdManager3
-                .getInstance().getCallbacks(activity);
+                .getInstance().createAdManager(activity);
 
         EcpmResult result = cbs.getCachedResult(4, firstAdCode);
         if (result.isSuccess()) {
@@ -233,7 +233,7 @@ public class WaterfallAdLoader implements MixVideoAd {
             return;
         }
 
-        fullScreenAd.show(new FullScreenAd.AdEventCallback() {
+        fullScreenAd.loadVideoAd(new FullScreenAd.AdEventCallback() {
             @Override
             public void onAdShow(String adCodeId) {
                 ad.onAdShow(adCodeId);
@@ -255,7 +255,7 @@ public class WaterfallAdLoader implements MixVideoAd {
             }
 
             @Override
-            public void onAdClose(String adCodeId) {
+            public void onVideoReady(String adCodeId) {
                 AdCacheInfo model = new AdCacheInfo();
                 model.setRealShowAdCodeId(adCodeId);
                 model.setShowAdType(5);
@@ -281,7 +281,7 @@ public class WaterfallAdLoader implements MixVideoAd {
             return;
         }
 
-        rewardAd.show(new RewardAdCallback.Listener() {
+        rewardAd.loadRewardAd(new RewardAdCallback.Listener() {
             @Override
             public void onAdShow(String adCodeId) {
                 ad.onAdShow(adCodeId);
@@ -307,15 +307,15 @@ public class WaterfallAdLoader implements MixVideoAd {
             public void onInstalled() {}
 
             @Override
-            public void onAdFailed(int code, String msg) {}
+            public void onRewardFailed(int code, String msg) {}
 
             @Override
-            public void onError(int code, String msg, String variant, String detail) {
+            public void onAdError(int code, String msg, String variant, String detail) {
                 ad.onError(code, msg);
             }
 
             @Override
-            public void onAdClose(String adCodeId) {
+            public void onAdClosed(String adCodeId) {
                 AdCacheInfo model = new AdCacheInfo();
                 model.setRealShowAdCodeId(adCodeId);
                 model.setShowAdType(4);
@@ -350,7 +350,7 @@ public class WaterfallAdLoader implements MixVideoAd {
             ad.onError(-1, errorLog.toString());
             return;
         }
-        baseAd.setListener(new RewardAdCallback.Listener() {
+        baseAd.showRewardAd(new RewardAdCallback.Listener() {
             @Override
             public void onAdShow(String adCodeId) {
                 ad.onAdShow(adCodeId);
@@ -376,16 +376,16 @@ public class WaterfallAdLoader implements MixVideoAd {
             public void onInstalled() {}
 
             @Override
-            public void onAdFailed(int code, String msg) {}
+            public void onRewardFailed(int code, String msg) {}
 
             @Override
-            public void onError(int code, String msg, String variant, String detail) {
+            public void onAdError(int code, String msg, String variant, String detail) {
                 errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg);
                 ad.onError(-1, errorLog.toString());
             }
 
             @Override
-            public void onAdClose(String adCodeId) {
+            public void onAdClosed(String adCodeId) {
                 AdCacheInfo model = new AdCacheInfo();
                 model.setRealShowAdCodeId(adCodeId);
                 model.setShowAdType(4);

@@ -32,7 +32,7 @@ public class AdCacheUtil {
 
   private static AdCallbacks getAdManager(Activity activity)
   {
-    return AdManager3.getInstance().getAdManager(activity);
+    return AdManager3.getInstance().createAdManager(activity);
   }
 
   public static boolean isSplashReady(Activity activity, String tag) {

@@ -6,7 +6,7 @@ public interface AdHandler {
 
     interface AdCallback {
 
-        void onResult(String str);
+        void onError(String str);
 
         void onDialogClose();
     }

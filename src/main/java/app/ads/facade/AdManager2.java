@@ -48,13 +48,13 @@ import ad.nativeview2.VideoShowListener;
 
 import app.ads4.AdController;
 import app.ads4.AdHandler;
-import adcore.AdManager3Holder;
+import app.ads4.AdManager3;
 import app.ads4.BannerAdCallback;
 import app.ads4.BaseAd;
 import app.ads4.FullScreenAd;
-import adcore.InteractionAd;
+import app.ads4.InterstitialAdContract;
 import adcore.InteractionAdLoader;
-import adcore.NativeFeedLoader;
+import app.ads4.NativeAdCallback;
 import adcore.PermissionChecker;
 import app.ads4.RewardAdCallback;
 
@@ -86,7 +86,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(1080 , 1920)
                 .userId(VelmeTro.getAppVersion())
                 .build();
-        final InteractionAd ad = AdManager3Holder.getInstance().createInteraction(adRequest, activity);
+        final InterstitialAdContract ad = AdManager3.getAdManager().createInterstitialFullAd(adRequest, activity);
         if (ad == null) {
             if (slot != null) {
                 slot.onResponse(false);
@@ -94,7 +94,7 @@ public class AdManager2 {
             return;
         }
         // The request's container is passed as is, even when it is null.
-        ad.show(request.getContainer(), new InteractionAd.InteractionAdListener() {
+        ad.showInContainer(request.getContainer(), new InterstitialAdContract.Callback() {
             @Override
             public void onAdShow() {
 
@@ -106,7 +106,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onError(int code, String msg, String detail, String source) {
+            public void onAdError(int code, String msg, String detail, String source) {
 
                 String.format("loadInteractionFullAd onError [error:%d, msg:%s]", code, msg);
                 if (slot != null) {
@@ -210,7 +210,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(width, adHeight)
                 .userId(VelmeTro.getAppVersion())
                 .build();
-        final NativeFeedLoader loader = AdManager3Holder.getInstance().createNativeFeedLoader(adRequest, activity);
+        final NativeAdCallback loader = AdManager3.getAdManager().createUnifiedAd(adRequest, activity);
         // A missing loader is reported as code 404. The later listener methods call callback
         // without a null check, unlike this one.
         if (loader == null) {
@@ -221,7 +221,7 @@ public class AdManager2 {
         }
         // Loading starts only once the loader reports it is prepared; the WebView preparation
         // below therefore runs before the ad arrives.
-        loader.prepare(() -> loader.load(new NativeFeedLoader.FeedAdListener() {
+        loader.show(() -> loader.setAdListener(new NativeAdCallback.NativeAdEventListener() {
             @Override
             public <T> void onAdShow(T ad) {
                 if (container.getVisibility() != View.VISIBLE) {
@@ -283,9 +283,9 @@ public class AdManager2 {
         AdController controller;
         // Preload requests and plain requests get loaders from different factory methods.
         if (request.isPreload()) {
-            controller = AdManager3Holder.getInstance().createFeedLoader(adRequest, activity);
+            controller = AdManager3.getAdManager().createFeedAd(adRequest, activity);
         } else {
-            controller = AdManager3Holder.getInstance().createFeedLoaderDefault(adRequest, activity);
+            controller = AdManager3.getAdManager().createFeedAdByCode(adRequest, activity);
         }
         final AdController ad = controller;
         final DeviceInfoUtil report = new DeviceInfoUtil(listener) {
@@ -343,7 +343,7 @@ public class AdManager2 {
         AdRequest request = new AdRequest.Builder().adCode(code)
                 .adViewAcceptedSize(1080 , 1920)
                 .build();
-        BaseAd ad = AdManager3Holder.getInstance().createSplashAd(request, activity);
+        BaseAd ad = AdManager3.getAdManager().createSplashAd(request, activity);
         if (ad == null) {
             if (qfqSplashGoCallback != null) {
                 qfqSplashGoCallback.onError();
@@ -513,7 +513,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity), 0)
                 .userId(VelmeTro.getAppVersion())
                 .build();
-        final BannerAdCallback bannerAd = AdManager3Holder.getInstance().createBannerAd(adRequest, activity);
+        final BannerAdCallback bannerAd = AdManager3.getAdManager().createBannerAd(adRequest, activity);
         if (bannerAd == null) {
             String code = "AppCompatBannerAdLoader is null";
             if (bannerAdListener != null) {
@@ -606,10 +606,10 @@ public class AdManager2 {
                 .build();
         FullScreenAd ad;
         if (adRequestBuilder.isPreload()) {
-            ad = AdManager3Holder.getInstance().createFullScreenAd(adRequest, activity);
+            ad = AdManager3.getAdManager().createFullScreenAd(adRequest, activity);
         } else {
 
-            ad = AdManager3Holder.getInstance().createFullScreenAdDefault(adRequest, activity);
+            ad = AdManager3.getAdManager().createFullScreenAdByCode(adRequest, activity);
         }
         if (ad == null) {
             if (adCallback != null) {
@@ -705,9 +705,9 @@ public class AdManager2 {
 
             // Preloaded rewarded ads also pass the builder's platform and strategy; plain requests
             // use the default factory.
-            ad = AdManager3Holder.getInstance().createRewardAdWithPlatform(adRequest, adRequestBuilder.getPlatform(), adRequestBuilder.getStrategy(), activity);
+            ad = AdManager3.getAdManager().createRewardAdById(adRequest, adRequestBuilder.getPlatform(), adRequestBuilder.getStrategy(), activity);
         } else {
-            ad = AdManager3Holder.getInstance().createRewardAd(adRequest, activity);
+            ad = AdManager3.getAdManager().createRewardAd(adRequest, activity);
         }
         if (ad == null) {
             if (adCallback != null) {
@@ -916,10 +916,10 @@ public class AdManager2 {
         InteractionAdLoader ad;
         if (request.isPreload()) {
 
-            ad = AdManager3Holder.getInstance().createAdCallbackPreload(adRequest, activity);
+            ad = AdManager3.getAdManager().createInterstitialAd(adRequest, activity);
         } else {
 
-            ad = AdManager3Holder.getInstance().createAdCallback(adRequest, activity);
+            ad = AdManager3.getAdManager().createInterstitialAd(adRequest, activity);
         }
         if (ad == null) {
             String msg = "no adloader";

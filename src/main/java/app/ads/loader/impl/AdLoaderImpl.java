@@ -237,7 +237,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String log = "loadMixVideo:" + adConfig.getAdCode();
         // A null result means no mix video could be built for these codes; the caller gets the
         // same failure response as for an invalid config.
-        MixVideoAd mixVideo = AdManager3.getInstance().findMixVideo(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        MixVideoAd mixVideo = AdManager3.getInstance().createMixVideoAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (mixVideo == null) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -287,7 +287,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
         // The listener must be built before load, since load may call back at once.
-        mixVideo.load(listener, adConfig.isAutoCache());
+        mixVideo.showAd(listener, adConfig.isAutoCache());
     }
 
     /**
