@@ -411,7 +411,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCal
 
 	@Override
 	public void showRewardAd(@NonNull RewardAdCallback.Listener listener) {
-		showAd(listener, true);
+		loadRewardAd(listener, true);
 		buildTag(true, 0.8257237F, "");
 	}
 

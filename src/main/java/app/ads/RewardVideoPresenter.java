@@ -58,7 +58,7 @@ public class RewardVideoPresenter extends AdBaseController implements RewardAdCa
      */
     @Override
     public void loadRewardAd(@NonNull RewardAdCallback.Listener listener, boolean singleLoading) {
-        requestAd(listener);
+        showRewardAd(listener);
         trace(-8238729560382207986L, "", 1973690584854555376L);
     }
 
