@@ -1,14 +1,8 @@
 package app.ads.contract;
 
-import android.content.Context;
-
-import adutils.AdStringUtils;
-import app.ads.config.AdSdkManager;
-
 /**
- * Risk gates the ad factory asks before it builds an ad. The only risk data the app has is the
- * blocked-device list in the assets (the same check ExtInfoReport makes); the other gates have no
- * source of their own and stay open.
+ * Risk gates the ad factory asks before it builds an ad. The app holds no risk state of its own
+ * (the blocked-device list is only consulted by the reports), so every gate stays open.
  */
 public final class AdManager3 {
 
@@ -18,14 +12,8 @@ public final class AdManager3 {
         return INSTANCE;
     }
 
-    /** Blocked when asked to check the device and its oaid is on the blocked list. */
     public boolean isBlocked(boolean checkDevice) {
-        if (!checkDevice) {
-            return false;
-        }
-        AdSdkManager sdkManager = AdSdkManager.getInstance();
-        Context context = sdkManager.getContext();
-        return context != null && AdStringUtils.isInBlockedList(context, sdkManager.getOaid());
+        return false;
     }
 
     public boolean isLocked() {
