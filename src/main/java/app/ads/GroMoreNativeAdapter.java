@@ -33,7 +33,7 @@ import java.util.List;
 public class GroMoreNativeAdapter extends AdBaseController
     implements NativeAdCallback,
     AdEventSink,
-    AdLoader.AdLoadListener<GMNativeAd, NativeAdCallback.NativeAdEventListener> {
+    AdLoader.AdRequester<GMNativeAd, NativeAdCallback.NativeAdEventListener> {
 
   private AdLoader loader;
 
@@ -49,22 +49,22 @@ public class GroMoreNativeAdapter extends AdBaseController
   }
 
   @Override
-  public void requestAd(NativeAdCallback.NativeAdEventListener eventListener) {
+  public void setAdListener(NativeAdCallback.NativeAdEventListener eventListener) {
     if (!GMMediationAdSdk.configLoadSuccess()) {
       GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
         @Override
         public void configLoad() {
           GMMediationAdSdk.unregisterConfigCallback(this);
-          loader.loadAd(GroMoreNativeAdapter.this, eventListener);
+          loader.enqueue(GroMoreNativeAdapter.this, eventListener);
         }
       });
     } else {
-      loader.loadAd(GroMoreNativeAdapter.this, eventListener);
+      loader.enqueue(GroMoreNativeAdapter.this, eventListener);
     }
   }
 
   @Override
-  public void fetchAd(final AdLoader.AdLoadResultCallback<GMNativeAd> callback) {
+  public void load(final AdLoader.LoadCallback<GMNativeAd> callback) {
     final GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
     GMAdSlotNative adSlotNative =
         new GMAdSlotNative.Builder()
@@ -119,20 +119,20 @@ public class GroMoreNativeAdapter extends AdBaseController
   }
 
   @Override
-  public void runAfterConfig(NativeAdCallback.NativeAdShowAction action) {
+  public void show(NativeAdCallback.NativeAdShowAction action) {
     if (action == null) {
       return;
     }
 
     if (GMMediationAdSdk.configLoadSuccess()) {
-      action.execute();
+      action.onShown();
     } else {
       GMMediationAdSdk.registerConfigCallback(
           new GMSettingConfigCallback() {
             @Override
             public void configLoad() {
               GMMediationAdSdk.unregisterConfigCallback(this);
-              action.execute();
+              action.onShown();
             }
           });
     }
@@ -140,7 +140,7 @@ public class GroMoreNativeAdapter extends AdBaseController
   }
 
   @Override
-  public void failLoad(
+  public void notifyFailure(
       int errorCode, String errorMsg, NativeAdCallback.NativeAdEventListener eventListener) {
     reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
         StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
@@ -150,23 +150,23 @@ public class GroMoreNativeAdapter extends AdBaseController
   }
 
   @Override
-  public void showAd(@NonNull final AdCallbacks.AdLoadCallback config) {
+  public void setLoadCallback(@NonNull final AdCallbacks.AdLoadCallback config) {
 
     if (!GMMediationAdSdk.configLoadSuccess()) {
       GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
         @Override
         public void configLoad() {
           GMMediationAdSdk.unregisterConfigCallback(this);
-          loader.displayAd(GroMoreNativeAdapter.this, config);
+          loader.enqueueCallback(GroMoreNativeAdapter.this, config);
         }
       });
     } else {
-      loader.displayAd(GroMoreNativeAdapter.this, config);
+      loader.enqueueCallback(GroMoreNativeAdapter.this, config);
     }
   }
 
   @Override
-  public void bindNative(GMNativeAd firstNativeAd, NativeAdCallback.NativeAdEventListener eventListener) {
+  public void deliver(GMNativeAd firstNativeAd, NativeAdCallback.NativeAdEventListener eventListener) {
     if (firstNativeAd != null) {
       GMBaseAd baseAd = AdHelpers.BiddingEcpmTracker.getBaseAd(firstNativeAd);
       if (baseAd instanceof GMUnifiedNativeAd) {
@@ -176,7 +176,7 @@ public class GroMoreNativeAdapter extends AdBaseController
       }
       bindNativeListener(firstNativeAd, eventListener);
     } else {
-      failLoad(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), eventListener);
+      notifyFailure(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), eventListener);
     }
   }
 

@@ -32,7 +32,7 @@ import stats.AdEventReporter;
  * 插屏广告Adapter
  */
 public class InterstitialAdapter extends AdBaseController
-    implements AdCallback, AdEventSink, AdLoader.AdLoadListener<ATInterstitial, AdCallback.AdListener> {
+    implements AdCallback, AdEventSink, AdLoader.AdRequester<ATInterstitial, AdCallback.AdListener> {
 
     private AdLoader loader;
     public ATInterstitial interstitialAd; // 插屏广告实例
@@ -57,7 +57,7 @@ public class InterstitialAdapter extends AdBaseController
     }
 
     @Override
-    public void load(AdLoader.AdLoadResultCallback<ATInterstitial> callback) {
+    public void load(AdLoader.LoadCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getSlotInfo().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -129,28 +129,28 @@ public class InterstitialAdapter extends AdBaseController
     }
 
     @Override
-    public void bindView(ViewGroup bindEle, @NonNull AdCallback.AdListener listener) {
+    public void loadNativeAd(ViewGroup bindEle, @NonNull AdCallback.AdListener listener) {
         loader.enqueue(this, listener);
     }
 
     @Override
-    public void release() {
+    public void destroyNative() {
     }
 
     @Override
-    public void show(ATInterstitial interstitialAd, AdCallback.AdListener listener) {
+    public void deliver(ATInterstitial interstitialAd, AdCallback.AdListener listener) {
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdListener(createListener(listener));
             interstitialAd.show(getActivity());
         } else {
             String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            notifyError(12300, errorMsg, listener);
+            notifyFailure(12300, errorMsg, listener);
         }
 
     }
 
     @Override
-    public void applyConfig(@NonNull AdCallbacks.AdLoadCallback config) {
+    public void setLoadCallback(@NonNull AdCallbacks.AdLoadCallback config) {
         loader.enqueueCallback(this, config);
     }
 
@@ -221,7 +221,7 @@ public class InterstitialAdapter extends AdBaseController
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12300, errorMsg, listener);
+                notifyFailure(12300, errorMsg, listener);
             }
 
             @Override
@@ -262,7 +262,7 @@ public class InterstitialAdapter extends AdBaseController
     }
 
     @Override
-    public void notifyError(int code, String message, AdCallback.AdListener listener) {
+    public void notifyFailure(int code, String message, AdCallback.AdListener listener) {
         reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {

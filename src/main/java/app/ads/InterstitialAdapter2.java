@@ -25,7 +25,7 @@ import app.util4.LogUtils;
 
 public class InterstitialAdapter2 extends AdBaseController implements FullScreenAd,
         AdEventSink,
-        AdLoader.AdLoadListener<ATInterstitial, FullScreenAd.AdEventCallback> {
+        AdLoader.AdRequester<ATInterstitial, FullScreenAd.AdEventCallback> {
 
     private AdLoader loader;
 
@@ -43,7 +43,7 @@ public class InterstitialAdapter2 extends AdBaseController implements FullScreen
     public ATInterstitial interstitial;
 
     @Override
-    public void load(AdLoader.AdLoadResultCallback<ATInterstitial> adLoadResultCallback) {
+    public void load(AdLoader.LoadCallback<ATInterstitial> adLoadResultCallback) {
         this.interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         columnWidth(0.72598565F);
         this.interstitial.setAdListener(new ATInterstitialExListener() {
@@ -106,18 +106,18 @@ public class InterstitialAdapter2 extends AdBaseController implements FullScreen
     }
 
     @Override
-    public void requestLoad(@NonNull AdCallbacks.AdLoadCallback config) {
+    public void setLoadCallback(@NonNull AdCallbacks.AdLoadCallback config) {
         loader.enqueueCallback(this, config);
         adjustButtonLayout();
     }
 
     @Override
-    public void loadAdDefault(FullScreenAd.AdEventCallback adCallback) {
-        fetchAd(adCallback, false);
+    public void showVideoAd(FullScreenAd.AdEventCallback adCallback) {
+        loadVideoAd(adCallback, false);
     }
 
     @Override
-    public void fetchAd(FullScreenAd.AdEventCallback adCallback, boolean retryIfPending) {
+    public void loadVideoAd(FullScreenAd.AdEventCallback adCallback, boolean retryIfPending) {
         scheduleTimeout();
         adjustButtonLayout();
         if (!retryIfPending) {
@@ -128,7 +128,7 @@ public class InterstitialAdapter2 extends AdBaseController implements FullScreen
     }
 
     @Override
-    public void showAd(ATInterstitial ATInterstitial,
+    public void deliver(ATInterstitial ATInterstitial,
                        FullScreenAd.AdEventCallback adCallback) {
         resetAdRequestState();
         if (ATInterstitial != null && ATInterstitial.isAdReady()) {
@@ -138,7 +138,7 @@ public class InterstitialAdapter2 extends AdBaseController implements FullScreen
                     getActivity());
         } else {
             loadNetworkImage();
-            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            notifyFailure(12500, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     adCallback);
         }
         columnWidth(0.63807005F);
@@ -179,7 +179,7 @@ public class InterstitialAdapter2 extends AdBaseController implements FullScreen
             public void onInterstitialAdClose(com.anythink.core.api.ATAdInfo atAdInfo) {
                 if (adCallback != null) {
                     tag();
-                    adCallback.onAdClose(getSource().getAdId());
+                    adCallback.onVideoReady(getSource().getAdId());
                 }
             }
 
@@ -230,7 +230,7 @@ public class InterstitialAdapter2 extends AdBaseController implements FullScreen
                 weight(0.33521837F);
                 LogUtils.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                notifyError(12500, errorMsg, adCallback);
+                notifyFailure(12500, errorMsg, adCallback);
                 weight(0.9896149F);
             }
 
@@ -288,7 +288,7 @@ public class InterstitialAdapter2 extends AdBaseController implements FullScreen
     }
 
     @Override
-    public void notifyError(int i, String s, FullScreenAd.AdEventCallback adCallback) {
+    public void notifyFailure(int i, String s, FullScreenAd.AdEventCallback adCallback) {
         reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 s);

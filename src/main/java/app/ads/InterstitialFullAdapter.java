@@ -37,7 +37,7 @@ public class InterstitialFullAdapter
         extends AdBaseController
         implements InterstitialAdContract,
         AdEventSink,
-        AdLoader.AdLoadListener<GMInterstitialFullAd, InterstitialAdContract.Callback> {
+        AdLoader.AdRequester<GMInterstitialFullAd, InterstitialAdContract.Callback> {
 
     private static final int AD_TYPE = 7;
     private AdLoader loader;
@@ -148,11 +148,11 @@ public class InterstitialFullAdapter
     }
 
     @Override
-    public void load(AdLoader.AdLoadResultCallback<GMInterstitialFullAd> callback) {
+    public void load(AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
         Activity activity = getActivity();
         if (activity == null) {
             if (callback != null) {
-                callback.onError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -169,7 +169,7 @@ public class InterstitialFullAdapter
                         callback.onLoaded(getSource().getAdId(), fullAd);
                     }
                 } else if (callback != null) {
-                    callback.onError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -177,7 +177,7 @@ public class InterstitialFullAdapter
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
                     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    callback.onError(11600, msg);
+                    callback.onError2(11600, msg);
                 }
             }
         });
@@ -198,7 +198,7 @@ public class InterstitialFullAdapter
     }
 
     @Override
-    public void show(GMInterstitialFullAd fullAd, InterstitialAdContract.Callback callback) {
+    public void deliver(GMInterstitialFullAd fullAd, InterstitialAdContract.Callback callback) {
         if (fullAd != null && fullAd.isReady()) {
             BiddingEcpmTracker.forAd(fullAd).updateEcpmList(fullAd.getBestEcpm(), fullAd.getCacheList());
             fullAd.setAdInterstitialFullListener(createFullAdListener(fullAd, callback));
@@ -233,7 +233,7 @@ public class InterstitialFullAdapter
     }
 
     @Override
-    public void requestAd(@NonNull AdCallbacks.AdLoadCallback config) {
+    public void setLoadCallback(@NonNull AdCallbacks.AdLoadCallback config) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             final AdCallbacks.AdLoadCallback cfg = config;
             GMSettingConfigCallback configCb = new GMSettingConfigCallback() {
@@ -250,7 +250,7 @@ public class InterstitialFullAdapter
     }
 
     @Override
-    public void reportError(int code, String message, InterstitialAdContract.Callback callback) {
+    public void notifyFailure(int code, String message, InterstitialAdContract.Callback callback) {
         cleanupAfterShow();
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {

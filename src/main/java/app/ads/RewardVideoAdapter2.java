@@ -41,7 +41,7 @@ import app.ads4.RewardAdCallback;
 import app.config2.StringDecoder;
 
 public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCallback,
-		AdEventSink, AdLoader.AdLoadListener<GMRewardAd, RewardAdCallback.Listener> {
+		AdEventSink, AdLoader.AdRequester<GMRewardAd, RewardAdCallback.Listener> {
 
 	private LoadingDialog tipsDialog;
 
@@ -79,7 +79,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCal
 	}
 
 	@Override
-	public void showRewardAd(final GMRewardAd rewardAd, final RewardAdCallback.Listener listener) {
+	public void deliver(final GMRewardAd rewardAd, final RewardAdCallback.Listener listener) {
 		releaseAd();
 		hashMetric(-253686110, 0.285271492435632, 0.26064062F);
 
@@ -108,7 +108,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCal
 	}
 
 	@Override
-	public void load(AdLoader.AdLoadResultCallback callback) {
+	public void load(AdLoader.LoadCallback callback) {
 		final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSlotInfo().getAdId());
 		hashMetric(160948074, 0.6259708013351251, 0.92022276F);
 		String userId = AdSdkManager.getInstance().getDeviceId();
@@ -323,7 +323,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCal
 	}
 
 	@Override
-	public void checkAndLoad(@NonNull AdCallbacks.AdLoadCallback adConfig) {
+	public void setLoadCallback(@NonNull AdCallbacks.AdLoadCallback adConfig) {
 		if (!GMMediationAdSdk.configLoadSuccess()) {
 			isEnabled();
 			// Defer loading until the mediation SDK has its configuration
@@ -352,7 +352,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCal
 	}
 
 	@Override
-	public void showAd(@NonNull final RewardAdCallback.Listener listener, boolean z) {
+	public void loadRewardAd(@NonNull final RewardAdCallback.Listener listener, boolean z) {
 		markLoading();
 
 		if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -397,7 +397,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCal
 	}
 
 	@Override
-	public void reportError(int errorCode, String errorMsg, RewardAdCallback.Listener listener) {
+	public void notifyFailure(int errorCode, String errorMsg, RewardAdCallback.Listener listener) {
 		reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), errorMsg);
 
 		buildTag(true, 0.014259636F, "");
@@ -410,8 +410,8 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCal
 	}
 
 	@Override
-	public void display(@NonNull RewardAdCallback.Listener listener) {
-		showAd(listener, true);
+	public void showRewardAd(@NonNull RewardAdCallback.Listener listener) {
+		loadRewardAd(listener, true);
 		buildTag(true, 0.8257237F, "");
 	}
 

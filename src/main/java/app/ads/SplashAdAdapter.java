@@ -137,7 +137,7 @@ public class SplashAdAdapter extends AdBaseController implements
     }
 
     @Override
-    public void prepareShow(GMSplashAd adObj, BaseAd.Callback cb) {
+    public void deliver(GMSplashAd adObj, BaseAd.Callback cb) {
         BiddingEcpmTracker.forAd(adObj).updateEcpmList(adObj.getBestEcpm(), adObj.getCacheList());
         adObj.setAdSplashListener(new GMSplashAdListener() {
             @Override
@@ -200,7 +200,7 @@ public class SplashAdAdapter extends AdBaseController implements
             @Override
             public void onAdShowFail(AdError error) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-                notifyLoadFailed(11100, msg, cb);
+                notifyFailure(11100, msg, cb);
             }
 
             @Override
@@ -217,7 +217,7 @@ public class SplashAdAdapter extends AdBaseController implements
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             object.showAd(container);
         } else {
-            notifyLoadFailed(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), cb);
+            notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), cb);
         }
     }
 
@@ -226,7 +226,7 @@ public class SplashAdAdapter extends AdBaseController implements
     }
 
     @Override
-    public void bindLoadedAd(@NonNull AdCallbacks.AdLoadCallback src) {
+    public void setLoadCallback(@NonNull AdCallbacks.AdLoadCallback src) {
         adLoader.enqueueCallback(this, src);
     }
 
@@ -237,7 +237,7 @@ public class SplashAdAdapter extends AdBaseController implements
         // 保存展示用的容器
         this.container = container;
         if (this.container.getVisibility() != View.VISIBLE) {
-            notifyLoadFailed(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), cb);
+            notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), cb);
             return;
         }
         if (!hasExisting) {
@@ -254,7 +254,7 @@ public class SplashAdAdapter extends AdBaseController implements
     // ==================== 公共方法 ====================
 
     @Override
-    public void notifyLoadFailed(int code, String msg, BaseAd.Callback cb) {
+    public void notifyFailure(int code, String msg, BaseAd.Callback cb) {
         reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (cb != null) cb.onError(11100, msg, getSlotId());
