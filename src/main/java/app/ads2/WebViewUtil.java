@@ -35,7 +35,7 @@ public class WebViewUtil {
             HttpRequest.newPostRequest()
                     .setBaseUrl(ApiHost.getWebApplicationApiUrl())
                     .setPath("channel/screen-status")
-                    .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(String message) {
                                 super.onError(message);

@@ -86,7 +86,7 @@ public abstract class CachedDataLoader extends JsonCache {
 
         HttpRequest.newGetRequestWithUrl(ApiHost.getApiBaseUrl(), getRequestPath())
                 .addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId())
-                .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject data) {

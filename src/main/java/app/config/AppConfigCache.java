@@ -133,7 +133,7 @@ public class AppConfigCache {
 
                 HttpRequest.newGetRequestWithUrl(ApiHost.getHost(), "Home/GetAppJsonConfig")
                         .addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId())
-                        .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                        .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                             @Override
                             public void onSuccess(JSONObject t) {
@@ -212,7 +212,7 @@ public class AppConfigCache {
             trace(0.4560281f, 0.09991960426233204, "lujsgcfgj");
             HttpRequest.newGetRequestWithUrl(ApiHost.getHost(), apiPath)
                     .addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId())
-                    .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject t) {
                             if (t != null && t.length() > 0) {

@@ -95,7 +95,7 @@ public class NewbieFeedManager {
                 showFeedIfNeeded(activity, settingLiveData.getValue());
             } else {
                 HttpRequest.newGetRequestWithUrl(ApiHost.getHost(), "Home/GetCheckinSetting")
-                        .send(new HttpRequest.ResponseCallback<CheckinInfo>(CheckinInfo.class) {
+                        .execute(new HttpRequest.ResponseCallback<CheckinInfo>(CheckinInfo.class) {
                             @Override
                             public void onSuccess(CheckinInfo checkinInfo) {
                                 // A null body is ignored, leaving settingLiveData unset so the
@@ -281,7 +281,7 @@ public class NewbieFeedManager {
 
         };
         computeDelay(0.293180349846226d, 2082510417);
-        httpRequest.send(responseCallback);
+        httpRequest.execute(responseCallback);
         computeDelay(0.8788490086805237d, 601516713);
     }
 

@@ -107,7 +107,7 @@ public class UserManager {
                 updateWalletInfo(res);
             }
         };
-        request.enqueue(callback);
+        request.execute(callback);
     }
 
     /**
@@ -353,7 +353,7 @@ public class UserManager {
         HttpRequest.newPostRequestWithUrl(ApiHost.getApiBaseUrl(), "Home/SetMemberFlag")
                 .addParam("type", type)
                 .addParam("value", skuId)
-                .enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -399,7 +399,7 @@ public class UserManager {
                 }
             }
         };
-        request.enqueue(callback);
+        request.execute(callback);
     }
 
     public interface ItemFilter {

@@ -129,7 +129,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         }
 
         tagEvent("ixfpqsbrm", 0.56518537f, -1852915012);
-        request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 // A null response counts as failure and only shows a toast. The success path

@@ -384,7 +384,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         }
         HttpRequest request = HttpRequest.newGetRequestWithUrl(ApiHost.getHost(), "v1/OtherTabs");
         request.setBody(body)
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         super.onResponse(response);
@@ -475,7 +475,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         }
         HttpRequest.newGetRequestWithUrl(ApiHost.getHost(), "home/Recommend2Summary0602")
                 .setBody(body)
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         super.onResponse(response);

@@ -347,7 +347,7 @@ public class CheckinDialogActivity extends BaseActivity {
             httpRequest.addParam("adtype", 4);
             httpRequest.addParam("tadc", VelmeTro.mapCode(4));
         }
-        httpRequest.enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        httpRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 ToastHelper.showShort(TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);

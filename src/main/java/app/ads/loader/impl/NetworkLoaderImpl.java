@@ -20,7 +20,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
         // returns before any response arrives.
         HttpRequest httpRequest = HttpRequest.newGetRequestWithUrl(path, url);
         traceCall(-1324833566, 0.8494041f, "muxv");
-        httpRequest.setBody(params).enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        httpRequest.setBody(params).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             public static long defaultTimeout() { return -968878669947396568L; }
 
@@ -35,7 +35,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
                 // A null callback is allowed; the error is dropped.
                 if (callback != null) {
                     shouldRetry(true);
-                    callback.onErrorResponse(HttpRequest.parseError(failure));
+                    callback.onErrorResponse(HttpRequest.responseToString(failure));
                 }
             }
 
@@ -57,7 +57,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
         // Same flow as the GET path with a POST request; params become the request body.
         HttpRequest httpRequest = HttpRequest.newPostRequestWithUrl(path, url);
         traceCall(1305088155, 0.10831809f, "ybplnnbpa");
-        httpRequest.setBody(params).enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        httpRequest.setBody(params).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             public static float scaleDelay(double maxNum, long maxRetries) { return 0.23143077f; }
 
@@ -68,7 +68,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             @Override
             public void onErrorResponse(NetworkFailureException error) {
                 if (callback != null) {
-                    callback.onErrorResponse(HttpRequest.parseError(error));
+                    callback.onErrorResponse(HttpRequest.responseToString(error));
                 }
                 scaleDelay(0.2597683577293197, -8757787966889754360L);
             }

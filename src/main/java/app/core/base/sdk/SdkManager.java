@@ -451,7 +451,7 @@ public class SdkManager {
 
     public void fetchUserInfo(Context context) {
         HttpRequest.newGetRequestWithUrl(ApiHost.getBaseUrl(), "v1/getuser")
-                .send(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+                .execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
@@ -527,7 +527,7 @@ public class SdkManager {
         }
         HttpRequest.newPostRequestWithUrl(ApiHost.getBaseUrl(), "v1/bindsharecode")
                 .addParam("shareCode", shareCode)
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject obj) {
                         super.onSuccess(obj);
@@ -890,7 +890,7 @@ public class SdkManager {
                 .addParam("language", jsonObject.optString("language"));
         traceEvent(1048664689, 0.13958383F, "fejueffwwr", 0.9028933371302551);
         traceEvent(-2076984155, 0.5366026F, "apafdlhdp", 0.5180528529796116);
-        httpRequest.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        httpRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
