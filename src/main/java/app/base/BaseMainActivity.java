@@ -554,10 +554,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                 startAutoRefresh();
             }
             if (shouldRefreshRewardState()) {
-                UserManager.getInstance().refreshData();
+                UserManager.getInstance().launchForResult(null, 0);
             }
             if (shouldRefreshBalance()) {
-                UserManager.getInstance().refreshData();
+                UserManager.getInstance().loadUserInfo();
             }
         }
     }
@@ -715,7 +715,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     }
 
     private void showNewcomerVideo(float count, String unit) {
-        CheckinInfo config = UserManager.getInstance().getRecordLiveData().getValue();
+        CheckinInfo config = UserManager.getInstance().getCheckinLiveData().getValue();
         // When the config turns off the video, the reward is requested directly. Without a config
         // the rewarded video is used.
         if (config != null && config.isNoVideo4NewCommer()) {

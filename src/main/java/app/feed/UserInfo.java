@@ -32,6 +32,10 @@ public class UserInfo {
     public boolean newMember;
     @SerializedName("time")
     public String createTime;
+    /** The WeChat mini-program account name, set after a mini-program bind. */
+    public String miniProgramUserName;
+    /** 1 once an auth platform (Alipay) was bound from the web page. */
+    public int status;
 
     /**
      * Any value other than 1, including a missing key that leaves 0, reads as not bound.
@@ -42,6 +46,13 @@ public class UserInfo {
 
     public boolean isAlipayBound() {
         return 1 == alipayBound;
+    }
+
+    /**
+     * The WeChat bind is complete once the server reports WeChat as bound.
+     */
+    public boolean isComplete() {
+        return isWechatBound();
     }
 
     /**

@@ -13,12 +13,12 @@ import androidx.lifecycle.Observer;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
-import app.core.base.R;
+import wiseman.crocodile.skin.R;
 import app.net.HttpRequest;
 import app.model.ApiResult;
-import app.core.base.model.AssetInfo;
+import app.model.UserInfo;
 import app.model.CheckinInfo;
-import app.core.base.model.WithdrawModel;
+import app.model.WithdrawInfo;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -26,7 +26,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import config.ChannelConfig;
+import app.context.AppContext;
+import app.util.ChannelUtils;
+import app.util4.AppVersionUtils;
 import app.analytics.Services;
 
 import util.settings.LoginStateListener;
@@ -45,10 +47,14 @@ public class UserManager {
     private static final UserManager INSTANCE = new UserManager();
     public MutableLiveData<Boolean> loading;
     private final NewbieFeedManager dataSource;
-    private final MutableLiveData<ApiResult<WithdrawModel>> walletLiveData;
+    private final MutableLiveData<ApiResult<WithdrawInfo>> walletLiveData;
     private final MutableLiveData<List<ItemInfo>> menuItems;
-    private ItemFilter itemFilter;
-    private app.feed.UserInfo dataListener;
+    private ClickInterceptor clickInterceptor;
+    private app.feed.UserInfo userInfo;
+    /** Signals: the check-in setting request is done with no newcomer page opened; the newcomer dialog was backed out of; the newcomer flow is over. */
+    public final MutableLiveData<Boolean> noticeLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> backDialogLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> newcomerFlowFinished = new MutableLiveData<>();
 
     private UserManager() {
         loading = new MutableLiveData<>();
@@ -68,19 +74,19 @@ public class UserManager {
         return INSTANCE;
     }
 
-    public void setItemFilter(ItemFilter itemFilter) {
-        this.itemFilter = itemFilter;
+    public void setClickInterceptor(ClickInterceptor clickInterceptor) {
+        this.clickInterceptor = clickInterceptor;
     }
 
-    public ItemFilter getItemFilter() {
-        return itemFilter;
+    public ClickInterceptor getClickInterceptor() {
+        return clickInterceptor;
     }
 
-    public void observeWallet(LifecycleOwner owner, Observer<? super ApiResult<WithdrawModel>> observer) {
+    public void observe(LifecycleOwner owner, Observer<? super ApiResult<WithdrawInfo>> observer) {
         walletLiveData.observe(owner, observer);
     }
 
-    public LiveData<ApiResult<WithdrawModel>> getWalletLiveData() {
+    public LiveData<ApiResult<WithdrawInfo>> getWalletLiveData() {
         return walletLiveData;
     }
 
@@ -103,8 +109,8 @@ public class UserManager {
                     return;
                 }
 
-                AssetInfo res = QfqStringUtil.fromJson(json.toString(), AssetInfo.class);
-                updateWalletInfo(res);
+                UserInfo res = QfqStringUtil.fromJson(json.toString(), UserInfo.class);
+                saveUserInfo(res);
             }
         };
         request.execute(callback);
@@ -114,13 +120,13 @@ public class UserManager {
      * A null asset info is ignored. Otherwise only ext is replaced, and any withdraw model already
      * loaded is kept.
      */
-    public void updateWalletInfo(AssetInfo res) {
+    public void saveUserInfo(UserInfo res) {
         if (res == null) {
             return;
         }
         // This may return the object already held by walletLiveData; it is changed in place and
         // then published again.
-        ApiResult<WithdrawModel> result = getOrCreateWallet();
+        ApiResult<WithdrawInfo> result = getOrCreateWallet();
         result.ext = res;
         // setValue only works on the main thread, so work on other threads goes through postValue.
         // That value is applied later, not right away.
@@ -147,15 +153,15 @@ public class UserManager {
      * A new empty result is returned but not stored. It only reaches walletLiveData when a caller
      * publishes it.
      */
-    public ApiResult<WithdrawModel> getOrCreateWallet() {
-        ApiResult<WithdrawModel> myWalletInfo = walletLiveData.getValue();
+    public ApiResult<WithdrawInfo> getOrCreateWallet() {
+        ApiResult<WithdrawInfo> myWalletInfo = walletLiveData.getValue();
         if (myWalletInfo == null) {
             myWalletInfo = new ApiResult<>();
         }
         return myWalletInfo;
     }
 
-    public LiveData<List<ItemInfo>> getMenuItems() {
+    public LiveData<List<ItemInfo>> getLiveData() {
         return menuItems;
     }
 
@@ -274,7 +280,7 @@ public class UserManager {
         list.add(new ItemInfo("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
 
         // The label is "V" followed by the version name, e.g. "1.2.0" shows as "V1.2.0".
-        list.add(new ItemInfo("当前版本", "version", R.drawable.user_coin_version, "V" + appinfo.AppInfo.getVersionName(context.getApplicationContext())));
+        list.add(new ItemInfo("当前版本", "version", R.drawable.user_coin_version, "V" + AppVersionUtils.getVersionName(context.getApplicationContext())));
 
         updateMenuItems(list);
     }
@@ -283,17 +289,17 @@ public class UserManager {
      * Returns 0 until some asset info has been stored.
      */
     public double getCash() {
-        ApiResult<WithdrawModel> result = getOrCreateWallet();
-        AssetInfo res = result.ext;
+        ApiResult<WithdrawInfo> result = getOrCreateWallet();
+        UserInfo res = result.ext;
         if (res != null) {
             return res.getCash();
         }
         return 0;
     }
 
-    public int getCoin() {
-        ApiResult<WithdrawModel> result = getOrCreateWallet();
-        AssetInfo res = result.ext;
+    public int getCoins() {
+        ApiResult<WithdrawInfo> result = getOrCreateWallet();
+        UserInfo res = result.ext;
         if (res != null) {
             return res.getCoin();
         }
@@ -301,14 +307,14 @@ public class UserManager {
     }
 
     public String getChannel() {
-        return ChannelConfig.getChannel();
+        return ChannelUtils.getChannel(AppContext.getInstance().getContext());
     }
 
     public void launchForResult(Activity activity, int requestCode) {
         dataSource.requestCheckinFeed(activity, requestCode);
     }
 
-    public void openPage(Class<? extends Activity> activityClass) {
+    public void setPendingDialog(Class<? extends Activity> activityClass) {
         dataSource.setCheckinActivityClass(activityClass);
     }
 
@@ -316,11 +322,11 @@ public class UserManager {
         dataSource.showCachedFeed(activity);
     }
 
-    public void stopPage(Class<? extends Activity> activityClass) {
+    public void showDialog(Class<? extends Activity> activityClass) {
         dataSource.setNewcomerActivityClass(activityClass);
     }
 
-    public LiveData<CheckinInfo> getRecordLiveData() {
+    public LiveData<CheckinInfo> getCheckinLiveData() {
         return dataSource.settingLiveData;
     }
 
@@ -328,12 +334,20 @@ public class UserManager {
         dataSource.disable();
     }
 
-    public app.feed.UserInfo getDataListener() {
-        return dataListener;
+    public app.feed.UserInfo getUserInfo() {
+        return userInfo;
     }
 
-    public void setDataListener(app.feed.UserInfo dataListener) {
-        this.dataListener = dataListener;
+    public void setUserInfo(app.feed.UserInfo userInfo) {
+        this.userInfo = userInfo;
+    }
+
+    /**
+     * The token of the last reply's ext; "" until one arrived.
+     */
+    public String getToken() {
+        UserInfo res = getOrCreateWallet().ext;
+        return res == null || res.getToken() == null ? "" : res.getToken();
     }
 
     /**
@@ -387,13 +401,13 @@ public class UserManager {
                     return;
                 }
                 String res = response.toString();
-                Type type = new TypeToken<ApiResult<WithdrawModel>>() {
+                Type type = new TypeToken<ApiResult<WithdrawInfo>>() {
                 }.getType();
-                ApiResult<WithdrawModel> result = QfqStringUtil.fromJson(res, type);
+                ApiResult<WithdrawInfo> result = QfqStringUtil.fromJson(res, type);
                 // Only the model is replaced; the ext asset info already held is kept. A response
                 // without a model leaves the wallet unchanged.
                 if (result != null && result.model != null) {
-                    ApiResult<WithdrawModel> walletInfo = getOrCreateWallet();
+                    ApiResult<WithdrawInfo> walletInfo = getOrCreateWallet();
                     walletInfo.model = result.model;
                     walletLiveDataOf(UserManager.this).setValue(walletInfo);
                 }
@@ -402,7 +416,7 @@ public class UserManager {
         request.execute(callback);
     }
 
-    public interface ItemFilter {
-        boolean filter(int index, ItemInfo itemInfo);
+    public interface ClickInterceptor {
+        boolean intercept(int index, ItemInfo itemInfo);
     }
 }

@@ -550,7 +550,7 @@ public class CheckinActivity extends AppCompatActivity {
                             RewardInfo rewardInfo = new RewardInfo().setTitle("获得奖励").setRewardCount(coins);
                             // The dialog returns "double" when its top button is tapped, which
                             // starts the doubling video. Any other result closes the screen.
-                            RewardResultDialog.startWithFrom(activity, rewardInfo.setAdCode(multipleFeedScene).setCoinDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoins(), UserManager.getInstance().getCashBalance())).setTopButtonText("奖励翻倍").setMultipleCount(mutiple).setTopData("double").setTopCloseButton(true).setNoCache(true), getPageTag(), data -> {
+                            RewardResultDialog.startWithFrom(activity, rewardInfo.setAdCode(multipleFeedScene).setCoinDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoins(), UserManager.getInstance().getCash())).setTopButtonText("奖励翻倍").setMultipleCount(mutiple).setTopData("double").setTopCloseButton(true).setNoCache(true), getPageTag(), data -> {
                                 if ("double".equals(data)) {
                                     loadRewardVideo(key, multipleRewardScene, multipleFeedScene);
                                     reportCheckinEvent(coins, "普通签到-翻倍奖励点击");
@@ -674,7 +674,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                     Activity activity = activityRef.get();
                     RewardInfo rewardInfo = new RewardInfo().setRewardCount(coin);
-                    RewardResultDialog.start(activity, rewardInfo.setAdCode(multipleFeedScene).setCoinDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoins(), UserManager.getInstance().getCashBalance())).setNoCache(true));
+                    RewardResultDialog.start(activity, rewardInfo.setAdCode(multipleFeedScene).setCoinDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoins(), UserManager.getInstance().getCash())).setNoCache(true));
                 } else {
                     ToastHelper.showShort("签到失败，请稍后再试");
                 }
@@ -731,7 +731,7 @@ public class CheckinActivity extends AppCompatActivity {
             isFirstLoad = intent.getBooleanExtra("isLatestData", isFirstLoad);
         }
         if (!isFirstLoad) {
-            UserManager.getInstance().refreshCheckinInfo(null, 0);
+            UserManager.getInstance().launchForResult(null, 0);
         }
         UserManager.getInstance().getCheckinLiveData().observe(this, checkinInfo -> onCheckinDataChanged(checkinInfo));
     }

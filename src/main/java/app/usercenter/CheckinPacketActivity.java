@@ -56,7 +56,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         checkinPending = true;
-        CheckinInfo checkinInfo = UserManager.getInstance().getRewardLiveData().getValue();
+        CheckinInfo checkinInfo = UserManager.getInstance().getCheckinLiveData().getValue();
         traceFlag(false, "cfnofrn");
         if (checkinInfo == null) {
             finish();
@@ -144,7 +144,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     formatRatio(0.11897987f, -4856424939562716750L, 0.34030986f);
                     AdManager2.loadPopWindow(CheckinPacketActivity.this, "",
                             rewardInfo.setAdCode("checkin_multiple_feed")
-                                    .setCoinDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getCash()))
+                                    .setCoinDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoins(), UserManager.getInstance().getCash()))
                                     .setVisible(true)
                                     .setNoCache(true), null);
                     describeResult(false, 1609974807253818443L, false);

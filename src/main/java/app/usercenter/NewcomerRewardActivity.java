@@ -66,7 +66,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        reward = UserManager.getInstance().getRewardLiveData().getValue();
+        reward = UserManager.getInstance().getCheckinLiveData().getValue();
         computeWeight(-5029049363837093332L, -772332144, 0.4000762f);
         // With no reward data there is nothing to show, so the activity closes at once with no
         // transition.

@@ -103,7 +103,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
         refreshData();
         // Refresh runs before the listener is added, so a result delivered before addListener
         // returns does not reach showUserInfo through this listener.
-        UserManager.getInstance().addListener(this, this::showUserInfo);
+        UserManager.getInstance().observe(this, this::showUserInfo);
     }
 
     @Override
@@ -156,10 +156,10 @@ public class UserCenterFragment extends UserCenterFragment2 {
         // isLoggedIn always returns true here, so user info is always refreshed; isAdEnabled
         // always returns false, so the feed ad refresh never runs unless a subclass overrides it.
         if (isLoggedIn()) {
-            UserManager.getInstance().refreshUserInfo();
+            UserManager.getInstance().loadUserInfo();
         }
         if (isAdEnabled()) {
-            UserManager.getInstance().refreshFeedAd();
+            UserManager.getInstance().bindActivity(getActivity());
         }
     }
 }

@@ -827,7 +827,7 @@ public class AdManager2 {
 
         JsonObject accountJson = new JsonObject();
 
-        int points = UserManager.getInstance().getPoints();
+        int points = UserManager.getInstance().getCoins();
         // Points are shown with their yuan value at 10000 points per yuan, to one decimal place.
         // For example, 12345 points gives "12345≈1.2元". ENGLISH locale keeps the decimal point a
         // dot.

@@ -80,7 +80,7 @@ public class CheckinDialogActivity extends BaseActivity {
         // onCheckinInfoChanged.
         dataLoaded = getIntent().getBooleanExtra("isLatestData", dataLoaded);
         if (!dataLoaded) {
-            UserManager.getInstance().loadCheckinInfo(null, 0);
+            UserManager.getInstance().launchForResult(null, 0);
         }
         UserManager.getInstance().getCheckinLiveData().observe(this, this::onCheckinInfoChanged);
     }
@@ -320,7 +320,7 @@ public class CheckinDialogActivity extends BaseActivity {
         QfqStatistics qfqStatistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinInfo.getCheckinTimes())
                 .params("continuous_checkin_days", checkinInfo.getCheckinKeepDays())
-                .params("account_coins", UserManager.getInstance().getAccountCoins())
+                .params("account_coins", UserManager.getInstance().getCoins())
                 .params("windows_type", checkinInfo.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
 
         if (goldEarned != 0) {
