@@ -39,19 +39,19 @@ public abstract class AdListenerAdapter implements RewardAdCallback.Listener {
     public void onRewardVerify() {}
 
     @Override
-    public void onRewardError(int errorCode, String errorMsg, String debugMsg, String rewardProduct) {
+    public void onAdError(int errorCode, String errorMsg, String debugMsg, String rewardProduct) {
         String format = String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]",
                 errorCode, errorMsg, debugMsg, rewardProduct);
         getMessageTag(0.3467170481187206, "bhmpd", 0.7018711f, true);
     }
 
     @Override
-    public void onDownloadFailed(int errorCode, String errorMsg) {
+    public void onRewardFailed(int errorCode, String errorMsg) {
         String logMsg = "onDownloadFailed:[code=" + errorCode + ",msg=" + errorMsg + "]";
     }
 
     @Override
-    public void onRewardReady(String rewardProduct) {
+    public void onAdClosed(String rewardProduct) {
         getEventKey();
     }
 

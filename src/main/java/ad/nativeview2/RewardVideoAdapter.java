@@ -33,7 +33,7 @@ public abstract class RewardVideoAdapter implements FullScreenAd.AdEventCallback
     }
 
     @Override
-    public void onReward(String rewardInfo) {
+    public void onVideoReady(String rewardInfo) {
         resultCode(-5574187789525736259L, 2754136056340875018L);
     }
 

@@ -5,20 +5,23 @@ import android.app.Activity;
 import java.security.SecureRandom;
 import java.util.Random;
 
-import NativeAdContract.PermissionChecker;
+import ad.bidding.utils.AdLoader;
+import adutils.AdStringUtils;
+import app.ads4.DialogAdapter;
+import app.util4.SignedReportBuilder;
 
 import app.config2.StringDecoder;
 
 import app.analytics.VelmeTro;
 
-public class PlatformAdRequester implements PermissionChecker {
+public class PlatformAdRequester implements DialogAdapter {
 
     private String token;
     private String nonce;
-    private PermissionChecker.AdLoadListener callback;
+    private DialogAdapter.DialogAdListener callback;
 
     @Override
-    public void load(Activity activity, int code, String tmsg, PermissionChecker.AdLoadListener callback) {
+    public void showDialog(Activity activity, int code, String tmsg, DialogAdapter.DialogAdListener callback) {
         clearState();
 
         requestToken(callback);
@@ -27,20 +30,20 @@ public class PlatformAdRequester implements PermissionChecker {
     }
 
     @Override
-    public void release() {
+    public void dismissDialog() {
         reset();
     }
 
     private void reset() {
         if (getToken() != null) {
-            AdHelpers.AdLoader.getInstance().cancelLoad(getToken());
+            AdLoader.getInstance().removeEntries(getToken());
         }
         nonce = null;
         token = null;
         callback = null;
     }
 
-    public static PermissionChecker.AdLoadListener getCallback(PlatformAdRequester requester) {
+    public static DialogAdapter.DialogAdListener getCallback(PlatformAdRequester requester) {
         return requester.callback;
     }
 
@@ -67,16 +70,16 @@ public class PlatformAdRequester implements PermissionChecker {
         return sb.toString();
     }
 
-    private void requestToken(PermissionChecker.AdLoadListener callback) {
+    private void requestToken(DialogAdapter.DialogAdListener callback) {
         this.callback = callback;
-        AdHelpers.AdLoader.getInstance().load(getToken(), new AdHelpers.AdLoader.StatsListener() {
+        AdLoader.getInstance().register(getToken(), new AdLoader.StatsListener() {
             @Override
             public void onResult(String code) {
                 if (!AdStringUtils.isNullOrEmpty(code)) {
                     // two result codes mean the dialog was closed without a result
                     if (!code.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !code.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (getCallback(PlatformAdRequester.this) != null) {
-                            getCallback(PlatformAdRequester.this).onResult(getNonce(PlatformAdRequester.this), code);
+                            getCallback(PlatformAdRequester.this).onDialogAction(getNonce(PlatformAdRequester.this), code);
                         }
                     } else {
                         if (getCallback(PlatformAdRequester.this) != null) {
@@ -94,7 +97,7 @@ public class PlatformAdRequester implements PermissionChecker {
 
     public String getToken() {
         if (token == null) {
-            token = StringHelpers.SignedReportBuilder.digestHex(ensureNonce());
+            token = SignedReportBuilder.digestHex(ensureNonce());
         }
         return token;
     }

@@ -55,7 +55,7 @@ public class RewardAd extends AdBaseController implements RewardAdCallback {
 
             @Override
             public void onAdClose() {
-                callback.onClose(getSource().getAdId());
+                callback.onAdClosed(getSource().getAdId());
             }
 
             @Override
@@ -71,7 +71,7 @@ public class RewardAd extends AdBaseController implements RewardAdCallback {
             @Override
             public void onError(PermissionChecker adError) {
                 destroyAd();
-                callback.onError(adError.getCode(), adError.getMessage(), "", "");
+                callback.onAdError(adError.getCode(), adError.getMessage(), "", "");
             }
         });
         ad.load();

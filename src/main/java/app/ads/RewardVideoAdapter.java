@@ -101,7 +101,7 @@ public class RewardVideoAdapter extends AdBaseController
 
                 if (listener != null) {
                     String pid = info.getNetworkPlacementId();
-                    listener.onAdClose(pid);
+                    listener.onAdClosed(pid);
                     LogUtils.verbose(getTag(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
                     LogUtils.verbose(getTag(), StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -284,7 +284,7 @@ public class RewardVideoAdapter extends AdBaseController
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseAd();
         if (listener != null) {
-            listener.onError(12400, message, getSource().getChannel(), getSlotId());
+            listener.onAdError(12400, message, getSource().getChannel(), getSlotId());
         }
     }
 

@@ -274,7 +274,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCal
 				}
 				sampleValue();
 				if (listener != null) {
-					listener.onAdClose(ritId);
+					listener.onAdClosed(ritId);
 				}
 
 				sampleValue();
@@ -404,7 +404,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCal
 		releaseAd();
 
 		if (listener != null) {
-			listener.onError(11400, errorMsg, getSlotInfo().getChannel(), getAdRequestId());
+			listener.onAdError(11400, errorMsg, getSlotInfo().getChannel(), getAdRequestId());
 		}
 		recordMetric(0.7475766002540347);
 	}

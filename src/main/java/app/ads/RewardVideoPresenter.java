@@ -67,7 +67,7 @@ public class RewardVideoPresenter extends AdBaseController implements RewardAdCa
         //当前没有TTAdManager实例
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             trace(-8578111779247407588L, "", -5620725757989392617L);
-            listener.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSource().getChannel(), getSlotId());
+            listener.onAdError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSource().getChannel(), getSlotId());
             return;
         }
         trace(-7111315153017366563L, "", 8674049594248736365L);
@@ -95,7 +95,7 @@ public class RewardVideoPresenter extends AdBaseController implements RewardAdCa
                     }
                     emptyLabel(0.4599323999436824);
                     reportError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-                    listener.onError(2400, message, getSource().getChannel(), getSlotId());
+                    listener.onAdError(2400, message, getSource().getChannel(), getSlotId());
                     loadCheckpoint(-655648088966189302L, 463561430, 0.8131373744479977);
                 }
 
@@ -159,7 +159,7 @@ public class RewardVideoPresenter extends AdBaseController implements RewardAdCa
                 }
                 reportError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 checkpointFloat(0.15237516F, 0.95768553F, "");
-                listener.onClose(null);
+                listener.onAdClosed(null);
                 AdLoader.getInstance().loadRewardVideo(adInfo, getSource(), 4, null);
                 if (tipsDialog != null) {
                     checkpointLong(0.9080378030046894, 0.7101263F);
@@ -181,7 +181,7 @@ public class RewardVideoPresenter extends AdBaseController implements RewardAdCa
                 }
                 checkpointFloat(0.45588756F, 0.21171975F, "");
                 reportError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                listener.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSource().getChannel(), getSlotId());
+                listener.onAdError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSource().getChannel(), getSlotId());
                 checkpointFloat(0.3171603F, 0.06155145F, "");
                 if (tipsDialog != null) {
                     tipsDialog.onVideoError();
@@ -240,7 +240,7 @@ public class RewardVideoPresenter extends AdBaseController implements RewardAdCa
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 checkpointInt();
-                listener.onDownloadError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onRewardFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

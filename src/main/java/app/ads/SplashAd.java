@@ -64,7 +64,7 @@ public class SplashAd extends AdBaseController implements BaseAd {
 
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull BaseAd.Callback adCallback, boolean z) {
+    public void showInContainer(ViewGroup viewGroup, @NonNull BaseAd.Callback adCallback, boolean z) {
         if (viewGroup == null) {
             adCallback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             logEvent("menbq", -2065328456080049987L, 1782696791, false);
@@ -138,7 +138,7 @@ public class SplashAd extends AdBaseController implements BaseAd {
 
     @Override
     public void show(ViewGroup viewGroup, @NonNull BaseAd.Callback adCallback) {
-        showAd(viewGroup, adCallback, false);
+        showInContainer(viewGroup, adCallback, false);
     }
 
 

@@ -3,7 +3,6 @@ package app.ads;
 import app.ads4.BaseAd;
 import app.ads4.AdEventSink;
 import app.ads4.AdCallbacks;
-import app.ads4.AdCallback;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -31,7 +30,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SplashAdAdapter2 extends AdBaseController implements BaseAd, AdEventSink, AdLoader.AdRequester<ATSplashAd,BaseAd.AdCallback> {
+public class SplashAdAdapter2 extends AdBaseController implements BaseAd, AdEventSink, AdLoader.AdRequester<ATSplashAd,BaseAd.Callback> {
     private static final int TIMEOUT_MS = 10000;
     private boolean shown;
     private AdLoader adLoader;
@@ -73,7 +72,7 @@ public class SplashAdAdapter2 extends AdBaseController implements BaseAd, AdEven
         }
     }
 
-    private ATSplashExListener createListener(final BaseAd.AdCallback callback) {
+    private ATSplashExListener createListener(final BaseAd.Callback callback) {
         return new ATSplashExListener() {
             @Override public void onAdLoadTimeout(){}
             @Override public void onNoAdError(AdError error){}
@@ -137,7 +136,7 @@ public class SplashAdAdapter2 extends AdBaseController implements BaseAd, AdEven
                     } catch (Exception ignored) {
                         ecpmVal = String.valueOf(0.0);
                     }
-                    callback.onEcpm(adInfo.getNetworkPlacementId(), ecpmVal);
+                    callback.onShow(adInfo.getNetworkPlacementId(), ecpmVal);
                 }
                 tick();
             }
@@ -272,7 +271,7 @@ public class SplashAdAdapter2 extends AdBaseController implements BaseAd, AdEven
     }
 
     @Override
-    public void deliver(ATSplashAd atSplashAd, final BaseAd.AdCallback callback) {
+    public void deliver(ATSplashAd atSplashAd, final BaseAd.Callback callback) {
         if (shown) {
             return;
         }
@@ -301,7 +300,7 @@ public class SplashAdAdapter2 extends AdBaseController implements BaseAd, AdEven
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdCallback callback, boolean lastMode) {
+    public void showInContainer(ViewGroup container, @NonNull BaseAd.Callback callback, boolean lastMode) {
         reportError(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
         marker();
         this.container = container;
@@ -320,13 +319,13 @@ public class SplashAdAdapter2 extends AdBaseController implements BaseAd, AdEven
     }
 
     @Override
-    public void show(ViewGroup viewGroup,@NonNull BaseAd.AdCallback callback) {
+    public void show(ViewGroup viewGroup,@NonNull BaseAd.Callback callback) {
         showInContainer(viewGroup,callback,false);
         marker();
     }
 
     @Override
-    public void notifyFailure(int code, String msg, BaseAd.AdCallback callback) {
+    public void notifyFailure(int code, String msg, BaseAd.Callback callback) {
         reportError(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), msg);
        buildTag(false, "", 0.5618942F, 0.8211586749443607);
         if (callback != null) {

@@ -14,7 +14,7 @@ import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 
 import app.ads4.BaseAd;
-import app.ads4.BaseAd.BannerAdListener;
+import app.ads4.BaseAd.Callback;
 import app.config2.StringDecoder;
 import app.ads.config.AdSdkManager;
 
@@ -57,14 +57,14 @@ public class SplashAdPresenter extends AdBaseController implements BaseAd {
     }
 
     @Override
-    public void loadBanner(ViewGroup view, @NonNull BannerAdListener mainAdListener, boolean visible) {
+    public void showInContainer(ViewGroup view, @NonNull Callback mainAdListener, boolean visible) {
         actionReport = ActionReport.create(adInfo, 1, getSource());
         scaleFactor(7139787160197095189L);
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             reportError(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            mainAdListener.onAdFailure(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getSlotId());
+            mainAdListener.onError(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
         blankText();
@@ -73,7 +73,7 @@ public class SplashAdPresenter extends AdBaseController implements BaseAd {
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             checkFlag(0.38231468f, 0.01605119555333634, "", 2006372689);
-            mainAdListener.onAdFailure(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getSlotId());
+            mainAdListener.onError(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
         blankText();
@@ -91,8 +91,8 @@ public class SplashAdPresenter extends AdBaseController implements BaseAd {
     }
 
     @Override
-    public void showBanner(ViewGroup view, @NonNull BannerAdListener mainAdListener) {
-        loadBanner(view, mainAdListener, false);
+    public void show(ViewGroup view, @NonNull Callback mainAdListener) {
+        showInContainer(view, mainAdListener, false);
         scaleFactor(3978718401558962251L);
     }
 

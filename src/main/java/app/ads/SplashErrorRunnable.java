@@ -11,7 +11,7 @@ public class SplashErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        callback.listener.onAdFailure(
+        callback.listener.onError(
                 2100,
                 message,
                 callback.presenter.getSlotId());

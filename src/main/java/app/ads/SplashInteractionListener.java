@@ -31,7 +31,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         fillerCode(0.950514243548847, -1372840300, 1961417498485932575l);
         // Only the first show is forwarded to the listener
         if (!SplashAdPresenter.getAdShown(callback.presenter)) {
-            callback.listener.onAdError(null, null);
+            callback.listener.onShow(null, null);
             SplashAdPresenter.setAdShown(callback.presenter, true);
         }
         fillerCode(0.17033661513360088, 1851041718, -2874338410407925283l);
@@ -45,7 +45,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 "");
         fillerScore("", 1203931394, -5340403238722932960l);
-        callback.listener.onAdSkip();
+        callback.listener.onSkip();
     }
 
     @Override

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import app.ads4.BaseAd.BannerAdListener;
+import app.ads4.BaseAd.Callback;
 import app.config2.StringDecoder;
 
 public class SplashLoadCallback implements TTAdNative.SplashAdListener {
     public final SplashAdPresenter presenter;
     public final ViewGroup container;
-    public final BannerAdListener listener;
+    public final Callback listener;
 
-    public SplashLoadCallback(SplashAdPresenter par, ViewGroup c, BannerAdListener l) {
+    public SplashLoadCallback(SplashAdPresenter par, ViewGroup c, Callback l) {
         presenter = par;
         container = c;
         listener = l;
@@ -37,7 +37,7 @@ public class SplashLoadCallback implements TTAdNative.SplashAdListener {
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             fillerCheck("", -6079124107567655397L);
-            listener.onAdFailure(2100,
+            listener.onError(2100,
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     presenter.getSlotId());
             return;
@@ -56,7 +56,7 @@ public class SplashLoadCallback implements TTAdNative.SplashAdListener {
         presenter.reportError(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        listener.onAdFailure(2100,
+        listener.onError(2100,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 presenter.getSlotId());
         fillerCheck("", 2629616101549747811L);

@@ -14,7 +14,7 @@ import app.feed.ApiHost;
 
 public class WebViewUtil {
 
-    public static void clearView(View view) {
+    public static void prepare(View view) {
     }
 
     /**

@@ -5,27 +5,27 @@ import android.view.ViewGroup;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
+/** Splash ad: shown into a container; the listener hears shown (ad id, ecpm), click, error, timeout and skip. */
 public interface BaseAd {
 
-    interface BannerAdListener {
+    interface Callback {
         @MainThread
-        void onAdShown();
+        void onShow(String adId, String ecpm);
 
         @MainThread
         void onAdClicked();
 
         @MainThread
-        void onAdFailure(int code, String msg, String ext);
-
-        @MainThread
-        void onAdError(String code, String msg);
+        void onError(int code, String msg, String slotId);
 
         void onTimeout();
+
+        void onSkip();
     }
 
-    void loadBanner(ViewGroup containerRef, @NonNull BannerAdListener listener, boolean opt);
+    void showInContainer(ViewGroup containerRef, @NonNull Callback listener, boolean opt);
 
-    void showBanner(ViewGroup adContainer, @NonNull BannerAdListener listenerMob);
+    void show(ViewGroup adContainer, @NonNull Callback listener);
 
     void destroy();
 }

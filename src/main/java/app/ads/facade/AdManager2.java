@@ -32,16 +32,16 @@ import app.analytics.VelmeTro;
 import ui.display.DisplayUtil;
 import app.ads2.WebViewUtil;
 
-import app.ads4.AdCallback;
+import ad.nativeview2.AdCallback;
 import ad.nativeview2.AdRequestBuilder;
 import ad.nativeview2.AdSlot2;
-import adapi.DeviceInfoUtil;
-import adapi.FeedClickCallback;
+import ad.nativeview2.AdEventForwarder;
+import ad.nativeview2.FeedClickCallback;
 import ad.nativeview2.NativeAdBinder;
 import ad.nativeview2.ResultCallback;
 import ad.nativeview2.RewardInfo;
 import ad.nativeview2.RewardVideoAdapter;
-import adapi.StringCodec;
+import ad.nativeview2.AdListenerAdapter;
 import ad.nativeview2.VideoAdCallback;
 import ad.nativeview2.VideoAdListenerAdapter;
 import ad.nativeview2.VideoShowListener;
@@ -53,9 +53,8 @@ import app.ads4.BannerAdCallback;
 import app.ads4.BaseAd;
 import app.ads4.FullScreenAd;
 import app.ads4.InterstitialAdContract;
-import adcore.InteractionAdLoader;
+import app.ads4.DialogAdapter;
 import app.ads4.NativeAdCallback;
-import adcore.PermissionChecker;
 import app.ads4.RewardAdCallback;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -228,7 +227,7 @@ public class AdManager2 {
                     container.setVisibility(View.VISIBLE);
                 }
                 // The ad is cast to GMNativeAd, so this loader must deliver that type.
-                NativeAdBinder.bind(activity, adType, container, (GMNativeAd) ad, callback);
+                NativeAdBinder.bindNativeAd(activity, adType, container, (GMNativeAd) ad, callback);
                 callback.onAdShow();
                 // The generic onAdShow always fires first; the typed overload is an extra call for
                 // richer callbacks.
@@ -288,7 +287,7 @@ public class AdManager2 {
             controller = AdManager3.getAdManager().createFeedAdByCode(adRequest, activity);
         }
         final AdController ad = controller;
-        final DeviceInfoUtil report = new DeviceInfoUtil(listener) {
+        final AdEventForwarder report = new AdEventForwarder(listener) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -315,7 +314,7 @@ public class AdManager2 {
             report.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        ad.loadInto(container, report, request.getExtra());
+        ad.showFullScreen(container, report, request.getExtra());
         WebViewUtil.prepare(container);
         // Each load adds its own destroy observer; it removes itself and destroys the ad when the
         // activity is destroyed. Other activities do not free the ad.
@@ -325,7 +324,7 @@ public class AdManager2 {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        ad.destroy();
+                        ad.destroyFullScreen();
                     }
                 }
             });
@@ -350,10 +349,10 @@ public class AdManager2 {
             }
             return;
         }
-        ad.show(container, new BaseAd.BaseAdListener() {
+        ad.show(container, new BaseAd.Callback() {
 
             @Override
-            public void onExtra(String s, String s1) {
+            public void onShow(String s, String s1) {
 
             }
 
@@ -378,7 +377,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onClose() {
+            public void onSkip() {
 
                 qfqSplashGoCallback.onClose();
 
@@ -617,7 +616,7 @@ public class AdManager2 {
             }
             return;
         }
-        ad.show(new RewardVideoAdapter() {
+        ad.showVideoAd(new RewardVideoAdapter() {
 
             @Override
             public void onAdShow(String method) {
@@ -645,11 +644,11 @@ public class AdManager2 {
                 }
             }
 
-            // A reward verification is reported as success; the callback is not told separately
+            // The video's end is reported as success; the callback is not told separately
             // when the ad closes.
             @Override
-            public void onRewardVerify(String method) {
-                super.onRewardVerify(method);
+            public void onVideoReady(String method) {
+                super.onVideoReady(method);
 
                 if (adCallback != null) {
                     adCallback.onResponse(true, method);
@@ -716,11 +715,15 @@ public class AdManager2 {
             return;
         }
 
-        ad.show(new StringCodec() {
+        ad.loadRewardAd(new AdListenerAdapter() {
+
+            // The ad source heard on show, handed to the caller with the reward.
+            private String shownMethod;
 
             @Override
             public void onAdShow(String method) {
                 super.onAdShow(method);
+                shownMethod = method;
                 if (adCallback != null) {
                     if (adCallback instanceof VideoShowListener) {
                         ((VideoShowListener) adCallback).onVideoShow();
@@ -746,27 +749,27 @@ public class AdManager2 {
             }
 
             @Override
-            public void onRewardVerify(String method) {
-                super.onRewardVerify(method);
+            public void onRewardVerify() {
+                super.onRewardVerify();
 
                 if (adCallback != null) {
-                    adCallback.onResponse(true, method);
+                    adCallback.onResponse(true, shownMethod);
                 }
             }
 
             // The two-argument error fails at once, with no retry; only the four-argument form
             // below retries.
             @Override
-            public void onError(int code, String msg) {
-                super.onError(code, msg);
+            public void onRewardFailed(int code, String msg) {
+                super.onRewardFailed(code, msg);
                 if (adCallback != null) {
                     adCallback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onError(int code, String msg, String detail, String source) {
-                super.onError(code, msg, detail, source);
+            public void onAdError(int code, String msg, String detail, String source) {
+                super.onAdError(code, msg, detail, source);
                 // This retry records the error detail and source instead of calling markRetry, so
                 // whether it ever stops depends on how canRetry treats setError.
                 if (adRequestBuilder.canRetry()) {
@@ -835,10 +838,10 @@ public class AdManager2 {
         configsJson.add("accountInfo", accountJson);
         final AdHandler prefs = VelmeTro.getPrefs();
 
-        prefs.showDialog(activity, dialogType,configsJson.toString(), new AdHandler.DialogListener() {
+        prefs.showDialog(activity, dialogType,configsJson.toString(), new AdHandler.AdCallback() {
             @Override
             public void onDialogClose() {
-                prefs.release();
+                prefs.dismiss();
                 if (callback != null) {
                     // Closing the dialog counts as success with no method string.
                     callback.onResponse(true, null);
@@ -846,9 +849,9 @@ public class AdManager2 {
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onError(String msg) {
                 String code = "onDialogError:" + "[msg=" +msg + "]";
-                prefs.release();
+                prefs.dismiss();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -864,7 +867,7 @@ public class AdManager2 {
      * @param showLive 是否显示详情页
      */
     public static void loadInteractionWithListener(Activity activity, int type, String adCode, boolean showLive) {
-        loadInteractionAd(activity, type, adCode, showLive, new InteractionAdLoader.AdLoadListener() {
+        loadInteractionAd(activity, type, adCode, showLive, new app.ads4.AdCallback.AdLoadListener() {
             @Override
             public void onAdShow() {
             }
@@ -893,7 +896,7 @@ public class AdManager2 {
      * @param showLive 是否显示详情页
      * @param adListener 回调
      */
-    public static void loadInteractionAd(final Activity activity, final int type, final String adCode, boolean showLive, InteractionAdLoader.AdLoadListener adListener) {
+    public static void loadInteractionAd(final Activity activity, final int type, final String adCode, boolean showLive, app.ads4.AdCallback.AdLoadListener adListener) {
         String message = "loadInteractionAd:" + adCode;
         // With showLive set, the detail page opens in place of loading an ad, and the listener is
         // never called.
@@ -906,14 +909,14 @@ public class AdManager2 {
     }
 
 
-    public static void loadInteractionInternal(final Activity activity, final int type, final AdRequestBuilder request, final InteractionAdLoader.AdLoadListener adLoadListener) {
+    public static void loadInteractionInternal(final Activity activity, final int type, final AdRequestBuilder request, final app.ads4.AdCallback.AdLoadListener adLoadListener) {
         String adCode = request.getCode();
 
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .interactionType(type)
                 .build();
-        InteractionAdLoader ad;
+        app.ads4.AdCallback ad;
         if (request.isPreload()) {
 
             ad = AdManager3.getAdManager().createInterstitialAd(adRequest, activity);
@@ -931,7 +934,7 @@ public class AdManager2 {
 
         // Wrapping the listener lets errors be retried on the same builder before the caller sees
         // them.
-        ad.load(null, new InteractionAdLoader.AdLoadListener() {
+        ad.loadNativeAd(null, new app.ads4.AdCallback.AdLoadListener() {
             @Override
             public void onAdShow() {
                 if (adLoadListener != null) {
@@ -985,7 +988,7 @@ public class AdManager2 {
         showPopWindow(activity, adCode, rewardInfo.getType(), rewardInfo.toString(), callback);
     }
 
-    private static Map<String, PermissionChecker> popLoaders = new HashMap<>();
+    private static Map<String, DialogAdapter> popLoaders = new HashMap<>();
     private static Map<String, ResultCallback> callbacks = new HashMap<>();
     private static Map<String, String> visitedActivities = new HashMap<>();
 
@@ -998,7 +1001,7 @@ public class AdManager2 {
      * @param callback      回调
      */
     public static void showPopWindow(final Activity activity, String campaignId, int popupType, String rewardInfoStr, ResultCallback callback) {
-        PermissionChecker popLoader = null;
+        DialogAdapter popLoader = null;
         // A campaign's loader is looked up by the bare campaign id, but it is stored under
         // activity class name plus campaign id, so this lookup only hits if some caller put a
         // bare-id key into the map; otherwise a new loader is created each time.
@@ -1033,14 +1036,14 @@ public class AdManager2 {
                                 visitedActivities.remove(activityName);
                                 // The explicit iterator lets entries be removed during the loop
                                 // without a ConcurrentModificationException.
-                                Iterator<Map.Entry<String, PermissionChecker>> iterator = popLoaders.entrySet().iterator();
+                                Iterator<Map.Entry<String, DialogAdapter>> iterator = popLoaders.entrySet().iterator();
                                 while (iterator.hasNext()) {
-                                    Map.Entry<String, PermissionChecker> entry = iterator.next();
+                                    Map.Entry<String, DialogAdapter> entry = iterator.next();
                                     // A prefix match also catches any other activity whose class
                                     // name starts with this one, for example "MainActivity"
                                     // matches "MainActivityB".
                                     if (entry.getKey().startsWith(activityName)) {
-                                        entry.getValue().destroy();
+                                        entry.getValue().dismissDialog();
                                         iterator.remove();
                                     }
                                 }
@@ -1059,10 +1062,10 @@ public class AdManager2 {
         if (callback != null && !callbacks.containsKey(key)) {
             callbacks.put(key, callback);
         }
-        final PermissionChecker checkerCopy = popLoader;
-        popLoader.show(activity, popupType, rewardInfoStr, new PermissionChecker.PermissionListener() {
+        final DialogAdapter checkerCopy = popLoader;
+        popLoader.showDialog(activity, popupType, rewardInfoStr, new DialogAdapter.DialogAdListener() {
             @Override
-            public void onButtonClick(String adCode, String rewardInfo) {
+            public void onDialogAction(String adCode, String rewardInfo) {
                 VelmeTro.logEvent(adCode);
 
                 // Each callback is consumed once: it is removed after firing, so a click followed
@@ -1088,7 +1091,7 @@ public class AdManager2 {
                 // destroyed.
                 if (TextUtils.isEmpty(campaignId)) {
                     if (checkerCopy != null) {
-                        checkerCopy.destroy();
+                        checkerCopy.dismissDialog();
                     }
                 }
                 String message = "============onDialogClose: key:" + key;
@@ -1119,9 +1122,15 @@ public class AdManager2 {
     }
 
     public static void dismissAd(final Activity activity, String eventId, boolean manually) {
-        // The manually argument is ignored; true is always passed through as the auto-dismiss
-        // flag.
-        AdManager3Holder.getDismissHandler().autoDismiss(activity, eventId, true);
+        // The manually argument is ignored. The pop ad shown for this event in this activity is
+        // the one kept under the activity class name plus the event id (see showPopWindow).
+        if (activity == null) {
+            return;
+        }
+        DialogAdapter popLoader = popLoaders.remove(activity.getClass().getName() + eventId);
+        if (popLoader != null) {
+            popLoader.dismissDialog();
+        }
 
 
     }
