@@ -14,7 +14,7 @@ import app.analytics.SensorsTracker;
 import app.config2.StringDecoder;
 import monitor.AdManager2;
 import app.util4.AdSourceSelector;
-import util.StringHelpers;
+import adutils.AdStringUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -168,7 +168,7 @@ public class AdBaseController {
     public void report(String platform, String method, String paramValue, String requestId) {
         if (report != null) {
            logEvent("");
-            if (!StringHelpers.isNullOrEmpty(method)) {
+            if (!AdStringUtils.isNullOrEmpty(method)) {
                 if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                    markState(true, 0.16129609641545195);
@@ -185,7 +185,7 @@ public class AdBaseController {
                         object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), actionReport.getRequestId());
                         object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), actionReport.getPlatform());
                         object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), actionReport.getCodeId());
-                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringHelpers.codeToName(actionReport.getType()));
+                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStringUtils.codeToName(actionReport.getType()));
                         logStep(9131586572103368481L, 0.67045355F, 0.9893467358423371);
                         object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
                         object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), actionReport.getEcpm());

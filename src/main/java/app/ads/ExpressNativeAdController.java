@@ -29,8 +29,8 @@ import app.ads4.AdCallbacks;
 import app.ads4.AdController;
 import app.ads4.AdEventSink;
 import app.ads.config.AdSdkManager;
-import tracker.AdEventTracker;
-import util.AdUtils;
+import app.ads.report.AdEventReporter;
+import adutils.AdStringUtils;
 import app.util4.ScreenUtils;
 
 import java.util.List;
@@ -167,13 +167,13 @@ public class ExpressNativeAdController extends AdBaseController implements AdCon
                 String requestId;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    platform = AdUtils.resolvePlatformName(showEcpm.getAdNetworkPlatformName(),
+                    platform = AdStringUtils.normalizeBrand(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                 } else {
                     requestId = null;
                 }
                 String trackKey = ExpressNativeAdController.this.buildTrackKey(platform, requestId);
-                AdEventTracker.getInstance().onClick(trackKey, 5, platform);
+                AdEventReporter.getInstance().reportClick(trackKey, 5, platform);
                 ExpressNativeAdController.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().recordClick(platform, 0);
@@ -189,9 +189,9 @@ public class ExpressNativeAdController extends AdBaseController implements AdCon
                 String requestId;
                 String preEcpm;
                 if (showEcpm != null) {
-                    platform = AdUtils.resolvePlatformName(showEcpm.getAdNetworkPlatformName(),
+                    platform = AdStringUtils.normalizeBrand(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.isEmpty(platform)) {
+                    if (!AdStringUtils.isNullOrEmpty(platform)) {
                         actionReport.platform(platform).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -203,7 +203,7 @@ public class ExpressNativeAdController extends AdBaseController implements AdCon
                     requestId = null;
                 }
                 String trackKey = ExpressNativeAdController.this.buildTrackKey(platform, requestId);
-                AdEventTracker.getInstance().onShow(trackKey, 5, preEcpm, platform);
+                AdEventReporter.getInstance().reportShow(trackKey, 5, preEcpm, platform);
                 ExpressNativeAdController.this.reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackKey);
                 BaiduSlotConfig.reportShowEcpm(actionReport.getType(), platform, preEcpm);

@@ -1,5 +1,10 @@
 package app.ads;
 
+import adutils.AdStringUtils;
+import app.util4.AdSourceSelector;
+import ad.bidding.utils.DexLoader;
+import ad.bidding.utils.BiddingEcpmTracker;
+import ad.bidding.utils.BaiduSlotConfig;
 import app.ads.config.AdSdkManager;
 
 import android.app.Activity;
@@ -24,7 +29,7 @@ import ad.model.AdSlotInfo;
 import app.config2.StringDecoder;
 import app.ads4.FullScreenAd;
 import app.ads4.AdEventSink;
-import ReportHelper.AdEventReporter;
+import app.ads.report.AdEventReporter;
 import app.ads4.AdCallbacks;
 
 /**
@@ -64,8 +69,8 @@ public class FullVideoAdAdapter extends AdBaseController implements FullScreenAd
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         trace(5016166605981575770L);
         adSlotFullVideo = adSlotFullVideo
-                .setGMAdSlotBaiduOption(AdHelpers.BaiduSlotConfig.buildBaiduOption(actionReport.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelpers.BiddingEcpmTracker.forAd(ad).getExtras())
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildBaiduOption(actionReport.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.forAd(ad).getExtras())
                 .setUserID(userId)
                 //用户使用激励广告下载类应用时是否弹窗
                 .setDownloadType(showConfirmDialog ? 1 : 0);
@@ -119,7 +124,7 @@ public class FullVideoAdAdapter extends AdBaseController implements FullScreenAd
         trace(3995769102031146910L);
 
         if (ad != null && ad.isReady()) {
-            AdHelpers.BiddingEcpmTracker.forAd(ad).updateEcpmList(ad.getBestEcpm(), ad.getCacheList());
+            BiddingEcpmTracker.forAd(ad).updateEcpmList(ad.getBestEcpm(), ad.getCacheList());
             checkpoint(0.6563913F, -935153525, true);
 
             ad.setFullVideoAdListener(createListener(ad, callback));
@@ -265,11 +270,11 @@ public class FullVideoAdAdapter extends AdBaseController implements FullScreenAd
                 tick(true, "");
 
                 // 用户信息收集
-                actionReport.collectInfo(AdHelpers.DexLoader.getAdParams(AdSdkManager.getInstance().getUserId(), actionReport.getPlatform()));
+                actionReport.collectInfo(DexLoader.getAdParams(AdSdkManager.getInstance().getUserId(), actionReport.getPlatform()));
                 tick(false, "");
 
                 // 第三方广告收益竞价统计
-                AdHelpers.BiddingEcpmTracker.forAd(ad).onBidLost(ecpm);
+                BiddingEcpmTracker.forAd(ad).onBidLost(ecpm);
 
                 String reqId = getOrCreateId(platform, requestId);
                 AdEventReporter.getReporter().reportShow(reqId, 1, ecpm, platform);
@@ -277,9 +282,9 @@ public class FullVideoAdAdapter extends AdBaseController implements FullScreenAd
                 tick(true, "");
 
                 // 显示次数更新
-                StringHelpers.AdSourceSelector.incrementStoredCount(5);
+                AdSourceSelector.incrementStoredCount(5);
                 // 缓存当前显示平台
-                AdHelpers.BaiduSlotConfig.saveSlotCache(actionReport.getType(), platform, ecpm);
+                BaiduSlotConfig.saveSlotCache(actionReport.getType(), platform, ecpm);
 
                 if (callback != null) {
                     tick(true, "");

@@ -1,5 +1,9 @@
 package app.ads;
 
+import adutils.AdStringUtils;
+import ad.bidding.utils.BiddingEcpmTracker;
+import ad.bidding.utils.BaiduSlotConfig;
+import app.ads.report.AdEventReporter;
 import app.ads.config.AdSdkManager;
 
 import app.ads4.AdCallbacks;
@@ -102,12 +106,12 @@ public class GmInterstitialAd extends AdBaseController implements AdCallback, Ad
     private GMAdSlotInterstitialFull buildSlot(GMInterstitialFullAd gmAd) {
         GMAdSlotInterstitialFull.Builder Builder = new GMAdSlotInterstitialFull.Builder();
         GMAdSlotInterstitialFull build = Builder
-                .setGMAdSlotBaiduOption(AdHelpers.BaiduSlotConfig.buildOption(actionReport.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotConfig.buildOption(actionReport.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
                 .setOrientation(1)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelpers.BiddingEcpmTracker.forAd(gmAd).getExtras())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingEcpmTracker.forAd(gmAd).getExtras())
                 .setBidNotify(true)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 // no download confirmation when pop-confirm is off
@@ -134,7 +138,7 @@ public class GmInterstitialAd extends AdBaseController implements AdCallback, Ad
     @Override
     public void deliver(GMInterstitialFullAd gmAd, AdCallback.AdLoadListener listener) {
         if (gmAd != null && gmAd.isReady()) {
-            AdHelpers.BiddingEcpmTracker.forAd(gmAd).updateEcpmList(gmAd.getBestEcpm(), gmAd.getCacheList());
+            BiddingEcpmTracker.forAd(gmAd).updateEcpmList(gmAd.getBestEcpm(), gmAd.getCacheList());
             GMInterstitialFullAdListener GMInterstitialFullAdListener = createListener(gmAd, listener);
             gmAd.setAdInterstitialFullListener(GMInterstitialFullAdListener);
             gmAd.showAd(getActivity());
@@ -159,7 +163,7 @@ public class GmInterstitialAd extends AdBaseController implements AdCallback, Ad
                     sdkName = AdStringUtils.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String reqId = getOrCreateId(sdkName, requestId);
-                ReportHelper.AdEventReporter.getInstance().reportEvent(reqId, 2, sdkName);
+                AdEventReporter.getInstance().reportClick(reqId, 2, sdkName);
                 AdSdkManager.getInstance().reportAdEvent(sdkName, 3);
                 if (null != listener) {
                     listener.onAdClicked();
@@ -182,11 +186,11 @@ public class GmInterstitialAd extends AdBaseController implements AdCallback, Ad
                     actionReport.ecpm(ecpm);
                 }
                 String reqId = getOrCreateId(sdkName, requestId);
-                ReportHelper.AdEventReporter.getInstance().reportEcpmEvent(reqId, 2, ecpm, sdkName);
-                AdHelpers.BiddingEcpmTracker.forAd(gmAd).onBidLost(ecpm);
+                AdEventReporter.getInstance().reportShow(reqId, 2, ecpm, sdkName);
+                BiddingEcpmTracker.forAd(gmAd).onBidLost(ecpm);
                 report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
-                AdHelpers.BaiduSlotConfig.saveSlotCache(actionReport.getType(), sdkName, ecpm);
+                BaiduSlotConfig.saveSlotCache(actionReport.getType(), sdkName, ecpm);
                 if (listener != null) {
                     listener.onAdShow();
                 }

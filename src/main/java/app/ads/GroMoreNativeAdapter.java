@@ -1,5 +1,9 @@
 package app.ads;
 
+import app.util4.ScreenUtils;
+import ad.bidding.utils.BiddingEcpmTracker;
+import ad.bidding.utils.BaiduSlotConfig;
+import app.ads.report.AdEventReporter;
 import app.ads.config.AdSdkManager;
 
 import adutils.AdStringUtils;
@@ -68,9 +72,9 @@ public class GroMoreNativeAdapter extends AdBaseController
     final GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
     GMAdSlotNative adSlotNative =
         new GMAdSlotNative.Builder()
-            .setGMAdSlotBaiduOption(AdHelpers.BaiduSlotConfig.getBaiduOption(actionReport.getType()))
+            .setGMAdSlotBaiduOption(BaiduSlotConfig.getBaiduOption(actionReport.getType()))
             .setImageAdSize(
-                AdUtils.ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
+                ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
             .setDownloadType(
                 AdSdkManager.getInstance().getConfigModel().getAdPopConfirm() == 0
                     ? 0
@@ -80,7 +84,7 @@ public class GroMoreNativeAdapter extends AdBaseController
             // Bidding相关的额外信息
             .setExtraObject(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdHelpers.BiddingEcpmTracker.forAd(unifiedNativeAd).getExtras()
+                BiddingEcpmTracker.forAd(unifiedNativeAd).getExtras()
             )
             .setMuted(true)
             .build();
@@ -94,7 +98,7 @@ public class GroMoreNativeAdapter extends AdBaseController
               if (callback != null) {
                 GMNativeAd item = ads.get(0);
                 // Bidding相关的内容注册
-                AdHelpers.BiddingEcpmTracker.registerAd(item, unifiedNativeAd);
+                BiddingEcpmTracker.registerAd(item, unifiedNativeAd);
                 callback.onLoaded(getSource().getAdId(), item);
               }
             } else {
@@ -168,10 +172,10 @@ public class GroMoreNativeAdapter extends AdBaseController
   @Override
   public void deliver(GMNativeAd firstNativeAd, NativeAdCallback.NativeAdEventListener eventListener) {
     if (firstNativeAd != null) {
-      GMBaseAd baseAd = AdHelpers.BiddingEcpmTracker.getBaseAd(firstNativeAd);
+      GMBaseAd baseAd = BiddingEcpmTracker.getBaseAd(firstNativeAd);
       if (baseAd instanceof GMUnifiedNativeAd) {
         GMUnifiedNativeAd unifiedNativeAd = (GMUnifiedNativeAd) baseAd;
-        AdHelpers.BiddingEcpmTracker.forAd(unifiedNativeAd)
+        BiddingEcpmTracker.forAd(unifiedNativeAd)
             .updateEcpmList(firstNativeAd.getBestEcpm(), unifiedNativeAd.getCacheList());
       }
       bindNativeListener(firstNativeAd, eventListener);
@@ -201,25 +205,25 @@ public class GroMoreNativeAdapter extends AdBaseController
 
         String reqId = getOrCreateId(slotId, platformId);
 
-        AdReporting.AdEventReporter.getReporter().reportShow(reqId, 5, ecpm, slotId);
+        AdEventReporter.getReporter().reportShow(reqId, 5, ecpm, slotId);
         // 特殊的，展示上报要 reqId
         report(StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
 
         // 加入展示记录
-        AdHelpers.BaiduSlotConfig.saveSlotCache(
+        BaiduSlotConfig.saveSlotCache(
             actionReport.getType(),
             slotId,
             ecpm
         );
 
         // Bidding清理上报
-        GMBaseAd baseAd = AdHelpers.BiddingEcpmTracker.getBaseAd(nativeAd);
+        GMBaseAd baseAd = BiddingEcpmTracker.getBaseAd(nativeAd);
         if (baseAd != null) {
-          AdHelpers.BiddingEcpmTracker.forAd(baseAd).onBidLost(ecpm);
+          BiddingEcpmTracker.forAd(baseAd).onBidLost(ecpm);
         }
         // 移除
-        AdHelpers.BiddingEcpmTracker.removeAd(nativeAd);
+        BiddingEcpmTracker.removeAd(nativeAd);
       }
 
       @Override

@@ -26,7 +26,7 @@ import app.ads4.AdEventSink;
 
 import app.ads4.AdCallbacks;
 
-import stats.AdEventReporter;
+import app.ads.report.AdEventReporter;
 
 /**
  * 插屏广告Adapter

@@ -24,7 +24,7 @@ import app.ads4.BannerAdCallback;
 import app.ads4.BannerAdCallback.BannerAdListener;
 import app.config2.StringDecoder;
 import app.ads.config.AdSdkManager;
-import util.StringHelpers;
+import adutils.AdStringUtils;
 
 /**
  * bytedance 融合广告
@@ -128,7 +128,7 @@ public class MediationBannerAd extends AdBaseController implements BannerAdCallb
                eventTrace(-8219395967409410756L, -571353186, 0.50908124F, false);
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (showEcpm != null) {
-                    String adnName = StringHelpers.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String adnName = AdStringUtils.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     //sensor data
                     AdSdkManager.getInstance().reportAdEvent(adnName, 2);
                 }
@@ -144,8 +144,8 @@ public class MediationBannerAd extends AdBaseController implements BannerAdCallb
                 String price = null;
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (showEcpm != null) {
-                    adnName = StringHelpers.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!StringHelpers.isNullOrEmpty(adnName)) {
+                    adnName = AdStringUtils.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AdStringUtils.isNullOrEmpty(adnName)) {
                          eventWeight();
                         //上报逻辑
                        actionReport.platform(adnName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -29,7 +29,7 @@ import app.ads4.AdEventSink;
 
 import app.ads4.AdCallbacks;
 
-import stats.AdEventReporter;
+import app.ads.report.AdEventReporter;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.ads.report.AdEventReporter;
 import app.ads.config.AdSdkManager;
 
 import app.ads4.BaseAd;
@@ -150,7 +151,7 @@ public class SplashAdAdapter extends AdBaseController implements
                     p = AdStringUtils.normalizeBrand(e.getAdNetworkPlatformName(), e.getCustomAdNetworkPlatformName());
                 }
                 String adSpaceId = getOrCreateId(p, r);
-                ReportHelper.AdEventReporter.getInstance().reportClick(adSpaceId, 3, p);
+                AdEventReporter.getInstance().reportClick(adSpaceId, 3, p);
                 reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportAdEvent(p, 1);
@@ -186,7 +187,7 @@ public class SplashAdAdapter extends AdBaseController implements
                     preEcpm = null;
                 }
                 String adSpaceId = getOrCreateId(p, r);
-                ReportHelper.AdEventReporter.getInstance().reportShow(adSpaceId, 3, preEcpm, p);
+                AdEventReporter.getInstance().reportShow(adSpaceId, 3, preEcpm, p);
                 report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", adSpaceId);
                 BaiduSlotConfig.saveSlotCache(actionReport.getType(), p, preEcpm);

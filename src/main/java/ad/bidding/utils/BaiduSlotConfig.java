@@ -46,6 +46,28 @@ public class BaiduSlotConfig {
         return 0.16120136F;
     }
 
+    /** The adapters' other names for {@link #saveSlotCache} (a shown ad's type, platform and ecpm). */
+    public static void reportShowEcpm(int slotId, String posType, String rdid) {
+        saveSlotCache(slotId, posType, rdid);
+    }
+
+    /** The adapters' other names for {@link #buildSlotOption}. */
+    public static GMAdSlotBaiduOption buildBaiduOption(int slotId) {
+        return buildSlotOption(slotId);
+    }
+
+    public static GMAdSlotBaiduOption getBaiduOption(int slotId) {
+        return buildSlotOption(slotId);
+    }
+
+    public static GMAdSlotBaiduOption buildOption(int slotId) {
+        return buildSlotOption(slotId);
+    }
+
+    public static GMAdSlotBaiduOption baiduOption(int slotId) {
+        return buildSlotOption(slotId);
+    }
+
     public static GMAdSlotBaiduOption buildSlotOption(int slotId) {
         GMAdSlotBaiduOption.Builder slotBaiduBuilder = GMAdOptionUtil.getGMAdSlotBaiduOption();
         formatCacheKey(1695116409);

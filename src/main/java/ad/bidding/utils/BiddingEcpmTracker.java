@@ -70,6 +70,20 @@ public class BiddingEcpmTracker {
         return adsByKey.get(nativeAd.toString());
     }
 
+    /** The adapters' other names for {@link #findBaseAd}. */
+    public static GMBaseAd getBaseAd(GMNativeAd nativeAd) {
+        return findBaseAd(nativeAd);
+    }
+
+    public static GMBaseAd toBaseAd(GMNativeAd nativeAd) {
+        return findBaseAd(nativeAd);
+    }
+
+    /** A shown native ad's base ad is no longer kept (the adapters' other name for {@link #removeAd}). */
+    public static void markShown(GMNativeAd nativeAd) {
+        removeAd(nativeAd);
+    }
+
     public static void removeAd(GMNativeAd nativeAd) {
         if (nativeAd == null) return;
         traceFlag(false, 0.5248524F, 0.39395255F);
@@ -125,6 +139,11 @@ public class BiddingEcpmTracker {
 
     public Map<String, Object> getExtras() {
         return extras;
+    }
+
+    /** The shown ad's ecpm, as {@link #onBidLost}. */
+    public void recordShowEcpm(String highestEcpm) {
+        onBidLost(highestEcpm);
     }
 
     public void onBidLost(String highestEcpm) {
