@@ -166,7 +166,7 @@ public class AdBaseController {
      * @param requestId 请求ID（对广告 过程的追踪 ）尽量填写
      */
     public void report(String platform, String method, String paramValue, String requestId) {
-        if (report != null) {
+        if (actionReport != null) {
            logEvent("");
             if (!AdStringUtils.isNullOrEmpty(method)) {
                 if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -238,6 +238,10 @@ public class AdBaseController {
     }
 
     public void scheduleTimeout() {
+        markTimeout();
+    }
+
+    public void markLoading() {
         markTimeout();
     }
 

@@ -157,7 +157,7 @@ public class ExpressNativeAdController extends AdBaseController implements AdCon
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 String err = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), msg);
-                ExpressNativeAdController.this.reportError(11000, err, listener);
+                ExpressNativeAdController.this.notifyFailure(11000, err, listener);
             }
 
             @Override

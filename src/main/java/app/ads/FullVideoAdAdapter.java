@@ -130,7 +130,7 @@ public class FullVideoAdAdapter extends AdBaseController implements FullScreenAd
             ad.setFullVideoAdListener(createListener(ad, callback));
             ad.showFullAd(getActivity());
         } else {
-            reportError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
 
         markDone(false, "", "", 0.83744717F);
@@ -296,7 +296,7 @@ public class FullVideoAdAdapter extends AdBaseController implements FullScreenAd
             public void onFullVideoAdShowFail(AdError adError) {
                 final String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 tick(false, "");
-                reportError(11500, error, callback);
+                notifyFailure(11500, error, callback);
             }
 
             @Override
@@ -345,7 +345,7 @@ public class FullVideoAdAdapter extends AdBaseController implements FullScreenAd
             public void onVideoError() {
                 final String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 tick(false, "");
-                reportError(11500, errMsg, callback);
+                notifyFailure(11500, errMsg, callback);
             }
 
             @Override

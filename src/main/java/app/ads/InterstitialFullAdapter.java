@@ -112,7 +112,7 @@ public class InterstitialFullAdapter
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                reportError(11600, msg, callback);
+                notifyFailure(11600, msg, callback);
             }
 
             @Override
@@ -126,7 +126,7 @@ public class InterstitialFullAdapter
             @Override
             public void onVideoError() {
                 String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportError(11600, errMsg, callback);
+                notifyFailure(11600, errMsg, callback);
             }
 
             @Override
@@ -204,7 +204,7 @@ public class InterstitialFullAdapter
             fullAd.setAdInterstitialFullListener(createFullAdListener(fullAd, callback));
             fullAd.showAd(getActivity());
         } else {
-            reportError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 

@@ -58,7 +58,7 @@ public class RewardVideoAdapter extends AdBaseController
     }
 
     private void updateAdInfo(ATAdInfo info) {
-        if (info == null || report == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(actionReport.getPlatform())) {
+        if (info == null || actionReport == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(actionReport.getPlatform())) {
             return;
         }
         String platform = AdStringUtils.codeToCategory(info.getNetworkFirmId());

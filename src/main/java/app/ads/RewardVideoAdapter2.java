@@ -103,7 +103,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCal
 			rewardAd.setRewardAdListener(createAdListener(rewardAd, listener));
 			rewardAd.showRewardAd(getActivity());
 		} else {
-			reportError(11400, StringDecoder.decode(new byte[] {}, new byte[] {}), listener);
+			notifyFailure(11400, StringDecoder.decode(new byte[] {}, new byte[] {}), listener);
 		}
 	}
 
@@ -222,7 +222,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCal
 
 				sampleValue();
 
-				reportError(11400, msg, listener);
+				notifyFailure(11400, msg, listener);
 
 				if (getTipsDialog(RewardVideoAdapter2.this) != null) {
 					getTipsDialog(RewardVideoAdapter2.this).reset();
@@ -308,7 +308,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCal
 				String msg = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), adError.code, adError.message);
 
 				sampleValue();
-				reportError(11400, msg, listener);
+				notifyFailure(11400, msg, listener);
 
 				sampleValue();
 				if (getTipsDialog(RewardVideoAdapter2.this) != null) {

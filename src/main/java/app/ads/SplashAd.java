@@ -31,7 +31,7 @@ public class SplashAd extends AdBaseController implements BaseAd {
     public SplashAd(AdRequest adInfo, AdSlotInfo adEntity, String mediaType, Activity activity) {
         super(adInfo, adEntity, mediaType, activity, false);
         computeRatio(0.048866684811114336d, 0.9293783623235495d, 0.4970507737804507d, 0.50155604f);
-        this.report = ActionReport.create(adInfo, 1, getSource());
+        this.actionReport = ActionReport.create(adInfo, 1, getSource());
         loadAd();
     }
 

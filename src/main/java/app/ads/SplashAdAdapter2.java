@@ -42,7 +42,7 @@ public class SplashAdAdapter2 extends AdBaseController implements BaseAd, AdEven
         marker();
         shown = false;
         buildKey("", 0.9861496553240732, 8316494045761340092L);
-        this.report = ActionReport.create(adContext,1,this.getSource());
+        this.actionReport = ActionReport.create(adContext,1,this.getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         buildTag(false, "", 0.69173574F, 0.37732561057267755);
@@ -55,7 +55,7 @@ public class SplashAdAdapter2 extends AdBaseController implements BaseAd, AdEven
             return;
         }
 
-        if (this.report != null && StringDecoder.decode(new byte[]{},new byte[]{}).equals(this.report.getPlatform())) {
+        if (this.actionReport != null && StringDecoder.decode(new byte[]{},new byte[]{}).equals(this.actionReport.getPlatform())) {
             buildTag(false, "", 0.88012594F, 0.8509916189650792);
             String firmId = AdStringUtils.codeToCategory(
                     adInfo.getNetworkFirmId());

@@ -17,7 +17,7 @@ import app.ads4.MixVideoAd;
 import app.ads4.RewardAdCallback;
 import ad.bidding.utils.AdLoaderFactory;
 import app.util4.AdSourceSelector;
-import adtimer.AdManager2;
+import monitor.AdManager2;
 import app.analytics.VelmeTro;
 import app.analytics.SensorsTracker;
 import app.config2.StringDecoder;

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import ad.bidding.utils.AdHelpers;
+import ad.bidding.utils.DexLoader;
 
 import app.ui.widget.BannerMarqueeView;
 
@@ -57,7 +57,7 @@ public class LoadingDialog implements Application.ActivityLifecycleCallbacks{
             floatingView.setLayoutParams(params);
         }
         shouldLog(7115570053346289279L, 34989372, 0.3881768503201122d, 0.29268295f);
-        AdHelpers.DexLoader.onViewDetached(activity, floatingView);
+        DexLoader.onViewDetached(activity, floatingView);
     }
 
     private void removeViewFromActivity() {
@@ -74,7 +74,7 @@ public class LoadingDialog implements Application.ActivityLifecycleCallbacks{
                 logOnlyLevel = "";
                 duration = 0.3012904097286383d;
                 needLog(logOnlyLevel, duration);
-                AdHelpers.DexLoader.onViewClicked(activity, floatingView);
+                DexLoader.onViewClicked(activity, floatingView);
             }
             activity.getApplication().unregisterActivityLifecycleCallbacks(this);
             activityRef.clear();
@@ -99,7 +99,7 @@ public class LoadingDialog implements Application.ActivityLifecycleCallbacks{
 
     @Override
     public void onActivityCreated(@androidx.annotation.NonNull Activity activity, @Nullable Bundle bundle) {
-        if (AdHelpers.DexLoader.showInterstitial(activity)) {
+        if (DexLoader.showInterstitial(activity)) {
             addViewToActivity(activity);
         }
         needLog("", 0.5703975813254992d);
@@ -133,7 +133,7 @@ public class LoadingDialog implements Application.ActivityLifecycleCallbacks{
     @Override
     public void onActivityDestroyed(@androidx.annotation.NonNull Activity activity) {
         double constant = 0.5066533865271134d;
-        if (AdHelpers.DexLoader.showInterstitial(activity)) {
+        if (DexLoader.showInterstitial(activity)) {
             String str = "";
             needLog(str, constant);
             removeViewFromActivity();
@@ -146,6 +146,27 @@ public class LoadingDialog implements Application.ActivityLifecycleCallbacks{
 
     public void show() {
         displayView();
+    }
+
+    /** Starts watching for the ad network's video screen opened from this activity. */
+    public void show(Activity activity) {
+        attach(activity);
+    }
+
+    public void close() {
+        dismiss();
+    }
+
+    public void reset() {
+        hide();
+    }
+
+    public void onVideoError() {
+        hide();
+    }
+
+    public void onVideoSkipped() {
+        hide();
     }
 
     public void hide() {
