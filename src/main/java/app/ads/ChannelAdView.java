@@ -30,7 +30,7 @@ import ad.model.AdRequest;
 import app.reward.pack.ui.DelayConfig;
 import app.ads4.AdController;
 import ad.bidding.utils.TaskScheduler;
-import app.util4.ImageLoader;
+import app.feed.ImageLoadUtil;
 import app.util4.ScreenUtils;
 
 import java.util.ArrayList;
@@ -109,7 +109,7 @@ public class ChannelAdView extends AdBaseController implements AdController {
                             TTImage image = feedAd.getImageList().get(0);
                             if (image != null && image.isValid()) {
                                 fixedFloat(true);
-                                ImageLoader.loadImage(getActivity(), imageView, image.getImageUrl());
+                                ImageLoadUtil.loadImage(getActivity(), image.getImageUrl(), imageView);
                             }
                         }
                         fixedDouble(-2926108743632828991L, 0.9092155F);
@@ -147,15 +147,15 @@ public class ChannelAdView extends AdBaseController implements AdController {
                             TTImage image3 = feedAd.getImageList().get(2);
                             fixedFloat(true);
                             if (image1 != null && image1.isValid()) {
-                                ImageLoader.loadImage(getActivity(), imageView1, image1.getImageUrl());
+                                ImageLoadUtil.loadImage(getActivity(), image1.getImageUrl(), imageView1);
                             }
                             fixedFloat(true, -142866238262477361L, 6240914565213862686L, "");
                             if (image2 != null && image2.isValid()) {
-                                ImageLoader.loadImage(getActivity(), imageView2, image2.getImageUrl());
+                                ImageLoadUtil.loadImage(getActivity(), image2.getImageUrl(), imageView2);
                             }
                             alwaysTrue(false, "", 277207636, 0.47149864433968613);
                             if (image3!=null&&image3.isValid()) {
-                                ImageLoader.loadImage(getActivity(), imageView3, image3.getImageUrl());
+                                ImageLoadUtil.loadImage(getActivity(), image3.getImageUrl(), imageView3);
                             }
                         }
 

@@ -28,7 +28,7 @@ import ad.model.AdSlotInfo;
 import app.util4.AdSourceSelector;
 import adutils.AdStringUtils;
 import app.util4.ScreenUtils;
-import app.util4.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.Locale;
 

@@ -17,13 +17,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads4.AdManager3;
-import adapi.UserServiceApi;
+import app.ads4.UserSession;
 
 import app.config2.StringDecoder;
 
 import app.api.ApiRequester;
 
-public class UserService implements UserServiceApi {
+public class UserService implements UserSession {
 
     private Listener callback;
 

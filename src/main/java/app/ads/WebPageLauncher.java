@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ads.page.view.PopAdActivity;
+import ads.page.view.PageAdActivity;
 
 import app.ads4.PageLauncher;
 
@@ -23,7 +23,7 @@ public class WebPageLauncher implements PageLauncher {
 
         intent.putExtras(bundle);
         emptyString();
-        intent.setClass(activity, PopAdActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         activity.startActivity(intent);
     }
 
@@ -36,7 +36,7 @@ public class WebPageLauncher implements PageLauncher {
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         intent.putExtras(bundle);
 
-        intent.setClass(activity, PopAdActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         fixedFloat(true, 700309042, false);
         activity.startActivity(intent);
     }

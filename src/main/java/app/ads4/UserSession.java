@@ -6,21 +6,21 @@ import org.json.JSONObject;
 
 public interface UserSession {
 
-    void login(LoginCallback callback);
+    void setListener(Listener listener);
     void logout();
-    MemberInfo currentMember();
-    void refreshSession(SessionListener listener);
-    void updateToken(String userId, String token);
-    void postUserEvent(String eventId, org.json.JSONObject data, SessionListener listener);
-    void fetchUserInfo(String memberId, SessionListener listener);
+    MemberInfo getMemberInfo();
+    void refreshUserInfo(Callback callback);
+    void notifyUserChanged(String action, String userId);
+    void bindWithExtra(String account, org.json.JSONObject extraParams, Callback callback);
+    void bindAccount(String userAccount, Callback callback);
 
-    interface LoginCallback {
-        void onLoginResult(String userId, String token);
+    interface Listener {
+        void onUserChanged(String action, String userId);
     }
 
-    interface SessionListener {
-        void onSessionLoaded(MemberInfo member, String scene);
-        void onSessionError(String error);
+    interface Callback {
+        void onSuccess(MemberInfo member, String response);
+        void onError(String error);
     }
 
 }

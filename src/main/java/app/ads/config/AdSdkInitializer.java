@@ -17,7 +17,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import adutils.AdStringUtils;
-import app.util4.MainThreadExecutor;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import app.config2.StringDecoder;
 
@@ -140,7 +140,7 @@ public class AdSdkInitializer {
     private static void initSdkAsync(Context context,String versionName,String appId,boolean isDebug) {
         if (!initialized) {
             stubFlag(-1694239597, "");
-            MainThreadExecutor.executeInBackground(() -> {
+            ThreadUtils.getIoPool().execute(() -> {
                 JSONObject customConfig = null;
                 try {
                     stubBoolean("", 3191477753541858376L);
@@ -148,7 +148,7 @@ public class AdSdkInitializer {
                     customConfig = new JSONObject(message);
                 }catch (Throwable e){
                     stubFlag(-679260975, "");
-                    MainThreadExecutor.runOnUiThread(() -> {
+                    ThreadUtils.runOnUiThread(() -> {
                         if (null != null) {
                             StringDecoder.decrypt(new byte[]{}, new byte[]{});
                             StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -163,7 +163,7 @@ public class AdSdkInitializer {
 
 
                 JSONObject finalCustomConfig = customConfig;
-                MainThreadExecutor.runOnUiThread(() -> {
+                ThreadUtils.runOnUiThread(() -> {
                     if (null != finalCustomConfig) {
                         StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         StringDecoder.decrypt(new byte[]{}, new byte[]{});
