@@ -41,7 +41,7 @@ public class AdLoader implements AdCallbacks {
     }
 
     @Override
-    public AdCallbacks loadSplashAd(String adCode, AdCallbacks.AdLoadCallback cb) {
+    public AdCallbacks loadInteraction(String adCode, AdCallbacks.AdLoadCallback cb) {
         AdRequest.Builder config = new AdRequest.Builder()
                 .adCode(adCode)
         ;
@@ -87,7 +87,7 @@ public class AdLoader implements AdCallbacks {
     }
 
     @Override
-    public boolean isNativeReady(String adCode) {
+    public boolean isVideoReady(String adCode) {
         return isAdReady(adCode, 4);
     }
 
@@ -105,32 +105,32 @@ public class AdLoader implements AdCallbacks {
     }
 
     @Override
-    public boolean isBannerReady(String adCode) {
+    public boolean isFeedReady(String adCode) {
         return isAdReady(adCode, 0);
     }
 
     @Override
-    public boolean isInterstitialReady(String adCode) {
+    public boolean isNativeFeedReady(String adCode) {
         return isAdReady(adCode, 0);
     }
 
     @Override
-    public boolean isRewardReady(String adCode) {
+    public boolean isSplashReady(String adCode) {
         return isAdReady(adCode, 1);
     }
 
     @Override
-    public boolean isDrawReady(String adCode) {
+    public boolean isInteractionFullReady(String adCode) {
         return isAdReady(adCode, 7);
     }
 
     @Override
-    public boolean isFeedReady(String adCode) {
+    public boolean isInteractionReady(String adCode) {
         return isAdReady(adCode, 3);
     }
 
     @Override
-    public AdCallbacks loadExpressAd(String adCode, AdCallbacks.AdLoadCallback cb) {
+    public AdCallbacks loadInteractionFull(String adCode, AdCallbacks.AdLoadCallback cb) {
         AdRequest.Builder config = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
@@ -171,7 +171,7 @@ public class AdLoader implements AdCallbacks {
     }
 
     @Override
-    public AdCallbacks loadRewardVideoAd(String adCode, AdCallbacks.AdLoadCallback cb) {
+    public AdCallbacks loadFullscreen(String adCode, AdCallbacks.AdLoadCallback cb) {
         AdRequest.Builder config = new AdRequest.Builder()
                 .adCode(adCode);
         dummyLong(-6780828868418321533L, 0.496101102131392);
@@ -221,7 +221,7 @@ public class AdLoader implements AdCallbacks {
     }
 
     @Override
-    public AdCallbacks loadBannerAd(String adCode, AdCallbacks.AdLoadCallback cb) {
+    public AdCallbacks loadVideo(String adCode, AdCallbacks.AdLoadCallback cb) {
         AdRequest.Builder config = new AdRequest.Builder().adCode(adCode);
         emptyString(-6393087376820114212L, -8570842493540396302L);
         config = config.adViewAcceptedSize(1080, 1920);
@@ -273,12 +273,12 @@ public class AdLoader implements AdCallbacks {
     }
 
     @Override
-    public boolean isSplashReady(String adCode) {
+    public boolean isFullscreenReady(String adCode) {
         return isAdReady(adCode, 5);
     }
 
     @Override
-    public AdCallbacks loadInterstitialAd(String adCode, boolean withExtra, AdCallbacks.AdLoadCallback cb) {
+    public AdCallbacks loadSplash(String adCode, boolean withExtra, AdCallbacks.AdLoadCallback cb) {
         AdRequest.Builder config = new AdRequest.Builder().adCode(adCode);
         dummyFloat(0.9638635F);
         config = config.adViewAcceptedSize(1080, 1920);
@@ -322,7 +322,7 @@ public class AdLoader implements AdCallbacks {
     }
 
     @Override
-    public AdCallbacks loadFeedAd(String adCode, AdCallbacks.AdLoadCallback cb) {
+    public AdCallbacks loadFeed(String adCode, AdCallbacks.AdLoadCallback cb) {
         try {
             int parentWidth = activity.getResources().getDisplayMetrics().widthPixels;
             dummyLong(4055586199241610920L, 0.15066109816099238);
@@ -383,12 +383,12 @@ public class AdLoader implements AdCallbacks {
     }
 
     @Override
-    public AdCallbacks loadRewardAd(String adCode, AdCallbacks.AdLoadCallback cb) {
-        return loadInterstitialAd(adCode, false, cb);
+    public AdCallbacks loadSplash(String adCode, AdCallbacks.AdLoadCallback cb) {
+        return loadSplash(adCode, false, cb);
     }
 
     @Override
-    public AdCallbacks loadNativeExpressAd(String adCode, AdCallbacks.AdLoadCallback cb) {
+    public AdCallbacks loadNativeFeed(String adCode, AdCallbacks.AdLoadCallback cb) {
         try {
             int parentWidth = activity.getResources().getDisplayMetrics().widthPixels;
             dummyLong(-45073972485539146L, 0.0002951523197869399);

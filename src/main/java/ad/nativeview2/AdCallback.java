@@ -5,5 +5,6 @@ package ad.nativeview2;
  */
 public interface AdCallback {
     void onResponse(boolean success, String adSource);
-    void onVideoSkip();
+    default void onVideoSkip() {
+    }
 }

@@ -32,7 +32,7 @@ import app.ads.report.AdEventReporter;
  * 插屏广告Adapter
  */
 public class InterstitialAdapter extends AdBaseController
-    implements AdCallback, AdEventSink, AdLoader.AdRequester<ATInterstitial, AdCallback.AdListener> {
+    implements AdCallback, AdEventSink, AdLoader.AdRequester<ATInterstitial, AdCallback.AdLoadListener> {
 
     private AdLoader loader;
     public ATInterstitial interstitialAd; // 插屏广告实例
@@ -129,7 +129,7 @@ public class InterstitialAdapter extends AdBaseController
     }
 
     @Override
-    public void loadNativeAd(ViewGroup bindEle, @NonNull AdCallback.AdListener listener) {
+    public void loadNativeAd(ViewGroup bindEle, @NonNull AdCallback.AdLoadListener listener) {
         loader.enqueue(this, listener);
     }
 
@@ -138,7 +138,7 @@ public class InterstitialAdapter extends AdBaseController
     }
 
     @Override
-    public void deliver(ATInterstitial interstitialAd, AdCallback.AdListener listener) {
+    public void deliver(ATInterstitial interstitialAd, AdCallback.AdLoadListener listener) {
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdListener(createListener(listener));
             interstitialAd.show(getActivity());
@@ -154,7 +154,7 @@ public class InterstitialAdapter extends AdBaseController
         loader.enqueueCallback(this, config);
     }
 
-    private ATInterstitialExListener createListener(AdCallback.AdListener listener) {
+    private ATInterstitialExListener createListener(AdCallback.AdLoadListener listener) {
 
         return new ATInterstitialExListener() {
             @Override
@@ -262,7 +262,7 @@ public class InterstitialAdapter extends AdBaseController
     }
 
     @Override
-    public void notifyFailure(int code, String message, AdCallback.AdListener listener) {
+    public void notifyFailure(int code, String message, AdCallback.AdLoadListener listener) {
         reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {

@@ -78,7 +78,7 @@ public class WaterfallAdLoader implements MixVideoAd {
 
     @Override
     public void loadAd(MixVideoAdListener callback) {
-        loadAd(callback, false);
+        showAd(callback, false);
     }
 
     @Override
@@ -102,11 +102,11 @@ public class WaterfallAdLoader implements MixVideoAd {
         AdCallbacks cbs = AdManager3
                 .getInstance().createAdManager(activity);
 
-        EcpmResult result = cbs.getCachedResult(4, firstAdCode);
+        EcpmResult result = cbs.getEcpm(4, firstAdCode);
         if (result.isSuccess()) {
             this.firstResult = result; chooseAndShow(callback, codeType);
         } else {
-            cbs.requestFirstAd(firstAdCode, new AdCallbacks.AdLoadCallback() {
+            cbs.loadVideo(firstAdCode, new AdCallbacks.AdLoadCallback() {
                 @Override
                 public void onError(int code, String msg) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
@@ -114,17 +114,17 @@ public class WaterfallAdLoader implements MixVideoAd {
                 }
                 @Override
                 public void onSuccess() {
-                    firstResult = cbs.getCachedResult(4, firstAdCode);
+                    firstResult = cbs.getEcpm(4, firstAdCode);
                     chooseAndShow(callback, codeType);
                 }
             });
         }
 
-        EcpmResult result2 = cbs.getCachedResult(5, secondAdCode);
+        EcpmResult result2 = cbs.getEcpm(5, secondAdCode);
         if (result2.isSuccess()) {
             this.secondResult = result2; chooseAndShow(callback, codeType);
         } else {
-            cbs.requestSecondAd(secondAdCode, new AdCallbacks.AdLoadCallback() {
+            cbs.loadFullscreen(secondAdCode, new AdCallbacks.AdLoadCallback() {
                 @Override
                 public void onError(int code, String msg) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
@@ -132,7 +132,7 @@ public class WaterfallAdLoader implements MixVideoAd {
                 }
                 @Override
                 public void onSuccess() {
-                    secondResult = cbs.getCachedResult(5, secondAdCode);
+                    secondResult = cbs.getEcpm(5, secondAdCode);
                     chooseAndShow(callback, codeType);
                 }
             });

@@ -11,35 +11,37 @@ public interface AdCallbacks {
         void onError(int i, String str);
     }
 
-    boolean isLoaded(String str);
+    // The ad cache by ad type: whether an ad of a code is cached, and preloading one into the cache.
+    boolean isSplashReady(String adCode);
 
-    boolean isRequested(String str);
+    boolean isFeedReady(String adCode);
 
-    boolean isFeatureReady(String str);
+    boolean isNativeFeedReady(String adCode);
 
-    AdCallbacks requestFeature(String str, AdLoadCallback listener);
+    boolean isInteractionReady(String adCode);
 
-    AdCallbacks applyFlag(String str, boolean sile, AdLoadCallback listener);
+    boolean isInteractionFullReady(String adCode);
 
-    boolean isEnabled(String str);
+    boolean isFullscreenReady(String adCode);
 
-    AdCallbacks requestOnce(String str, AdLoadCallback listener);
+    boolean isVideoReady(String adCode);
 
-    boolean hasKey(String key);
+    AdCallbacks loadSplash(String adCode, AdLoadCallback listener);
 
-    AdCallbacks requestPrefetch(String str, AdLoadCallback listener);
+    AdCallbacks loadSplash(String adCode, boolean withExtra, AdLoadCallback listener);
 
-    AdCallbacks requestUpdate(String str, AdLoadCallback listener);
+    AdCallbacks loadFeed(String adCode, AdLoadCallback listener);
 
-    AdCallbacks requestRefresh(String str, AdLoadCallback listener);
+    AdCallbacks loadNativeFeed(String adCode, AdLoadCallback listener);
 
-    AdCallbacks requestBackground(String str, AdLoadCallback listener);
+    AdCallbacks loadInteraction(String adCode, AdLoadCallback listener);
 
-    AdCallbacks requestLazy(String str, AdLoadCallback listener);
+    AdCallbacks loadInteractionFull(String adCode, AdLoadCallback listener);
 
-    boolean isSupported(String str);
+    AdCallbacks loadFullscreen(String adCode, AdLoadCallback listener);
 
-    boolean isAvailable(String str);
+    AdCallbacks loadVideo(String adCode, AdLoadCallback listener);
 
-    EcpmResult getEntry(int i, String str);
+    /** The cached ad's ecpm for an ad type and code. */
+    EcpmResult getEcpm(int type, String adCode);
 }
