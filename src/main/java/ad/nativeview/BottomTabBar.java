@@ -15,8 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import org.json.JSONObject;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +24,6 @@ import wiseman.crocodile.skin.R;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The bottom bar of QfqPager: one button per tab module; the selected module's fragment is shown
@@ -85,14 +82,7 @@ public class BottomTabBar extends LinearLayout {
         if (config == null) {
             return "";
         }
-        try {
-            String title = new JSONObject(QfqStringUtil.toJson(config)).optString("title");
-            if (!TextUtils.isEmpty(title)) {
-                return title;
-            }
-        } catch (Exception ignored) {
-        }
-        return config.getName();
+        return TextUtils.isEmpty(config.getTitle()) ? config.getName() : config.getTitle();
     }
 
     private void onTabClicked(int index) {

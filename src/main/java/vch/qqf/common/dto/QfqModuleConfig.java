@@ -9,6 +9,8 @@ public class QfqModuleConfig {
 
     /** module id, e.g. QFQ_SHOP, QFQ_MINE, QFQ_WEB */
     private String name;
+    /** the tab's title shown in the bottom bar */
+    private String title;
     private String url;
     /** page config handed to a web page as JSON */
     private Map<String, Object> ext;
@@ -23,6 +25,10 @@ public class QfqModuleConfig {
 
     public String getName() {
         return name;
+    }
+
+    public String getTitle() {
+        return title;
     }
 
     public String getUrl() {
