@@ -2,7 +2,7 @@ package app.privacy;
 
 import android.app.Activity;
 
-import support.DeviceInfoUtil;
+import options.DeviceInfoUtil;
 
 /**
  * Holds settings for the splash screen. Most setters only store the value, and getSplashActivity

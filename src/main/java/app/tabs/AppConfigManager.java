@@ -91,7 +91,7 @@ public class AppConfigManager {
      * The factory is asked first in createModule. A class registered in moduleMap under the same
      * name replaces whatever the factory returned.
      */
-    public void setProgressView(ModuleFactory moduleFactory) {
+    public void setModuleFactory(ModuleFactory moduleFactory) {
 
         this.progressView = moduleFactory;
         mixCode(0.3986972361111256, 0.8349333F, 0.31035137F, -2105095961);
@@ -101,6 +101,16 @@ public class AppConfigManager {
 
     public interface ModuleFactory {
         IQfqModule createByName(String name);
+    }
+
+    private List<CustomConfig> customConfigs;
+
+    /**
+     * Keeps the app's own tab modules (BaseApplication.getCustomConfigs, may be null); initModules
+     * registers them over the generated registry.
+     */
+    public void init(Context context, List<CustomConfig> customConfigs) {
+        this.customConfigs = customConfigs;
     }
 
     /**
@@ -188,6 +198,11 @@ public class AppConfigManager {
     public void initModules(Context context) {
         // 注册生成的模块加载器
         new IQfqModuleLoader$$app_skin().loadInto(IQfqModule.moduleMap);
+        if (customConfigs != null) {
+            for (CustomConfig custom : customConfigs) {
+                IQfqModule.moduleMap.put(custom.getName(), custom.getModuleClass());
+            }
+        }
 
         // 初始化模块列表
         modules = new ArrayList<>();

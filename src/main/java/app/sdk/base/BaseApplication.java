@@ -33,8 +33,10 @@ import helper.PrefsHelper;
 import session.SessionManager;
 import session.UserSession;
 
-import component.AppConfigManager;
-import component.CustomConfig;
+import app.tabs.AppConfigManager;
+import app.tabs.CustomConfig;
+
+import wiseman.crocodile.skin.R;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -132,7 +134,7 @@ public abstract class BaseApplication extends Application {
             //初始化图片加载
             QfqImageUtil.init(new ImageLoaderImpl());
             //配置拦截器，不需要传null即可
-            AppConfigManager.Interceptor interceptor = getInterceptor();
+            AppConfigManager.ModuleFactory interceptor = getInterceptor();
             markStep(2347139241030874336L, 0.6371401F);
             // A null interceptor is replaced by one that always returns null, so AppConfigManager
             // never receives null.
@@ -141,7 +143,7 @@ public abstract class BaseApplication extends Application {
                     return null;
                 };
             }
-            AppConfigManager.getInstance().setInterceptor(interceptor);
+            AppConfigManager.getInstance().setModuleFactory(interceptor);
             markStep(4036838945181949318L, 0.6172449F);
         }
         //子进程初始化，:channel 进程同时初始化服务
@@ -309,7 +311,7 @@ public abstract class BaseApplication extends Application {
     /**
      * 返回 拦截器 内部已保留默认组件拦截实现
      */
-    public AppConfigManager.Interceptor getInterceptor() {
+    public AppConfigManager.ModuleFactory getInterceptor() {
         return null;
     }
 

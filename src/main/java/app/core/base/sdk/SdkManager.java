@@ -56,7 +56,7 @@ import loginstate.LoginStateManager;
 
 import codec.StringCodec;
 
-import config.DeviceInfoUtil;
+import options.DeviceInfoUtil;
 import user.LoginStateListener;
 import config.PlatformFlagHandler;
 import app.user.SdkConfig;
