@@ -46,25 +46,25 @@ import app.analytics.SensorsTracker;
 import app.analytics.Services;
 
 import app.feed.ApiHost;
-import user.UserInfo;
+import app.feed.UserInfo;
 import app.feed.UserManager;
 
 import app.ads2.AppUtils;
 import app.util.ToastHelper;
 
-import loginstate.LoginStateManager;
+import login.LoginStateManager;
 
 import codec.StringCodec;
 
 import options.DeviceInfoUtil;
 import user.LoginStateListener;
-import config.PlatformFlagHandler;
+import util.settings.FlagSwitch;
 import app.user.SdkConfig;
 
-import sdkcore.AdManager3;
-import sdkcore.ResultCallback;
-import sdkcore.SdkListener;
-import sdkcore.WeChatLoginApi;
+import app.ads4.AdManager3;
+import app.ads4.ResultCallback;
+import app.ads4.SdkListener;
+import app.ads4.UserSession;
 
 import app.tabs.AppConfigManager;
 
@@ -319,7 +319,7 @@ public class SdkManager {
                 return;
             }
             traceFlag(false, -2085371798, 0.30781025257760863, "mvgpea");
-            UserManager.getInstance().setMemberFlag(100, platformFlag, PlatformFlagHandler.INSTANCE);
+            UserManager.getInstance().setMemberFlag(100, platformFlag, FlagSwitch.INSTANCE);
         }
     }
 
@@ -374,12 +374,12 @@ public class SdkManager {
      * type, 0.
      */
     private static void initWeChat(Context context) {
-        WeChatLoginApi weChatLoginApi = AdManager3.getLoginApi();
+        UserSession weChatLoginApi = AdManager3.getRewardedAds();
         traceMark(0.462823643392992);
         String appId = getInstance().getWeChatAppId(context);
         String log = "initWeChat:" + appId;
         if (!TextUtils.isEmpty(appId)) {
-            weChatLoginApi.openMiniProgram((userName, path) -> {
+            weChatLoginApi.login((userName, path) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
                 traceEvent(-139552981, 0.45466125F, "ussolpwq", 0.22221882664471226);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
@@ -567,26 +567,22 @@ public class SdkManager {
         traceMark(0.3271678812812595);
 
         String tdKey = this.config.getCustomConfig() == null ? "" : this.config.getCustomConfig().optString("TD_APP_KEY");
-        ResultCallback callback = new ResultCallback.Builder()
-                .setAppId(this.config.getAppId())
-                .setAppName(this.config.getAppName())
-                .setChannel(this.config.getAppChannel())
-                .setVersion("5.7.7")
-                .setPackageName(application.getPackageName())
-                .setAppKey(this.config.getAppKey())
-                .setDebug(this.config.isDebug())
-                .setProductId(this.config.getProductId())
-                .setSecretKey(this.config.getSecretKey())
-                .setExtraMap(extraMap)
-                .setWhiteList(new HashSet<String>() {{
+        ResultCallback callback = new ResultCallback.AdRequestBuilder()
+                .withAppId(this.config.getAppId())
+                .withTitle(this.config.getAppName())
+                .withPlacement(this.config.getAppChannel())
+                .withToken(this.config.getAppKey())
+                .withTestMode(this.config.isDebug())
+                .withExtras(extraMap)
+                .withKeywords(new HashSet<String>() {{
                     add("20002");
                 }})
-                .setTdAppKey(tdKey)
+                .withDescription(tdKey)
                 .build();
         // Clears any earlier outcome, so listeners added during this init are queued rather than
         // told at once.
         initResult = null;
-        AdManager3.init(application, callback, initCallback);
+        AdManager3.initialize(application, callback, initCallback);
     }
 
 
@@ -646,7 +642,7 @@ public class SdkManager {
         traceMark(0.24051561990011094);
         permissionGranted = true;
         initResult = null;
-        AdManager3.start(initCallback);
+        AdManager3.setListener(initCallback);
     }
 
     public void clearWeChatLogin(Context context) {
@@ -697,16 +693,16 @@ public class SdkManager {
         setLoginState((byte) 4);
         traceMark(0.7219335468663037);
         JSONObject fixedObj = new JSONObject();
-        AdManager3.getLoginApi().login(openId, fixedObj, new WeChatLoginApi.LoginCallback() {
+        AdManager3.getRewardedAds().postUserEvent(openId, fixedObj, new UserSession.SessionListener() {
             @Override
-            public void onError(String errorMsg) {
+            public void onSessionError(String errorMsg) {
                 SdkManager.getTag();
                 String loginHint = "loginFailed:[errorMsg=" + errorMsg + "]";
                 notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }
 
             @Override
-            public void onSuccess(MemberInfo memberInfo, String loggingIn) {
+            public void onSessionLoaded(MemberInfo memberInfo, String loggingIn) {
                 SensorsTracker.setUserProfile(false);
 
                 ApiResult<UserInfo> userInfoApiResult = (ApiResult<UserInfo>) QfqStringUtil.fromJson(loggingIn, new TypeToken<ApiResult<UserInfo>>() {
@@ -809,7 +805,7 @@ public class SdkManager {
         traceEvent(1045649170, 0.50497574F, "ghfa", 0.8437741839759977);
         this.initCallback = new SdkListener() {
             @Override
-            public void onInitFailed(String errorMsg) {
+            public void onError(String errorMsg) {
                 setLoginStateOf(SdkManager.this, (byte) 0);
                 SdkManager.getTag();
                 String message = "onQfqInitFailed:[errorMsg=" + errorMsg + "]";
@@ -817,7 +813,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onInit() {
+            public void onInitialized() {
                 SdkManager.getTag();
 
                 // A listener set through setListener takes over the whole login choice. The WeChat
