@@ -10,13 +10,13 @@ import android.webkit.JavascriptInterface;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import ads.page.view.WebBrowserActivity;
+import ads.page.view.WebViewActivity;
 import ads.sdk.page.core.view.reward.ExpPopActivity;
 import com.ads.sdk.page.view.dialog.AdLoadActivity;
 import com.ads.sdk.page.view.dialog.CaptchaActivity;
 import com.adsdk.core.module.web.fragment.WebViewFragment;
 import ad.model.AdConfig2;
-import ads.sdk.page.core.model.AdRequest;
+import ad.model.AdRequest;
 import ad.model.ActionReport;
 import ads.sdk.page.core.model.pop.ExpPopInfo;
 import app.ads.config.AdSdkManager;
@@ -31,11 +31,11 @@ import app.loading.LoadingBase;
 import app.loading.LoadingManager;
 import app.loading.ProgressLoadingView;
 import app.display.WindowUtils;
-import NativeAdContract.AdManager3;
-import NativeAdContract.AdCallback;
-import NativeAdContract.RewardAdCallback;
-import NativeAdContract.FullScreenAd;
-import AdDisplayModel.BaseAdapter;
+import app.ads4.AdManager3;
+import app.ads4.AdCallback;
+import app.ads4.RewardAdCallback;
+import app.ads4.FullScreenAd;
+import AdDisplayModel.InstallCallback;
 
 import java.lang.ref.WeakReference;
 
@@ -59,7 +59,7 @@ public class JsBridge {
      * 获取网页配置信息.
      */
     @JavascriptInterface
-    public static String getConfig() {
+    public String getConfig() {
         return VelmeTro.getCachedToken();
     }
 
@@ -84,7 +84,7 @@ public class JsBridge {
 
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(actionId).taskId(taskId);
         AdRequest task = builder.build();
-        RewardAdCallback rewardAd = AdManager3.getInstance().loadRewardAd(task, getCurrentActivity());
+        RewardAdCallback rewardAd = AdManager3.getInstance().createRewardAd(task, getCurrentActivity());
         if (rewardAd == null) {
             if (callbackRef != null) {
                 callbackRef.get().onFailed();
@@ -92,7 +92,7 @@ public class JsBridge {
             return;
         }
 
-        rewardAd.setListener(new RewardAdCallback.Listener() {
+        rewardAd.showRewardAd(new RewardAdCallback.Listener() {
             public String showParam;
             @Override
             public void onAdShow(String callbackId) {
@@ -100,7 +100,14 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdError(int code, String message) {
+            public void onAdError(int code, String message, String resultMsg, String sdk) {
+                if (JsBridge.this.callbackRef != null && JsBridge.this.callbackRef.get() != null) {
+                    JsBridge.this.callbackRef.get().onFailed();
+                }
+            }
+
+            @Override
+            public void onRewardFailed(int code, String message) {
             }
 
             @Override
@@ -131,7 +138,6 @@ public class JsBridge {
             public void onDownloadFinished() {
             }
 
-            @Override
             public void onReward(int rewardMode, String advertId, String callbackId, String debugInfo) {
                 loadAdWithTask(task, callbackId, debugInfo);
             }
@@ -146,7 +152,7 @@ public class JsBridge {
      * @param debugInfo  广告信息
      */
     private void loadAdWithTask(AdRequest task, String callbackId, String debugInfo) {
-        final RewardAdCallback rewardAd = AdManager3.getInstance().loadRewardAdWithTask(task, callbackId, debugInfo, getCurrentActivity());
+        final RewardAdCallback rewardAd = AdManager3.getInstance().createRewardAdById(task, callbackId, debugInfo, getCurrentActivity());
         if (rewardAd == null) {
             if (callbackRef != null) {
                 callbackRef.get().onFailed();
@@ -154,7 +160,7 @@ public class JsBridge {
             return;
         }
 
-        rewardAd.setListener(new RewardAdCallback.Listener() {
+        rewardAd.showRewardAd(new RewardAdCallback.Listener() {
             public String showParam;
             @Override
             public void onAdShow(String callbackId) {
@@ -162,8 +168,11 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdError(int code, String message) {
+            public void onAdError(int code, String message, String resultMsg, String sdk) {
+            }
 
+            @Override
+            public void onRewardFailed(int code, String message) {
             }
 
             @Override
@@ -188,7 +197,6 @@ public class JsBridge {
 
             }
 
-            @Override
             public void onReward(int rewardMode, String advertId, String callbackId, String debugInfo) {
                 if (JsBridge.this.callbackRef != null) {
                     JsBridge.this.callbackRef.get().onFailed();
@@ -313,12 +321,13 @@ public class JsBridge {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(actionId).taskId(taskId);
         AdRequest task = builder.build();
 
-        FullScreenAd fullScreenAd = AdManager3.getInstance().loadFullScreenAd(task, getCurrentActivity());
+        FullScreenAd fullScreenAd = AdManager3.getInstance().createFullScreenAd(task, getCurrentActivity());
         if (fullScreenAd == null) {
+            loadInterstitialAd(task);
             return;
         }
 
-        fullScreenAd.setEventCallback(new FullScreenAd.AdEventCallback() {
+        fullScreenAd.showVideoAd(new FullScreenAd.AdEventCallback() {
             public String showParam = null;
 
             @Override
@@ -331,7 +340,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onComplete(String callbackId) {
+            public void onVideoReady(String callbackId) {
                 if (JsBridge.this.callbackRef != null) {
                     JsBridge.this.callbackRef.get().onSuccess(callbackId, showParam);
                 }
@@ -355,7 +364,7 @@ public class JsBridge {
      * @param taskConfig 广告配置
      */
     private void loadInterstitialAd(AdRequest taskConfig) {
-        FullScreenAd interstitialAd = AdManager3.getInstance().loadInterstitial(taskConfig, getCurrentActivity());
+        FullScreenAd interstitialAd = AdManager3.getInstance().createFullScreenAdByCode(taskConfig, getCurrentActivity());
         if (interstitialAd == null) {
             if (callbackRef != null) {
 
@@ -363,7 +372,7 @@ public class JsBridge {
             }
             return;
         }
-        interstitialAd.setEventCallback(new FullScreenAd.AdEventCallback() {
+        interstitialAd.showVideoAd(new FullScreenAd.AdEventCallback() {
             public String showParam;
 
             @Override
@@ -376,7 +385,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onComplete(String callbackId) {
+            public void onVideoReady(String callbackId) {
                 if (JsBridge.this.callbackRef != null) {
                     JsBridge.this.callbackRef.get().onSuccess(callbackId, showParam);
                 }
@@ -401,7 +410,7 @@ public class JsBridge {
      * @return Activity
      */
     private Activity getCurrentActivity() {
-        if (callbackRef != null) {
+        if (callbackRef != null && callbackRef.get() != null) {
             return callbackRef.get().getHostActivity();
         }
         return null;
@@ -484,7 +493,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void hideLoading() {
-        LoadingManager.getInstance().hideLoading(getCurrentActivity());
+        LoadingManager.getInstance().showLoading(getCurrentActivity());
 
     }
 
@@ -565,11 +574,11 @@ public class JsBridge {
                 @Override
                 public void run() {
                     AdRequest taskConfig = new AdRequest.Builder().adCode(adCode).interactionType(interactionType).build();
-                    final AdCallback interactionHolder = AdManager3.getInstance().loadNativeAd(taskConfig, getCurrentActivity());
+                    final AdCallback interactionHolder = AdManager3.getInstance().createInterstitialAd(taskConfig, getCurrentActivity());
                     if(interactionHolder == null){
                         return ;
                     }
-                    interactionHolder.load(null, new AdCallback.AdLoadListener() {
+                    interactionHolder.loadNativeAd(null, new AdCallback.AdLoadListener() {
                         @Override
                         public void onAdShow() {
                         }
@@ -586,12 +595,12 @@ public class JsBridge {
 
                         @Override
                         public void onError(int code, String message) {
-                            AdCallback adCallback = AdManager3.getInstance().loadNativeAdFallback(taskConfig, getCurrentActivity());
+                            AdCallback adCallback = AdManager3.getInstance().createInterstitialAd(taskConfig, getCurrentActivity());
                             if (adCallback == null) {
                                 return;
                             }
 
-                            adCallback.load(null, new AdCallback.AdLoadListener() {
+                            adCallback.loadNativeAd(null, new AdCallback.AdLoadListener() {
                                 @Override
                                 public void onAdShow() {
                                 }
@@ -634,12 +643,12 @@ public class JsBridge {
     @JavascriptInterface
     public void reinstallApk(String url, String JsCallbackFunc, String adInfo) {
         reportAdEvent(adInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
-        final boolean isWebModule = getCurrentActivity() instanceof WebBrowserActivity;
-        AdStringUtils.installApk(isWebModule ? getCurrentActivity() : getHost().getActivity(), url, new BaseAdapter() {
+        final boolean isWebModule = getCurrentActivity() instanceof WebViewActivity;
+        AdStringUtils.installApk(isWebModule ? getCurrentActivity() : getHost().getActivity(), url, new InstallCallback() {
             @Override
-            public void onProgress(int percent) {
+            public void onResult(int percent) {
                 if (isWebModule) {
-                    ((WebBrowserActivity) getCurrentActivity()).getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + JsCallbackFunc + StringDecoder.decode(new byte[]{}, new byte[]{}) + percent + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((WebViewActivity) getCurrentActivity()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + JsCallbackFunc + StringDecoder.decode(new byte[]{}, new byte[]{}) + percent + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     getHost().getSmttWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + JsCallbackFunc + StringDecoder.decode(new byte[]{}, new byte[]{}) + percent + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -654,13 +663,13 @@ public class JsBridge {
     @JavascriptInterface
     public void pullToRefreshNative(final boolean enabled) {
         if (!enabled) {
-            if (getCurrentActivity() instanceof WebBrowserActivity) {
-                final WebBrowserActivity activity = (WebBrowserActivity) getCurrentActivity();
-                if (activity.getWebViewInstance() != null) {
-                    activity.getWebViewInstance().post(new Runnable() {
+            if (getCurrentActivity() instanceof WebViewActivity) {
+                final WebViewActivity activity = (WebViewActivity) getCurrentActivity();
+                if (activity.getWebView() != null) {
+                    activity.getWebView().post(new Runnable() {
                         @Override
                         public void run() {
-                            activity.getWebViewInstance().reload();
+                            activity.getWebView().reload();
                         }
                     });
                 }
@@ -771,9 +780,9 @@ public class JsBridge {
      * @param param     param json
      */
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject param) {
+    public void trackStrict(String eventName, String param) {
         try {
-            SensorsTracker.track(eventName, param, true);
+            SensorsTracker.track(eventName, new JSONObject(TextUtils.isEmpty(param) ? "{}" : param), true);
         } catch (Exception ignored) {
             return;
         }
@@ -789,14 +798,14 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean isWebModule = getCurrentActivity() instanceof WebBrowserActivity;
+        boolean isWebModule = getCurrentActivity() instanceof WebViewActivity;
         if (isWebModule) {
-            final WebBrowserActivity activity = (WebBrowserActivity) getCurrentActivity();
+            final WebViewActivity activity = (WebViewActivity) getCurrentActivity();
             if (activity.getRefreshLayout() != null) {
                 activity.getRefreshLayout().setRefreshing(false);
             }
         }
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
+        if (fragmentRef != null && fragmentRef.get() != null && getCurrentActivity() != null) {
             getCurrentActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

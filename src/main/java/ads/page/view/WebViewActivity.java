@@ -40,7 +40,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import wiseman.crocodile.skin.R;
-import app.ui.widget.CustomWebView;
+import app.core.sdk.ui.widget.CustomWebView;
 import app.ui.widget.NetErrorView;
 import ads.sdk.core.page.view.base.OrientationFixActivity;
 import com.ads.sdk.page.view.dialog.VideoRewardDialog;
@@ -48,7 +48,7 @@ import com.ads.sdk.page.view.dialog.CoinRewardDialog;
 import app.webshare.receiver.WebViewShareBridge;
 import ad.model.BrowserConfig;
 import ad.model.WindowChrome;
-import ads.sdk.core.page.model.ad.AdInfo;
+import ad.model2.AdContent;
 import ad.model2.BridgeRequest;
 import ad.model2.AdExtraInfo;
 
@@ -57,19 +57,19 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import codec.StringCodec;
+import app.host.StringCodec;
 
 import app.ads.config.AdSdkManager;
 
 import ad.bidding.utils.TaskScheduler;
 import ad.bidding.utils.AdLoader;
-import ad.bidding.utils.ScriptCallbacks;
 
 import app.analytics.VelmeTro;
 
 import app.util4.SignedReportBuilder;
 import app.util4.JsonUtils;
 import app.util.ToastHelper;
+import app.velmetro.PageScript;
 import adutils.AdStringUtils;
 import app.util4.UsageAccessHelper;
 
@@ -77,12 +77,11 @@ import app.velmetro.AdJsBridge;
 
 import drawable.LoadingDrawable;
 
-import device.DeviceInfoUtil;
 
 import app.velmetro.JsBridge;
 
 public class WebViewActivity extends OrientationFixActivity
-        implements StringCodec, DeviceInfoUtil {
+        implements StringCodec {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
@@ -232,7 +231,7 @@ public class WebViewActivity extends OrientationFixActivity
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
         refreshButton.setOnClickListener(createRefreshClickListener());
-        webView.errorPage.retryButton.setOnClickListener(createRetryClickListener());
+        webView.errorPage.reloadButton.setOnClickListener(createRetryClickListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String url) {
@@ -333,7 +332,7 @@ public class WebViewActivity extends OrientationFixActivity
                 WebViewActivity.this.openImagePicker();
             }
         });
-        addJavascriptInterfaces();
+        registerJsInterfaces();
     }
 
     @TargetApi(21)
@@ -432,13 +431,13 @@ public class WebViewActivity extends OrientationFixActivity
         if (!AdStringUtils.isNullOrEmpty(this.pageUrl)) {
             this.cacheName = SignedReportBuilder.digestHex(this.pageUrl);
 
-            AdLoader.getInstance().load(this.cacheName, new AdLoader.StatsListener() {
+            AdLoader.getInstance().register(this.cacheName, new AdLoader.StatsListener() {
                 @Override
                 public void onResult(String localPath) {
                     WebViewActivity.this.webView.loadUrl(decode(new byte[]{}, new byte[]{}) + localPath + decode(new byte[]{}, new byte[]{}) + WebViewActivity.this.pageUrl + decode(new byte[]{}, new byte[]{}));
                 }
             });
-            AdLoader.getInstance().load(decode(new byte[]{}, new byte[]{}) + this.cacheName, new AdLoader.StatsListener() {
+            AdLoader.getInstance().register(decode(new byte[]{}, new byte[]{}) + this.cacheName, new AdLoader.StatsListener() {
                 @Override
                 public void onResult(String localPath) {
                     webView.loadUrl(decode(new byte[]{}, new byte[]{}));
@@ -448,10 +447,10 @@ public class WebViewActivity extends OrientationFixActivity
     }
 
     private void releaseCache() {
-        AdLoader.getInstance().request(decode(new byte[]{}, new byte[]{}) + this.cacheName, null);
+        AdLoader.getInstance().updateEntry(decode(new byte[]{}, new byte[]{}) + this.cacheName, null);
         if (this.cacheName != null && !AdStringUtils.isNullOrEmpty(this.pageUrl)) {
-            AdLoader.getInstance().remove(this.cacheName);
-            AdLoader.getInstance().remove(decode(new byte[]{}, new byte[]{}) + this.cacheName);
+            AdLoader.getInstance().removeEntries(this.cacheName);
+            AdLoader.getInstance().removeEntries(decode(new byte[]{}, new byte[]{}) + this.cacheName);
         }
     }
 
@@ -570,11 +569,27 @@ public class WebViewActivity extends OrientationFixActivity
     }
 
     @Override
-    public void notifyCaptchaResult(boolean success, String message) {
-        ScriptCallbacks.reportCaptchaResult(webView, success, message);
+    public void notifyResult(boolean success, String message) {
+        callPage(PageScript.call(decode(new byte[]{}, new byte[]{}), String.valueOf(success), message));
+    }
+
+    /** Runs a callback script in the page, on the UI thread. */
+    public void callPage(final String script) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (webView != null && !webViewReleased) {
+                    webView.loadUrl(script);
+                }
+            }
+        });
     }
 
     @Override
+    public Activity getHostActivity() {
+        return this;
+    }
+
     public void onReloadRequested() {
         if (!this.reloadPending) {
             this.reloadPending = true;
@@ -587,13 +602,13 @@ public class WebViewActivity extends OrientationFixActivity
         }
     }
 
-    public void addJavascriptInterfaces() {
+    public void registerJsInterfaces() {
         this.webView.addJavascriptInterface(this.adManager, decode(new byte[]{}, new byte[]{}));
         this.webView.addJavascriptInterface(this.jsInterface, decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onConfigReceived(String config) {
+    public void setWebConfig(String config) {
         if (AdStringUtils.isNullOrEmpty(config)) {
             return;
         }
@@ -608,7 +623,7 @@ public class WebViewActivity extends OrientationFixActivity
     }
 
     @Override
-    public void onAdRequest(int adType, String adConfig) {
+    public void onAdAction(int adType, String adConfig) {
         if (adType == 1) {
             if (!AdStringUtils.isNullOrEmpty(adConfig)) {
                 try {
@@ -634,7 +649,7 @@ public class WebViewActivity extends OrientationFixActivity
             if (!AdStringUtils.isNullOrEmpty(adConfig)) {
                 try {
                     JSONObject jsonObject = new JSONObject(adConfig);
-                    final AdInfo adInfo = new AdInfo();
+                    final AdContent adInfo = new AdContent();
                     adInfo.jsonToObject(jsonObject);
                     if (!AdStringUtils.isNullOrEmpty(adConfig)) {
                         Intent intent = new Intent();
@@ -656,8 +671,8 @@ public class WebViewActivity extends OrientationFixActivity
     }
 
     @Override
-    public void onEmptyResult() {
-        ScriptCallbacks.reportEmptyResult(webView);
+    public void onFailed() {
+        callPage(PageScript.call(decode(new byte[]{}, new byte[]{})));
     }
 
     public WebView getWebView() {
@@ -665,13 +680,13 @@ public class WebViewActivity extends OrientationFixActivity
     }
 
     @Override
-    public void onPairResult(String currencyId, String response) {
-        ScriptCallbacks.reportPairResult(webView, currencyId, response);
+    public void onSuccess(String currencyId, String response) {
+        callPage(PageScript.call(decode(new byte[]{}, new byte[]{}), currencyId, response));
     }
 
     @Override
-    public void onSuccess() {
-        ScriptCallbacks.reportSuccessResult(webView);
+    public void onReady() {
+        callPage(PageScript.call(decode(new byte[]{}, new byte[]{})));
     }
 
     public void setSession(BridgeRequest session) {
@@ -679,7 +694,6 @@ public class WebViewActivity extends OrientationFixActivity
         UsageAccessHelper.checkUsageAndReport(session, this);
     }
 
-    @Override
     public void onEvalScript(String code, int version) {
         final String script = decode(new byte[]{}, new byte[]{}) + code + decode(new byte[]{}, new byte[]{}) + version + decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
@@ -785,17 +799,14 @@ public class WebViewActivity extends OrientationFixActivity
         }
     }
 
-    @Override
     public Activity getCurrentActivity() {
         return this;
     }
 
-    @Override
     public Activity getActivity() {
         return this;
     }
 
-    @Override
     public Fragment getFragment() {
         return null;
     }
