@@ -110,6 +110,7 @@ public class GameServerState {
             case "blank": return ok(null);
             case "bindsharecode": return bindShareCode(p.getOrDefault("shareCode", ""));
             case "share/bindwechat": return bindWechat(p);
+            case "share/wechatuserinfo": return wechatUser(p.getOrDefault("code", ""));
             case "share/bindalipay": alipayBound = true; return ok(new JsonObject());
             case "alipayprivatekeyget": return ok(alipayKey());
             case "share/alipayrsasign": return ok(obj("sign", sign(p.getOrDefault("content", ""))));
@@ -340,6 +341,24 @@ public class GameServerState {
         nickname = p.getOrDefault("nickname", "").isEmpty() ? nickname : p.get("nickname");
         icon = p.getOrDefault("headImgUrl", "");
         return ok(new JsonObject());
+    }
+
+    /** WeChat sign-in: the auth code stands for one WeChat user (WeChat's userinfo fields). */
+    private Reply wechatUser(String code) {
+        if (code.isEmpty()) {
+            return envelope(200, 1, "code is empty", null);
+        }
+        String id = UUID.nameUUIDFromBytes(code.getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
+        JsonObject m = obj("openid", "o" + id.substring(0, 20));
+        m.addProperty("unionid", "u" + id.substring(0, 20));
+        m.addProperty("nickname", "WeChat " + id.substring(0, 4));
+        m.addProperty("sex", 1);
+        m.addProperty("province", "");
+        m.addProperty("city", "");
+        m.addProperty("country", "CN");
+        m.addProperty("headimgurl", baseUrl + "img/avatar.png");
+        m.addProperty("language", "zh_CN");
+        return ok(m);
     }
 
     private static JsonObject alipayKey() {

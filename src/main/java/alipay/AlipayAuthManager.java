@@ -27,9 +27,11 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import auth.AlipayAuthApi;
+import app.feed.ApiHost;
+import app.pay.AlipayAuthApi;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
+import vch.qqf.common.service.QfqService;
 
 public class AlipayAuthManager implements AlipayAuthApi {
 
@@ -45,14 +47,26 @@ public class AlipayAuthManager implements AlipayAuthApi {
     private static Handler mainHandler;
     private static Runnable authRunnable;
 
+    private static AlipayAuthManager instance;
+
+    /**
+     * The one manager the web pages bind Alipay through. It takes the SDK info (with its network
+     * loader) that the app's SDK set-up handed to QfqService, once there is one.
+     */
+    public static synchronized AlipayAuthManager getInstance() {
+        if (instance == null) {
+            instance = new AlipayAuthManager();
+        }
+        if (instance.sdkInfo == null) {
+            instance.setSdkInfo(QfqService.getInstance().getSdkInfo());
+        }
+        return instance;
+    }
+
     private String baseUrl() {
         // The debug host is used only when sdkInfo exists and reports debug. A null sdkInfo falls
         // through to the release host.
-        if (sdkInfo != null && sdkInfo.isDebug()) {
-            return "http://nb.test.service.example/";
-        } else {
-            return "https://nb.service.example/";
-        }
+        return ApiHost.getNbServiceUrl(sdkInfo != null && sdkInfo.isDebug());
     }
 
     @Override

@@ -58,6 +58,15 @@ public class ApiHost {
     }
 
     /**
+     * The nb service host (Alipay binding: Share/AlipayRsaSign, Share/BindAlipay); debug picks its
+     * test host.
+     */
+    public static String getNbServiceUrl(boolean debug) {
+        if (standIn() != null) return standIn();
+        return debug ? "http://nb.test.service.example/" : "https://nb.service.example/";
+    }
+
+    /**
      * The system property skin.api.host (e.g. "http://127.0.0.1:PORT/") points every host at the
      * server stand-in; null when it is not set.
      */

@@ -326,7 +326,7 @@ public abstract class AppJsBridge extends WebJsInterface {
     private void bindAlipay(Activity activity, AlipayAuthApi.AuthCallback authCallback) {
         app.user.SdkConfig config = SdkManager.getInstance().getSdkConfig();
 
-        alipay.AlipayHelper.getInstance().authorize(activity, config.getAuthInfo(), 2, authCallback);
+        alipay.AlipayAuthManager.getInstance().authorize(activity, config.getAuthInfo(), 2, authCallback);
 
         fixedCode(1741502772);
     }

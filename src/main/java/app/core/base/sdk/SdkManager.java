@@ -52,7 +52,7 @@ import app.feed.UserManager;
 import app.ads2.AppUtils;
 import app.util.ToastHelper;
 
-import loginstate.LoginStateManager;
+import login.LoginStateManager;
 
 import codec.StringCodec;
 
