@@ -1,7 +1,7 @@
 package floatwindow;
 
 import util.settings.LogHelper;
-import util.settings.LoginStateListener;
+import user.LoginStateListener;
 
 /**
  * Adapts SDK status callbacks. setDebugEnabled decides, through showFor, whether the float view
@@ -17,13 +17,13 @@ public final class FloatWindowBridge implements LoginStateListener {
     }
 
     @Override
-    public final void setDebugEnabled(boolean debugEnabled) {
+    public final void onStatusChanged(boolean debugEnabled) {
         // False takes a view already shown away again.
         this.manager.showFor(this.callback, debugEnabled);
     }
 
     @Override
-    public void logMessage(String str) {
+    public void onMessage(String str) {
         LogHelper.dispatch(this, str);
     }
 }

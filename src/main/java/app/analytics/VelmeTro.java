@@ -7,12 +7,15 @@ import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
 import ad.model.AdConfig;
+import addisplay.AdResultCallback;
 import ad.model.AdConfig2;
 import app.ads.AdDispatcher;
 import app.ads.PlatformAdRequester;
@@ -239,5 +242,12 @@ public final class VelmeTro {
     public static void sendErrorReport(String action, String type, String scene, String link, String resultCode, String errorMessage) {
         Log.w(TAG, "error report: action=" + action + " type=" + type + " scene=" + scene + " link=" + link
                 + " code=" + resultCode + " message=" + errorMessage);
+    }
+
+    /** Hands the SDK entry's callback its turn: the entry is ready, so run() is posted to the main thread. */
+    public static void setListener(AdResultCallback listener) {
+        if (listener != null) {
+            new Handler(Looper.getMainLooper()).post(listener);
+        }
     }
 }

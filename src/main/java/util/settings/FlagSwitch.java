@@ -1,6 +1,7 @@
 package util.settings;
 
 import app.core.base.sdk.SdkManager;
+import user.LoginStateListener;
 
 /**
  * One shared instance. Both calls pass their argument unchanged to LogHelper.dispatch and
@@ -11,12 +12,12 @@ public final class FlagSwitch implements LoginStateListener {
     public final static FlagSwitch INSTANCE = new FlagSwitch();
 
     @Override
-    public  void logMessage(String s) {
+    public  void onMessage(String s) {
         LogHelper.dispatch(this, s);
     }
 
     @Override
-    public final void setDebugEnabled(boolean o) {
+    public final void onStatusChanged(boolean o) {
         SdkManager.applyPrivacyFlag(o);
     }
 }

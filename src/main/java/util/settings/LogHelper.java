@@ -1,5 +1,7 @@
 package util.settings;
 
+import user.LoginStateListener;
+
 /**
  * Keeps no state. Each method ignores its arguments, and every result is the same on every call.
  */
