@@ -23,7 +23,7 @@ import app.web.ResultCallback;
 
 public class CustomWebView2 extends WebView implements ResultCallback {
 
-    public WebErrorView errorLayout;
+    public NetErrorView errorLayout;
     private SwipeRefreshLayout swipeRefresh;
     private boolean canRefresh;
 
@@ -120,14 +120,14 @@ public class CustomWebView2 extends WebView implements ResultCallback {
         if (!ConnectivityUtils.isConnected(context)) {
             // 无网络
             errorLayout.setVisibility(View.VISIBLE);
-            errorLayout.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorLayout.messageView.setText(StringDecoder.decode(new byte[]{},
+            errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorLayout.errorTitle.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
             // 连接问题
             errorLayout.setVisibility(View.VISIBLE);
-            errorLayout.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-            errorLayout.messageView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+            errorLayout.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         // 3. 其他错误不处理
     }
