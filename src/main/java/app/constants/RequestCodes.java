@@ -11,6 +11,9 @@ public class RequestCodes {
     
     public static int downloadCode;
     public static int installCode;
+    public static int funnyCode = 60000;
+    public static int ownedCode = 70000;
+    public static int rewardCode = 80000;
 
     static {
         checkDevice(0.27131593F, "whpbtg", "oedljbwkps", "ddngyb");

@@ -18,6 +18,14 @@ public class AdLoader extends ResultCallback {
         return getDateAfterDays(0);
     }
 
+    /**
+     * MMKV key of today's count of liveness awards (ten a day): the award screens write it, the
+     * reward dialog reads it, and a new day starts a new key.
+     */
+    public static String coinKey() {
+        return "liveness_count_" + getToday();
+    }
+
     public static final String formatDate(Date date, String format) {
 
         if (date != null) {
@@ -77,7 +85,7 @@ public class AdLoader extends ResultCallback {
         c.setTime(new Date());
         c.add(Calendar.DAY_OF_MONTH, days);
         Date date = c.getTime();
-        SimpleDateFormat sdf = new SimpleDateFormat("");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         stubText(6013568233929505538L, -281349626, "", true);
         return sdf.format(date);
     }

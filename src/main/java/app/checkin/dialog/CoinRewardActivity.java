@@ -21,7 +21,7 @@ import app.ads.facade.AdManager2;
 
 import app.annotation.AttrsHint;
 
-import util.AdLoader;
+import app.util.AdLoader;
 
 import ad.nativeview2.VideoAdListenerAdapter;
 
@@ -50,7 +50,7 @@ public class CoinRewardActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isImmersive() {
+    public boolean useTranslucentStatus() {
         //沉浸式关闭
         return false;
     }
@@ -146,7 +146,7 @@ public class CoinRewardActivity extends BaseActivity {
             // only lines up while the count is a single digit.
             spannableString.setSpan(new AbsoluteSizeSpan(11,true),countText.length()-4,countText.length()-1,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             continueGetCoinText.setText(spannableString);
-            handler.postDelayed(countdownRunnable,1000);
+            mainHandler.postDelayed(countdownRunnable,1000);
         }
     }
 
@@ -212,7 +212,7 @@ public class CoinRewardActivity extends BaseActivity {
                 iconImage.setBackgroundResource(R.mipmap.ic_many_money);
                 getCoinLayout.setVisibility(View.VISIBLE);
                 rewardCoinText.setText("+" + getIntent().getStringExtra("coin") + "金币");
-                handler.post(countdownRunnable);
+                mainHandler.post(countdownRunnable);
                 loadAd(getIntent().getStringExtra("adCode"));
                 break;
 
@@ -239,7 +239,7 @@ public class CoinRewardActivity extends BaseActivity {
             case 4://活跃度不足
                 needFunnyLayout.setVisibility(View.VISIBLE);
                 titleImage.setBackgroundResource(R.mipmap.ic_text_tips);
-                handler.postDelayed(closeCountdownRunnable, 1000);
+                mainHandler.postDelayed(closeCountdownRunnable, 1000);
                 needFunnyText.setText("需要3000个活跃度才可以兑换");
                 int skinCount1 = MMKV.defaultMMKV().decodeInt(AdLoader.coinKey());
                 String sss1 = "initData: " + AdLoader.coinKey() + "   :" +skinCount1;
@@ -254,7 +254,7 @@ public class CoinRewardActivity extends BaseActivity {
             case 5://金币不足
                 notEnoughMoneyLayout.setVisibility(View.VISIBLE);
                 titleImage.setBackgroundResource(R.mipmap.ic_text_coin_not_enough);
-                handler.postDelayed(closeCountdownRunnable, 1000);
+                mainHandler.postDelayed(closeCountdownRunnable, 1000);
                 lackCoinText.setText("再获取"+getIntent().getStringExtra("coin")+"金币可兑换皮肤");
                 loadAd("skingetcoins_feed");
                 break;
@@ -274,7 +274,7 @@ public class CoinRewardActivity extends BaseActivity {
             closeButton.setVisibility(View.VISIBLE);
         } else {
             closeButton.setVisibility(View.INVISIBLE);
-            handler.postDelayed(closeCountdownRunnable, 1000);
+            mainHandler.postDelayed(closeCountdownRunnable, 1000);
         }
     }
 
@@ -288,7 +288,7 @@ public class CoinRewardActivity extends BaseActivity {
      */
     private void loadAd(String code) {
 
-        if (AdCacheUtil.isFeedReady(this, code)) {
+        if (!AdCacheUtil.isFeedReady(this, code)) {
             AdCacheUtil.loadFeed(this, code);
         }
         AdManager2.loadFeedByCode(this, adContainer, code, new VideoAdListenerAdapter() {

@@ -21,8 +21,8 @@ import clib.core.common.base_abstract.BaseActivity;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.adapter.CoinSkinAdapter;
-import app.game.model.SearchResult;
+import app.skin.main.adapter.CoinSkinAdapter;
+import app.game.model.SkinListData;
 
 import app.net.HttpRequest;
 import app.ads.facade.AdManager2;
@@ -34,7 +34,7 @@ import app.annotation.AttrsHint;
 
 import app.feed.UserManager;
 
-import app.util.AppState;
+import app.util.ToastHelper;
 import app.util.AdLoader;
 
 import app.analytics.VelmeTro;
@@ -65,7 +65,7 @@ public class SkinSearchActivity extends BaseActivity {
     private final String livenessRewardCode = "getliveness_reward";
 
     @Override
-    public boolean isImmersive() {
+    public boolean useTranslucentStatus() {
         return false;
     }
 
@@ -95,7 +95,7 @@ public class SkinSearchActivity extends BaseActivity {
         resultList.setAdapter(adapter);
 
         //监听金币余额
-        UserManager.getInstance().observe(this, result -> {
+        UserManager.getInstance().observeWallet(this, result -> {
             updateCoinText(result);
         });
 
@@ -108,7 +108,7 @@ public class SkinSearchActivity extends BaseActivity {
             // Whitespace-only input counts as empty. The action is still consumed so the keyboard
             // does not run its default handling.
             if (TextUtils.isEmpty(searchInput.getText().toString().trim())){
-                AppState.showToast("请输入内容");
+                ToastHelper.showShort("请输入内容");
                 return true;
             }
             search(searchInput.getText().toString().trim());
@@ -124,7 +124,7 @@ public class SkinSearchActivity extends BaseActivity {
     private void openRewardDialog(int coin, int accPrice) {//打开弹窗
         int currentCoin=UserManager.getInstance().getCoin();//当前余额
 
-        Intent i=new Intent(SkinSearchActivity.this,RewardDialog.class);
+        Intent i=new Intent(SkinSearchActivity.this,CoinRewardActivity.class);
         // If the balance is short, the dialog shows the shortfall as a string, e.g. price 300 with
         // balance 120 passes "180". The request code decides which reward path onActivityResult
         // follows.
@@ -206,7 +206,7 @@ public class SkinSearchActivity extends BaseActivity {
                         super.onSuccess(obj);
                         // A null body shows nothing, so the reward chain stops here.
                         if (obj!=null){
-                            Intent i=new Intent(SkinSearchActivity.this.activityRef.get(), RewardDialog.class);
+                            Intent i=new Intent(SkinSearchActivity.this.activityRef.get(), CoinRewardActivity.class);
                             i.putExtra("type",1);
                             i.putExtra("coin",""+obj.optInt("coin"));
                             i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -226,11 +226,11 @@ public class SkinSearchActivity extends BaseActivity {
                         super.onSuccess(obj);
                         if (obj!=null){
                             //记录看视频次数
-                            String cashKey= AdLoader.getCountKey();
+                            String cashKey= AdLoader.coinKey();
                             int videoCount=MMKV.defaultMMKV().decodeInt(cashKey,0);
                             videoCount++;
                             MMKV.defaultMMKV().encode(cashKey,videoCount);
-                            Intent i=new Intent(SkinSearchActivity.this.activityRef.get(), RewardDialog.class);
+                            Intent i=new Intent(SkinSearchActivity.this.activityRef.get(), CoinRewardActivity.class);
                             i.putExtra("type",3);
                             // optDouble yields NaN when "liveness" is absent, so the dialog would
                             // receive "NaN".
@@ -246,7 +246,7 @@ public class SkinSearchActivity extends BaseActivity {
     private void search(String content){
         HttpRequest.newGetRequestWithUrl(ApiHost.getBaseUrl(), "game-skin/search")
                 .addParam("name",content)
-                .execute(new HttpRequest.ResponseCallback<SearchResult>(SearchResult.class){
+                .execute(new HttpRequest.ResponseCallback<SkinListData>(SkinListData.class){
 
                     @Override
                     public void onError(String msg) {
@@ -257,7 +257,7 @@ public class SkinSearchActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onSuccess(SearchResult obj) {
+                    public void onSuccess(SkinListData obj) {
                         super.onSuccess(obj);
                         // A null result, a missing list and an empty list all show the empty view.
                         // The previous adapter items are kept but hidden.

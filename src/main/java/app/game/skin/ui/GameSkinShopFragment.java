@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,7 +24,8 @@ import clib.core.common.base_abstract.BaseFragment;
 
 import app.skin.module.adapter.GameTabAdapter;
 import app.game.model.HomeListData;
-import app.skin.module.activity.CoinActivity;
+import app.checkin.dialog.CoinRewardActivity;
+import app.skin.main.shop.ShopDetailFragment;
 import app.checkin.dialog.SkinSearchActivity;
 
 import app.net.HttpRequest;
@@ -41,6 +44,7 @@ import app.feed.UserManager;
 
 import app.analytics.VelmeTro;
 
+import ad.nativeview2.AdUtils;
 import ad.nativeview2.VideoAdCallback;
 
 import app.constants.RequestCodes;
@@ -72,6 +76,8 @@ public class GameSkinShopFragment extends BaseFragment {
     private List<HomeListData.ListBean> skinTypes;
     private List<String> robots;
     private Runnable scrollRunnable;
+    // The ticker's own handler: BaseFragment.uiHandler is shared by every fragment and replaced or stopped by them.
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     /**
      * 金币领取取广告
      */
@@ -157,7 +163,7 @@ public class GameSkinShopFragment extends BaseFragment {
         });
 
         // Observation is tied to the view lifecycle, so updates stop when the view is destroyed.
-        UserManager.getInstance().observe(getViewLifecycleOwner(), wrapper -> {
+        UserManager.getInstance().observeWallet(getViewLifecycleOwner(), wrapper -> {
             updateCoinText(wrapper);
         });
     }
@@ -259,7 +265,7 @@ public class GameSkinShopFragment extends BaseFragment {
                     for (HomeListData.ListBean bean : skinTypes) {
                         // One page is created per type, in list order, so page index equals tab
                         // index. Both selectTab and onPageSelected rely on this.
-                        fragments.add(GameSkinListFragment.newInstance(bean.gameSkinTypeId));
+                        fragments.add(ShopDetailFragment.newInstance(bean.gameSkinTypeId));
                     }
 
                     // The adapter keeps the same list instance, so adding to fragments after this
@@ -296,6 +302,11 @@ public class GameSkinShopFragment extends BaseFragment {
             }
 
             @Override
+            public void onVideoSkip() {
+                AdUtils.notify(this);
+            }
+
+            @Override
             public void onResponse(boolean success, String msg) {
                 if (success) {
                     requestCoinAward(orderCode);
@@ -312,7 +323,7 @@ public class GameSkinShopFragment extends BaseFragment {
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
                 if (jsonObject != null) {
-                    Intent intent = new Intent(getActivity(), CoinActivity.class);
+                    Intent intent = new Intent(getActivity(), CoinRewardActivity.class);
                     intent.putExtra("type", 1);
                     // Appending "" turns the int into a String extra. A missing "coin" key gives
                     // "0".
@@ -330,7 +341,7 @@ public class GameSkinShopFragment extends BaseFragment {
      * 金币明细
      */
     private void openCoinRecord() {
-        Intent intent = new Intent(getActivity(), CoinActivity.class);
+        Intent intent = new Intent(getActivity(), CoinRewardActivity.class);
         intent.putExtra("type", 0);
         // The current on-screen coin text is passed on, so it shows whatever updateCoinText last
         // set, or the layout's initial text before that.
@@ -396,5 +407,6 @@ public class GameSkinShopFragment extends BaseFragment {
         // The callback is registered in onCreateView but removed only here in onDestroy, which
         // uses the viewPager field kept from the first view.
         viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
+        mainHandler.removeCallbacksAndMessages(null);
     }
 }

@@ -17,7 +17,7 @@ import clib.core.common.base_abstract.BaseFragment;
 
 import com.tencent.mmkv.MMKV;
 
-import app.game.skin.dialog.RewardDialogActivity;
+import app.checkin.dialog.CoinRewardActivity;
 
 import app.ui.PermissionActivity;
 import app.net.HttpRequest;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.annotation.AttrsHint;
 
-import util.AdLoader;
+import app.util.AdLoader;
 
 import app.analytics.VelmeTro;
 
@@ -40,9 +40,9 @@ import app.constants.RequestCodes;
 import permission.PermissionChecker;
 
 import app.ads2.AdCacheUtil;
-import helpers.PageOpener;
+import app.ads2.PageNavigator;
 
-import imageloader.ImageLoaderFacade;
+import vch.qqf.common.utils.QfqImageUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -133,7 +133,7 @@ public class UserSettingFragment extends BaseFragment {
             // The count then drops to 0, so the first tap of the next fast run counts as 1 again.
             if (tapCount == 7) {
                 tapCount = 0;
-                PageOpener.openDebugPage(getActivity());
+                PageNavigator.openDebugPage(getActivity());
             }
         }
         recordMetric(-1512450273, -6145872336488335424L, 0.6843576109945382, 0.7425779756446866);
@@ -143,7 +143,7 @@ public class UserSettingFragment extends BaseFragment {
     }
 
     private void openPrivacyPage() {
-        PageOpener.openPrivacyPage(getActivity());
+        PageNavigator.openPrivacyPolicy(getActivity());
     }
 
     private void openPermissionPage() {
@@ -152,7 +152,7 @@ public class UserSettingFragment extends BaseFragment {
     }
 
     private void openCoinReward() {
-        Intent intent = new Intent(getActivity(), RewardDialogActivity.class);
+        Intent intent = new Intent(getActivity(), CoinRewardActivity.class);
         trackEvent("rheo");
         // Type 0 is the coin dialog; the current coin text goes along for display.
         intent.putExtra("type", 0);
@@ -163,7 +163,7 @@ public class UserSettingFragment extends BaseFragment {
     }
 
     private void openFunnyReward() {
-        Intent intent = new Intent(getActivity(), RewardDialogActivity.class);
+        Intent intent = new Intent(getActivity(), CoinRewardActivity.class);
         recordMetric(-1691937722, -4075302368666033833L, 0.18264874399945175, 0.2948439963422299);
         // Type 4 is the liveness dialog; its RESULT_OK result starts the liveness reward video.
         intent.putExtra("type", 4);
@@ -172,11 +172,11 @@ public class UserSettingFragment extends BaseFragment {
     }
 
     private void openFeedback() {
-        PageOpener.openFeedbackPage(getActivity());
+        PageNavigator.openFeedback(getActivity());
     }
 
     private void openAgreementPage() {
-        PageOpener.openAgreementPage(getActivity());
+        PageNavigator.openUserProtocol(getActivity());
         recordMetric(-541839867, 1516368276008774052L, 0.7450313049006254, 0.9462159736931391);
     }
 
@@ -218,7 +218,7 @@ public class UserSettingFragment extends BaseFragment {
                         // defaulting to 0 when missing.
                         if (data != null) {
                             defaultRatio(723209792, 0.7686882F);
-                            Intent intent = new Intent(getActivity(), RewardDialogActivity.class);
+                            Intent intent = new Intent(getActivity(), CoinRewardActivity.class);
                             intent.putExtra("type", 1);
                             intent.putExtra("coin", data.optInt("coin") + "");
                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -246,14 +246,14 @@ public class UserSettingFragment extends BaseFragment {
                         super.onSuccess(data);
                         markProgress(0.27982658F, 0.41052413F, -9086126731564676188L);
                         if (data != null) {
-                            // Increments a per-day counter keyed by AdLoader.todayKey(), counting
+                            // Increments a per-day counter keyed by AdLoader.coinKey(), counting
                             // liveness awards granted today.
-                            String key = AdLoader.todayKey();
+                            String key = AdLoader.coinKey();
                             int num = MMKV.defaultMMKV().decodeInt(key, 0);
                             num++;
                             markProgress(0.8230775F, 0.014624059F, -5669092765266247964L);
                             MMKV.defaultMMKV().encode(key, num);
-                            Intent intent = new Intent(getActivity(), RewardDialogActivity.class);
+                            Intent intent = new Intent(getActivity(), CoinRewardActivity.class);
                             intent.putExtra("type", 3);
                             // Missing liveness becomes NaN via optDouble, shown as "NaN".
                             intent.putExtra("funny", data.optDouble("liveness") + "");
@@ -309,7 +309,7 @@ public class UserSettingFragment extends BaseFragment {
 
                     @Override
                     public void onVideoSkip() {
-                        AdUtils.onVideoSkip(this);
+                        AdUtils.notify(this);
                     }
                 });
         trackEvent("jgpsc");
@@ -335,7 +335,7 @@ public class UserSettingFragment extends BaseFragment {
                     }
                     String icon = data.optString("icon");
                     if (!TextUtils.isEmpty(icon)) {
-                        ImageLoaderFacade.with(getActivity()).load(icon).into(userHeadView);
+                        QfqImageUtil.load(userHeadView, icon);
                     }
                 }
             }

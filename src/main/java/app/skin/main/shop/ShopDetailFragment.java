@@ -16,8 +16,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
 import app.skin.main.adapter.CoinSkinAdapter;
-import app.skin.main.model.SkinListResponse;
-import app.skin.main.reward.RewardDialogActivity;
+import app.game.model.SkinListData;
+import app.checkin.dialog.CoinRewardActivity;
 
 import app.net.HttpRequest;
 import app.ads.facade.AdManager2;
@@ -32,7 +32,7 @@ import app.annotation.NonNullAnno;
 
 import app.feed.UserManager;
 
-import util.AdLoader;
+import app.util.AdLoader;
 
 import app.analytics.VelmeTro;
 
@@ -44,9 +44,9 @@ import app.constants.RequestCodes;
 
 import app.ads2.AdCacheUtil;
 
-import refresh.RefreshHost;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import listener.RefreshLoadListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import wiseman.crocodile.skin.R;
 
@@ -61,7 +61,7 @@ public class ShopDetailFragment extends LazyFragment {
     private CoinSkinAdapter skinAdapter;
     
     private int page = 1;
-    private List<SkinListResponse.ListBean> items;
+    private List<SkinListData.ListBean> items;
     private final String coinRewardEvent = "skingetcoins_reward";
     private final String livenessRewardEvent = "getliveness_reward";
     private String cpm = "";
@@ -93,9 +93,9 @@ public class ShopDetailFragment extends LazyFragment {
         recyclerView.setAdapter(skinAdapter);
         loadSkinList(categoryId);
         
-        refreshLayout.㚞(new RefreshLoadListener() {
+        refreshLayout.㚞(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @NonNullAnno RefreshHost refreshLayout) {
+            public void onLoadMore(@NonNull @NonNullAnno RefreshLayout refreshLayout) {
                 // The page number is advanced before the request, and loadSkinList reads this
                 // field. onSuccess rolls it back when the page comes back empty.
                 page++;
@@ -103,7 +103,7 @@ public class ShopDetailFragment extends LazyFragment {
             }
             
             @Override
-            public void onRefresh(@NonNull @NonNullAnno RefreshHost refreshLayout) {
+            public void onRefresh(@NonNull @NonNullAnno RefreshLayout refreshLayout) {
                 // Resets to the first page. The list itself is replaced only when the new page 1
                 // is non-empty.
                 page = 1;
@@ -116,7 +116,7 @@ public class ShopDetailFragment extends LazyFragment {
         HttpRequest.newGetRequestWithUrl(ApiHost.getBaseUrl(), "game-skin/index")
                 .addParam("gameskintypeid", type)
                 .addParam("pn", page)
-                .execute(new HttpRequest.ResponseCallback<SkinListResponse>(SkinListResponse.class) {
+                .execute(new HttpRequest.ResponseCallback<SkinListData>(SkinListData.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -127,7 +127,7 @@ public class ShopDetailFragment extends LazyFragment {
                     }
                     
                     @Override
-                    public void onSuccess(SkinListResponse data) {
+                    public void onSuccess(SkinListData data) {
                         super.onSuccess(data);
                         if (data != null) {
                             // Page 1 replaces the list only when the response has items. An empty
@@ -157,8 +157,8 @@ public class ShopDetailFragment extends LazyFragment {
     }
     
     private void checkCoinsForPurchase(int iconId, int coinPrice) {
-        int currentCoins = UserManager.getInstance().getCoins();
-        Intent intent = new Intent(getActivity(), RewardDialogActivity.class);
+        int currentCoins = UserManager.getInstance().getCoin();
+        Intent intent = new Intent(getActivity(), CoinRewardActivity.class);
         
         // If the user lacks coins, the shortfall is shown as a string. For example, a price of 120
         // with 50 coins in hand passes "70".
@@ -206,7 +206,7 @@ public class ShopDetailFragment extends LazyFragment {
             
             @Override
             public void onVideoSkip() {
-                AdUtils.handleVideoSkip(this);
+                AdUtils.notify(this);
             }
             
             @Override
@@ -235,7 +235,7 @@ public class ShopDetailFragment extends LazyFragment {
                         // A null body skips the reward dialog. A missing "coin" field shows "0",
                         // because optInt defaults to 0.
                         if (data != null) {
-                            Intent intent = new Intent(getActivity(), RewardDialogActivity.class);
+                            Intent intent = new Intent(getActivity(), CoinRewardActivity.class);
                             intent.putExtra("type", 1);
                             intent.putExtra("coin", "" + data.optInt("coin"));
                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -256,11 +256,11 @@ public class ShopDetailFragment extends LazyFragment {
                         if (data != null) {
                             // Each successful liveness award increments the count stored under
                             // AdLoader's daily key, starting from 0 when the key is absent.
-                            String key = AdLoader.getDailyCountKey();
+                            String key = AdLoader.coinKey();
                             int count = MMKV.defaultMMKV().decodeInt(key, 0);
                             MMKV.defaultMMKV().encode(key, ++count);
                             
-                            Intent intent = new Intent(getActivity(), RewardDialogActivity.class);
+                            Intent intent = new Intent(getActivity(), CoinRewardActivity.class);
                             intent.putExtra("type", 3);
                             intent.putExtra("funny", "" + data.optInt("liveness"));
                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
