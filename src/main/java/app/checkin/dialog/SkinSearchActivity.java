@@ -95,7 +95,7 @@ public class SkinSearchActivity extends BaseActivity {
         resultList.setAdapter(adapter);
 
         //监听金币余额
-        UserManager.getInstance().observeWallet(this, result -> {
+        UserManager.getInstance().observe(this, result -> {
             updateCoinText(result);
         });
 
@@ -122,7 +122,7 @@ public class SkinSearchActivity extends BaseActivity {
      * coin is not used here; only the item price is compared with the current balance.
      */
     private void openRewardDialog(int coin, int accPrice) {//打开弹窗
-        int currentCoin=UserManager.getInstance().getCoin();//当前余额
+        int currentCoin=UserManager.getInstance().getCoins();//当前余额
 
         Intent i=new Intent(SkinSearchActivity.this,CoinRewardActivity.class);
         // If the balance is short, the dialog shows the shortfall as a string, e.g. price 300 with

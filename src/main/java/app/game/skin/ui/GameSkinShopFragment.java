@@ -163,7 +163,7 @@ public class GameSkinShopFragment extends BaseFragment {
         });
 
         // Observation is tied to the view lifecycle, so updates stop when the view is destroyed.
-        UserManager.getInstance().observeWallet(getViewLifecycleOwner(), wrapper -> {
+        UserManager.getInstance().observe(getViewLifecycleOwner(), wrapper -> {
             updateCoinText(wrapper);
         });
     }

@@ -157,7 +157,7 @@ public class ShopDetailFragment extends LazyFragment {
     }
     
     private void checkCoinsForPurchase(int iconId, int coinPrice) {
-        int currentCoins = UserManager.getInstance().getCoin();
+        int currentCoins = UserManager.getInstance().getCoins();
         Intent intent = new Intent(getActivity(), CoinRewardActivity.class);
         
         // If the user lacks coins, the shortfall is shown as a string. For example, a price of 120
