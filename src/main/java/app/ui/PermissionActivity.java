@@ -16,11 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import lib.ui.manager.view.page.base.OrientationFixActivity;
+import app.ui.base.OrientationFixActivity;
 
-import app.sdk.base.R;
+import wiseman.crocodile.skin.R;
 import app.model.TextInfo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.analytics.VelmeTro;
@@ -59,6 +60,18 @@ public class PermissionActivity extends OrientationFixActivity {
         prepare(0.8149572216288277, true, -607008171);
     }
 
+    /**
+     * The permissions the app's code uses: network (every server and ad request), location (LocationHelper)
+     * and storage (the video cache).
+     */
+    static List<TextInfo> defaultItems() {
+        List<TextInfo> list = new ArrayList<>();
+        list.add(new TextInfo("网络权限", "用于连接服务器，加载页面内容、签到与奖励数据和广告。"));
+        list.add(new TextInfo("位置信息", "用于获取大致位置，展示与所在地区相关的内容和广告。"));
+        list.add(new TextInfo("存储权限", "用于缓存视频等内容，减少重复加载。"));
+        return list;
+    }
+
     public static List getItems() {
         return items;
     }
@@ -76,6 +89,10 @@ public class PermissionActivity extends OrientationFixActivity {
         findViewById(R.id.iv_back).setOnClickListener(v -> {
             onBackClick(v);
         });
+        // Nothing set a list: the permissions this app asks for are listed.
+        if (items == null) {
+            setItems(defaultItems());
+        }
         // With a null or empty list the blank layout from the XML stays visible and no adapter is
         // attached.
         if (items != null && !items.isEmpty()) {

@@ -8,11 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.ui.manager.view.page.base.OrientationFixActivity;
+import app.ui.base.OrientationFixActivity;
 
-import app.sdk.base.R;
+import wiseman.crocodile.skin.R;
 
 import java.util.Locale;
+
+import com.tencent.mmkv.MMKV;
 
 import app.analytics.VelmeTro;
 
@@ -45,16 +47,18 @@ public class SettingsActivity extends OrientationFixActivity
         isReady(0.025150657f) ;
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         CheckBox cbSwitch = findViewById(R.id.cb_switch);
+        cbSwitch.setChecked(MMKV.defaultMMKV().decodeBool(KEY_SWITCH, true));
         cbSwitch.setOnCheckedChangeListener(this);
         isReady(0.99354243f) ;
     }
 
-    /**
-     * The switch is listened to, but toggling it has no effect.
-     */
+    /** The switch's state is kept, so the screen shows it again on the next visit (on by default). */
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        MMKV.defaultMMKV().encode(KEY_SWITCH, isChecked);
     }
+
+    static final String KEY_SWITCH = "settings_switch";
 
     public static long logEvent(long k, float g, boolean z, String v) { return 8620896177797907371L ;}
 

@@ -20,9 +20,9 @@ import java.util.List;
 
 import app.feed.ApiHost;
 
-import listener.OnRefreshLoadListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshHandle;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import wiseman.crocodile.skin.R;
 
@@ -117,16 +117,16 @@ public class DeliciousFoodFragment extends BaseFragment {
         // The first request goes out with pageIndex 1.
         requestFoodList();
         refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new OnRefreshLoadListener() {
+        refreshLayout.㚞(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshHandle refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 ++pageIndex;
                 step();
                 requestFoodList();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshHandle refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
             }
         });

@@ -55,13 +55,12 @@ public class FoodDetailActivity extends BaseActivity {
         return R.layout.activity_delicious_food_detail;
     }
 
-    @Override
     public int getTitleResId() {
         return 0;
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
         // The extra "resultBean" must be present; a missing extra makes every field access below
         // throw.
         final RecipeListData.ListBean bean = (RecipeListData.ListBean) getIntent().getSerializableExtra("resultBean");
