@@ -1,17 +1,19 @@
-// Stand-in for the SmartRefreshLayout library (not on Maven Central under this package): androidx's
-// SwipeRefreshLayout, whose pull down calls the listener's onRefresh; there is no pull up, so load-more never
-// fires. The short member names are the ones the app's callers write.
+// Stand-in for scwang SmartRefreshLayout (not on Maven Central): a FrameLayout that holds the list and
+// hands pull-down / load-more to the listener; the project calls it by its shrunk method names.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
 import android.util.AttributeSet;
-
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import android.widget.FrameLayout;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLayout {
+public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
+    private OnRefreshLoadMoreListener listener;
+    private boolean refreshing;
+    private boolean loading;
+    private boolean loadMoreEnabled = true;
 
     public SmartRefreshLayout(Context context) {
         super(context);
@@ -21,26 +23,43 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
         super(context, attrs);
     }
 
-    /** Sets the refresh and load-more listener. */
+    /** setOnRefreshLoadMoreListener */
     public SmartRefreshLayout 㚞(OnRefreshLoadMoreListener listener) {
-        setOnRefreshListener(listener == null ? null : () -> listener.onRefresh(this));
+        this.listener = listener;
         return this;
     }
 
-    /** Enables or disables load-more (there is no pull up here). */
-    public SmartRefreshLayout ⱉ(boolean enabled) {
-        return this;
-    }
-
-    /** Ends the refresh indicator. */
-    public SmartRefreshLayout ሌ() {
-        setRefreshing(false);
-        return this;
-    }
-
-    /** Ends the load-more indicator. */
+    /** finishRefresh */
     public SmartRefreshLayout 㿧() {
-        setRefreshing(false);
+        refreshing = false;
         return this;
+    }
+
+    /** finishLoadMore */
+    public SmartRefreshLayout ሌ() {
+        loading = false;
+        return this;
+    }
+
+    /** setEnableLoadMore */
+    public SmartRefreshLayout ⱉ(boolean enabled) {
+        loadMoreEnabled = enabled;
+        return this;
+    }
+
+    /** The user's pull-down gesture (real name in the library): asks the listener for a refresh. */
+    public void autoRefresh() {
+        if (listener != null && !refreshing) {
+            refreshing = true;
+            listener.onRefresh(this);
+        }
+    }
+
+    /** The user's pull-up at the list's end (real name in the library): asks the listener for the next page. */
+    public void autoLoadMore() {
+        if (listener != null && loadMoreEnabled && !loading) {
+            loading = true;
+            listener.onLoadMore(this);
+        }
     }
 }

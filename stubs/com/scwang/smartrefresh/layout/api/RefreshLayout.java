@@ -1,5 +1,4 @@
-// Stand-in for the SmartRefreshLayout library's refresh-layout handle (the library is not on Maven Central
-// under this package): what a refresh listener is handed.
+// Stand-in for scwang SmartRefreshLayout's RefreshLayout interface (not on Maven Central).
 package com.scwang.smartrefresh.layout.api;
 
 public interface RefreshLayout {

@@ -1,13 +1,10 @@
-// Stand-in for the SmartRefreshLayout library's pull listener: onRefresh for a pull down, onLoadMore for a
-// pull up.
+// Stand-in for scwang SmartRefreshLayout's refresh / load-more listener (not on Maven Central).
 package com.scwang.smartrefresh.layout.listener;
-
-import androidx.annotation.NonNull;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public interface OnRefreshLoadMoreListener {
-    void onRefresh(@NonNull RefreshLayout refreshLayout);
+    void onRefresh(RefreshLayout refreshLayout);
 
-    void onLoadMore(@NonNull RefreshLayout refreshLayout);
+    void onLoadMore(RefreshLayout refreshLayout);
 }
