@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import wiseman.crocodile.skin.R;
 import app.ads2.AdHelper;
-import app.config.FeatureConfig;
+import app.analytics.Services;
 import app.debug.AppInfoActivity;
 import app.feed.ItemInfo;
 import app.feed.UserManager;
@@ -129,7 +129,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     public void initContent() {
         // When rewards are disabled the money, welfare and task views are hidden and the icon and
         // app name are shown instead; the two groups are always opposite.
-        boolean hidden = !FeatureConfig.getInstance().isRewardEnabled();
+        boolean hidden = !Services.getPrimaryService().isAppOpen();
         findViewById(R.id.moneyInfoPnl).setVisibility(hidden ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(hidden ? View.GONE : View.VISIBLE);
         findViewById(R.id.taskPnl).setVisibility(hidden ? View.GONE : View.VISIBLE);

@@ -44,9 +44,9 @@ import app.analytics.VelmeTro;
 
 import permission.PermissionChecker;
 
-import navigation.AppNavigator;
+import app.ads2.PageNavigator;
 
-import adsdk.AdCallback;
+import app.ads4.AdCallback;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -221,7 +221,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 startActivity(new Intent(getContext(), PermissionActivity.class));
                             }
                             case "privacy" -> {
-                                AppNavigator.openPrivacy(getActivity());
+                                PageNavigator.openPrivacyPolicy(getActivity());
                             }
                             case "settings" -> {
                                 startActivity(new Intent(getContext(), SettingsActivity.class));
@@ -238,22 +238,22 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                     clickCount++;
                                     if (clickCount == 7) {
                                         clickCount = 0;
-                                        AppNavigator.openDebugPage(getActivity());
+                                        PageNavigator.openDebugPage(getActivity());
                                     }
                                 }
                                 lastClickTime = System.currentTimeMillis();
                             }
                             case "withdraw", "beanDetail" -> {
-                                AppNavigator.openBeanDetail(getActivity());
+                                PageNavigator.openCashoutList(getActivity());
                             }
                             case "agreement" -> {
-                                AppNavigator.openAgreement(getActivity());
+                                PageNavigator.openUserProtocol(getActivity());
                             }
                             case "feedback" -> {
-                                AppNavigator.openFeedback(getActivity());
+                                PageNavigator.openFeedback(getActivity());
                             }
                             case "person" -> {
-                                AppNavigator.openPerson(getActivity());
+                                PageNavigator.openAccountBinding(getActivity());
                             }
                             default -> onUnknownAction(itemInfo.url);
                         }
@@ -431,7 +431,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                                         VelmeTro.sendReport(getActivity(), actionInfo.actionSetting.url, actionInfo.actionSetting.name, "", "{}");
                                                         break;
                                                     case 6:
-                                                        AppNavigator.openWebPage(getActivity(), actionInfo.actionSetting.url, actionInfo.title);
+                                                        PageNavigator.openWebPage(getActivity(), actionInfo.actionSetting.url, actionInfo.title);
                                                         break;
                                                     case 7:
                                                         VelmeTro.showMessage(1, actionInfo.actionSetting.url, null, getActivity());

@@ -206,6 +206,6 @@ public class NewcomerRewardDialog extends BaseActivity {
             return;
         }
         countdownText.setText(String.format(Locale.getDefault(), "%d秒后自动领取", time));
-        handler.postDelayed(() -> onCountdownTick(reward, rewardUnit, time), 1000);
+        mainHandler.postDelayed(() -> onCountdownTick(reward, rewardUnit, time), 1000);
     }
 }
