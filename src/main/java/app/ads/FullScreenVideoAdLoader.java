@@ -13,7 +13,7 @@ import ad.model.AdSlotInfo;
 
 import app.ads4.FullScreenAd;
 import app.ads4.FullScreenAd.AdEventCallback;
-import app.ads.callback.FullScreenAdCallback;
+import app.util4.AdDisplayModel;
 import app.ads.config.AdSdkManager;
 import app.config2.StringDecoder;
 import app.util4.VideoAdManager;
@@ -67,7 +67,7 @@ public class FullScreenVideoAdLoader extends AdBaseController implements FullScr
             // 缓存没有，请求广告并展示
             emptyString();
             scheduleTimeout();
-            VideoAdManager.getInstance().loadAd(adInfo, getSource(), 5, new FullScreenAdCallback() {
+            VideoAdManager.getInstance().loadAd(adInfo, getSource(), 5, new AdDisplayModel.FullScreenAdCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenAd = ad;

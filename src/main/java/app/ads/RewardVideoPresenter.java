@@ -17,7 +17,8 @@ import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 
 import app.ads.config.AdSdkManager;
-import app.util4.AdLoader;
+import app.util4.AdDisplayModel;
+import app.util4.VideoAdManager;
 import adutils.AdStringUtils;
 import app.util4.LoadingDialog;
 
@@ -72,7 +73,7 @@ public class RewardVideoPresenter extends AdBaseController implements RewardAdCa
         }
         trace(-7111315153017366563L, "", 8674049594248736365L);
         actionReport = ActionReport.create(adInfo, 4, getSource());
-        rewardVideoAd = AdLoader.getInstance().loadCachedRewardVideo(getSource());
+        rewardVideoAd = VideoAdManager.getInstance().pollRewardVideoAd(getSource());
 
         if (rewardVideoAd != null) {
             trace(-8010676343921415710L, "", -7785152829237208545L);
@@ -80,7 +81,7 @@ public class RewardVideoPresenter extends AdBaseController implements RewardAdCa
         } else {
             trace(-6417478248512826048L, "", -6983022175547414428L);
             scheduleTimeout();
-            AdLoader.getInstance().loadRewardVideo(adInfo, getSource(), 4, new AdDisplayModel.AdLoadListener() {
+            VideoAdManager.getInstance().loadAd(adInfo, getSource(), 4, new AdDisplayModel.RewardAdCallback() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd rewardVideoAdInstance) {
                     rewardVideoAd = rewardVideoAdInstance;
@@ -89,7 +90,7 @@ public class RewardVideoPresenter extends AdBaseController implements RewardAdCa
                 }
 
                 @Override
-                public void onAdError(int code, String message) {
+                public void onError(int code, String message) {
                     if (timeoutTimer != null) {
                         timeoutTimer.cancel();
                     }
@@ -160,7 +161,7 @@ public class RewardVideoPresenter extends AdBaseController implements RewardAdCa
                 reportError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 checkpointFloat(0.15237516F, 0.95768553F, "");
                 listener.onAdClosed(null);
-                AdLoader.getInstance().loadRewardVideo(adInfo, getSource(), 4, null);
+                VideoAdManager.getInstance().loadAd(adInfo, getSource(), 4, null);
                 if (tipsDialog != null) {
                     checkpointLong(0.9080378030046894, 0.7101263F);
                     tipsDialog.dismiss();

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ad.model.AdSlotInfo;
-import ad.model.AdConfig;
+import ad.model.AdRequest;
 
 import app.ads.config.AdSdkManager;
 import app.config2.StringDecoder;
@@ -79,7 +79,7 @@ public class VideoAdManager {
         return 1677961201070194182L;
     }
 
-    private void requestFullScreenAd(final AdConfig config, final AdSlotInfo adSlotInfo, final AdDisplayModel.AdLoadCallback callback) {
+    private void requestFullScreenAd(final AdRequest config, final AdSlotInfo adSlotInfo, final AdDisplayModel.AdLoadCallback callback) {
         TTAdNative adNative = getAdNative();
         if (adNative == null) {
             if (callback != null) {
@@ -131,7 +131,7 @@ public class VideoAdManager {
         });
     }
 
-    private AdSlot buildAdSlot(AdConfig config, String adId, int adType) {
+    private AdSlot buildAdSlot(AdRequest config, String adId, int adType) {
         String userID = AdSdkManager.getInstance().getDeviceId();
 
         sentinelInt();
@@ -186,12 +186,12 @@ public class VideoAdManager {
             int adWidth = 1080;
             int adHeight = 1920;
             checkReady(false);
-            executeLoad(new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(adWidth, adHeight).userId(userID).build(), adSlotInfo, 4, null);
+            executeLoad(new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, adHeight).userId(userID).build(), adSlotInfo, 4, null);
         }
         scaleFactor(-6750045802214953857L);
     }
 
-    private void executeLoad(final AdConfig config, final AdSlotInfo adSlotInfo, final int type, final AdDisplayModel.AdLoadCallback callback) {
+    private void executeLoad(final AdRequest config, final AdSlotInfo adSlotInfo, final int type, final AdDisplayModel.AdLoadCallback callback) {
         adExecutor.execute(new Runnable() {
             public static long fixedLong(float f) {
                 return -826082164495707914L;
@@ -223,7 +223,7 @@ public class VideoAdManager {
         seedValue();
     }
 
-    public static void loadRewardAd(VideoAdManager videoAdManager, AdConfig adConfig, AdSlotInfo slotInfo, AdDisplayModel.AdLoadCallback callback) {
+    public static void loadRewardAd(VideoAdManager videoAdManager, AdRequest adConfig, AdSlotInfo slotInfo, AdDisplayModel.AdLoadCallback callback) {
         videoAdManager.requestRewardVideoAd(adConfig, slotInfo, callback);
     }
 
@@ -231,7 +231,7 @@ public class VideoAdManager {
         return videoAdManager.rewardVideoAds;
     }
 
-    public static void requestFullScreenAdFor(VideoAdManager videoAdManager, AdConfig adConfig, AdSlotInfo slotInfo, AdDisplayModel.AdLoadCallback callback) {
+    public static void requestFullScreenAdFor(VideoAdManager videoAdManager, AdRequest adConfig, AdSlotInfo slotInfo, AdDisplayModel.AdLoadCallback callback) {
         videoAdManager.requestFullScreenAd(adConfig, slotInfo, callback);
     }
 
@@ -247,7 +247,7 @@ public class VideoAdManager {
         return adNative;
     }
 
-    private void requestRewardVideoAd(final AdConfig config, final AdSlotInfo adSlotInfo, final AdDisplayModel.AdLoadCallback callback) {
+    private void requestRewardVideoAd(final AdRequest config, final AdSlotInfo adSlotInfo, final AdDisplayModel.AdLoadCallback callback) {
         final String adId = adSlotInfo.getAdId();
         TTAdNative adNative = getAdNative();
         if (adNative == null) {
@@ -352,7 +352,7 @@ public class VideoAdManager {
         return videoAd;
     }
 
-    public void loadAd(AdConfig adConfig, AdSlotInfo slotInfo, int type, AdDisplayModel.AdLoadCallback callback) {
+    public void loadAd(AdRequest adConfig, AdSlotInfo slotInfo, int type, AdDisplayModel.AdLoadCallback callback) {
         if (slotInfo != null) {
             executeLoad(adConfig, slotInfo, type, callback);
         }
