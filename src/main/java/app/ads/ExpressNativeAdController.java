@@ -29,7 +29,6 @@ import app.ads4.AdCallbacks;
 import app.ads4.AdController;
 import app.ads4.AdEventSink;
 import app.ads.config.AdSdkManager;
-import app.ads.report.AdEventReporter;
 import adutils.AdStringUtils;
 import app.util4.ScreenUtils;
 

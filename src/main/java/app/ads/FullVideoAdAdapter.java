@@ -29,7 +29,6 @@ import ad.model.AdSlotInfo;
 import app.config2.StringDecoder;
 import app.ads4.FullScreenAd;
 import app.ads4.AdEventSink;
-import app.ads.report.AdEventReporter;
 import app.ads4.AdCallbacks;
 
 /**

@@ -3,7 +3,6 @@ package app.ads;
 import adutils.AdStringUtils;
 import ad.bidding.utils.BiddingEcpmTracker;
 import ad.bidding.utils.BaiduSlotConfig;
-import app.ads.report.AdEventReporter;
 import app.ads.config.AdSdkManager;
 
 import app.ads4.AdCallbacks;

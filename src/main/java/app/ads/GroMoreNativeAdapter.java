@@ -3,7 +3,6 @@ package app.ads;
 import app.util4.ScreenUtils;
 import ad.bidding.utils.BiddingEcpmTracker;
 import ad.bidding.utils.BaiduSlotConfig;
-import app.ads.report.AdEventReporter;
 import app.ads.config.AdSdkManager;
 
 import adutils.AdStringUtils;

@@ -26,7 +26,6 @@ import app.ads4.AdEventSink;
 
 import app.ads4.AdCallbacks;
 
-import app.ads.report.AdEventReporter;
 
 /**
  * 插屏广告Adapter

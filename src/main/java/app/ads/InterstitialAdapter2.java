@@ -18,7 +18,6 @@ import app.config2.StringDecoder;
 import app.ads4.AdEventSink;
 import app.ads4.FullScreenAd;
 import app.ads4.AdCallbacks;
-import app.ads.report.AdEventReporter;
 import app.util4.AdSourceSelector;
 import adutils.AdStringUtils;
 import app.util4.LogUtils;

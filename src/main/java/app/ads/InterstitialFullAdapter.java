@@ -22,7 +22,6 @@ import ad.model.AdSlotInfo;
 
 import app.ads.config.AdSdkManager;
 import app.ads4.AdCallbacks;
-import app.ads.report.AdEventReporter;
 import adutils.AdStringUtils;
 
 import ad.bidding.utils.BaiduSlotConfig;

@@ -29,7 +29,6 @@ import app.ads4.AdEventSink;
 
 import app.ads4.AdCallbacks;
 
-import app.ads.report.AdEventReporter;
 
 import java.util.HashMap;
 import java.util.Map;

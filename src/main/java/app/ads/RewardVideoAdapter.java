@@ -22,7 +22,6 @@ import app.ads4.RewardAdCallback;
 import app.config2.StringDecoder;
 import app.ads4.AdCallbacks;
 import app.ads.config.AdSdkManager;
-import app.ads.report.AdEventReporter;
 import app.util4.AdSourceSelector;
 import adutils.AdStringUtils;
 import app.util4.LoadingDialog;

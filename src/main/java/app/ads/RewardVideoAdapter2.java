@@ -26,7 +26,6 @@ import ad.bidding.utils.BaiduSlotConfig;
 import ad.bidding.utils.BiddingEcpmTracker;
 import ad.bidding.utils.DexLoader;
 import app.ads.config.AdSdkManager;
-import app.ads.report.AdEventReporter;
 import app.ads4.AdCallbacks;
 import app.util4.AdSourceSelector;
 import adutils.AdStringUtils;

@@ -1,6 +1,5 @@
 package app.ads;
 
-import app.ads.report.AdEventReporter;
 import app.ads.config.AdSdkManager;
 
 import app.ads4.BaseAd;

@@ -22,7 +22,6 @@ import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 
 import app.config2.StringDecoder;
-import app.ads.report.AdEventReporter;
 import adutils.AdStringUtils;
 import app.util4.LogUtils;
 

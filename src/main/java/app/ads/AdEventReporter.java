@@ -1,4 +1,4 @@
-package app.ads.report;
+package app.ads;
 
 import java.util.HashSet;
 import java.util.Set;
