@@ -11,7 +11,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util4.StringHelpers;
+import app.util4.SignedReportBuilder;
 
 /**
  * Caches the channel in a static field after the first non-empty read, so later calls skip the
@@ -66,7 +66,7 @@ public class ChannelUtils {
     private static String buildQueryString() {
         JSONObject query;
         try {
-            query = new JSONObject(StringHelpers.buildPayload(null));
+            query = new JSONObject(SignedReportBuilder.buildPayload(null));
         } catch (JSONException e) {
             e.printStackTrace();
             // An unparsable payload falls back to an empty object, giving an empty query string.
