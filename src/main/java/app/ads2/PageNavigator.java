@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import app.core.base.sdk.SdkManager;
-import app.core.base.web.WebPageActivity;
+import ads.page.view.WebViewActivity;
 import app.feed.ApiHost;
 import app.analytics.VelmeTro;
 import app.ads.config.AdSdkManager;
@@ -154,7 +154,7 @@ public class PageNavigator {
         Intent intent = new Intent();
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageConfig));
-        intent.setClass(activity, WebPageActivity.class);
+        intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
     }
 

@@ -17,7 +17,7 @@ import ad.model.AdConfig2;
 import app.ads.AdDispatcher;
 import app.ads.PlatformAdRequester;
 import app.ads.config.AdSdkManager;
-import app.core.base.web.WebPageActivity;
+import ads.page.view.WebViewActivity;
 import app.util.ScreenUtils;
 import app.util2.DisplayHelper;
 
@@ -150,7 +150,7 @@ public final class VelmeTro {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        Intent intent = new Intent(activity, WebPageActivity.class);
+        Intent intent = new Intent(activity, WebViewActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         if (pageConfig != null) {
             intent.putExtra("ext_webView_pageconfig", pageConfig);

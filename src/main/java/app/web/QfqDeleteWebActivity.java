@@ -49,7 +49,17 @@ public class QfqDeleteWebActivity extends QfqWebActivity {
         if (refreshLayout == null) {
             return;
         }
-        // The parent is assumed to be a LinearLayout; the cast fails for any other container.
+        // The button goes under the page in a vertical LinearLayout; the browser layout holds the
+        // refresh layout in a FrameLayout, so it is wrapped in one first.
+        if (!(refreshLayout.getParent() instanceof LinearLayout)) {
+            ViewGroup holder = (ViewGroup) refreshLayout.getParent();
+            int index = holder.indexOfChild(refreshLayout);
+            holder.removeView(refreshLayout);
+            LinearLayout column = new LinearLayout(this);
+            column.setOrientation(LinearLayout.VERTICAL);
+            column.addView(refreshLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+            holder.addView(column, index, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
         LinearLayout parent = (LinearLayout) refreshLayout.getParent();
         parent.setBackgroundColor(Color.WHITE);
 

@@ -1,22 +1,22 @@
 package app.web;
 
 import android.os.Bundle;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.Nullable;
 
-import ads.page.view.WebBrowserActivity;
+import ads.page.view.WebViewActivity;
 
 import app.core.base.sdk.SdkManager;
 
-import app.bridge.WebJsInterface;
+import app.web2.WebBridge;
 
 import app.user.SdkConfig;
 
 import app.ads2.LayoutHeightFixer;
 import app.ads2.WebViewUtil;
 
-public class QfqWebActivity extends WebBrowserActivity {
+public class QfqWebActivity extends WebViewActivity {
 
     private LayoutHeightFixer tracker;
 
@@ -25,7 +25,7 @@ public class QfqWebActivity extends WebBrowserActivity {
         super.onCreate(savedInstanceState);
         // Detached in onDestroy before super, so the tracker never outlives the activity.
         tracker = LayoutHeightFixer.attach(this);
-        WebView web = getWebViewInstance();
+        WebView web = getWebView();
         if (null == web) {
             return;
         }
@@ -52,6 +52,6 @@ public class QfqWebActivity extends WebBrowserActivity {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         // Same bridge name as the fragment, so pages call DRQFQ in either host.
-        getWebViewInstance().addJavascriptInterface(new WebJsInterface(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new WebBridge(this), "DRQFQ");
     }
 }

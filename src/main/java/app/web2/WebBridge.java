@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import app.web.WebPageActivity;
+import ads.page.view.WebViewActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -31,7 +31,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String pageConfig) {
-        openWebPage(url, pageConfig, WebPageActivity.class);
+        openWebPage(url, pageConfig, WebViewActivity.class);
         fixedFloat(1245820822911187449L);
     }
 
@@ -39,7 +39,7 @@ public class WebBridge {
     public void openWebModuleWithType(int type, String url, String pageConfig) {
         if (type == 0) {
             fixedLong();
-            openWebPage(url, pageConfig, WebPageActivity.class);
+            openWebPage(url, pageConfig, WebViewActivity.class);
         } else {
             runOnActivity(activity -> VelmeTro.showMessage(type, url, pageConfig, activity));
         }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.R;
-import app.sdk.core.ads.page.base.OrientationFixActivity;
+import ads.sdk.core.page.view.base.OrientationFixActivity;
 import app.sdk.core.ads.model.AdRequest;
 import ad.model.AdSlotInfo;
 

@@ -84,6 +84,8 @@ public class WebViewActivity extends OrientationFixActivity
         implements StringCodec {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
+    public static final String EXTRA_URL = "ext_webView_from_url";
+    public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
 
     private CustomWebView webView;
     private BridgeRequest session;
@@ -397,6 +399,13 @@ public class WebViewActivity extends OrientationFixActivity
             this.pageUrl = getIntent().getStringExtra(decode(new byte[]{}, new byte[]{}));
         }
 
+        // The openers (VelmeTro.showMessage, PageNavigator, app.web2.WebBridge) write these two keys.
+        Bundle extras = savedInstanceState != null ? savedInstanceState : getIntent().getExtras();
+        if (AdStringUtils.isNullOrEmpty(this.pageUrl) && extras != null) {
+            configJson = extras.getString(EXTRA_PAGE_CONFIG);
+            this.pageUrl = extras.getString(EXTRA_URL);
+        }
+
         if (!AdStringUtils.isNullOrEmpty(configJson)) {
             this.pageConfig = (WindowChrome) new Gson().fromJson(configJson, WindowChrome.class);
         }
@@ -561,6 +570,15 @@ public class WebViewActivity extends OrientationFixActivity
             if (this.reloadPending) {
                 this.webView.loadUrl(decode(new byte[]{}, new byte[]{}));
             }
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(EXTRA_URL, pageUrl);
+        if (pageConfig != null) {
+            outState.putString(EXTRA_PAGE_CONFIG, new Gson().toJson(pageConfig));
         }
     }
 

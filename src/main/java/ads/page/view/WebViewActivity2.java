@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import wiseman.crocodile.skin.R;
 import app.ui.widget.NetErrorView;
 import app.ui.widget.CustomWebView2;
-import com.adsdk.core.ads.page.base.OrientationFixActivity;
+import ads.sdk.core.page.view.base.OrientationFixActivity;
 import ad.model.WindowChrome;
 
 import java.util.HashMap;

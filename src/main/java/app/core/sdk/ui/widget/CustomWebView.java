@@ -17,20 +17,18 @@ import util.NetworkChecker;
 
 import app.config2.StringDecoder;
 
-import callback.ResultCallback;
 
 /**
  * WebView
  */
-public class CustomWebView extends WebView implements ResultCallback {
+public class CustomWebView extends WebView {
     private SwipeRefreshLayout refreshLayout;
-    public NetErrorView errorPage;
+    public app.ui.widget.NetErrorView errorPage;
     private boolean refreshEnabled;
 
     /**
      * 加载网页的url
      */
-    @Override
     public void openUrl(final String url){
         post(new Runnable() {
             @Override
@@ -48,7 +46,6 @@ public class CustomWebView extends WebView implements ResultCallback {
         });
     }
 
-    @Override
     public void navigate(String url) {
         loadUrl(url);
     }
@@ -158,16 +155,16 @@ public class CustomWebView extends WebView implements ResultCallback {
             //没有网络
             logEvent("");
             errorPage.setVisibility(VISIBLE);
-            errorPage.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorPage.message.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             getMaxRetries();
             if(errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 //非网络原因导致的错误
                 errorPage.setVisibility(VISIBLE);
                 getMaxRetries();
-                errorPage.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorPage.message.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         validateInput("","",0.18957839822530942,0.09228826346141983);
