@@ -55,7 +55,7 @@ public class BindWechatWebActivity extends QfqWebActivity {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, data.toString()));
+                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(data.toString())));
                 }
             } else {
                 BindWechatWebActivity.probe(0.1887220842430346d, false, "gwfaclb", true);

@@ -92,7 +92,7 @@ public class BindWechatWebFragment extends QfqCommonWebFragment {
                         e.printStackTrace();
                     }
                     BindWechatWebFragment.trace(-2893737204986341389L);
-                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, data.toString()));
+                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(data.toString())));
                 }
             } else {
                 BindWechatWebFragment.trace(-4890542535851352173L);

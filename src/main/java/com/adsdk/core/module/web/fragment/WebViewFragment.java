@@ -316,7 +316,7 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
     private String getDefaultUrl(){
         String url= MMKV.defaultMMKV().decodeString(urlCacheKey);
         if(!AdStringUtils.isNullOrEmpty(url)){
-            return this.url;
+            return url;
         }
         url= Constants.DEFAULT_URL;
         if(AdSdkManager.getInstance().appSettings!=null&&AdSdkManager.getInstance().appSettings.isEnabled()){
