@@ -26,7 +26,7 @@ import ad.bidding.utils.BaiduSlotConfig;
 import ad.bidding.utils.BiddingEcpmTracker;
 import ad.bidding.utils.DexLoader;
 import app.ads.config.AdSdkManager;
-import actionReport.AdEventReporter;
+import app.ads.report.AdEventReporter;
 import app.ads4.AdCallbacks;
 import app.util4.AdSourceSelector;
 import adutils.AdStringUtils;
@@ -103,7 +103,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCal
 			rewardAd.setRewardAdListener(createAdListener(rewardAd, listener));
 			rewardAd.showRewardAd(getActivity());
 		} else {
-			reportError(11400, StringDecoder.decode(new byte[] {}, new byte[] {}), listener);
+			notifyFailure(11400, StringDecoder.decode(new byte[] {}, new byte[] {}), listener);
 		}
 	}
 
@@ -222,7 +222,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCal
 
 				sampleValue();
 
-				reportError(11400, msg, listener);
+				notifyFailure(11400, msg, listener);
 
 				if (getTipsDialog(RewardVideoAdapter2.this) != null) {
 					getTipsDialog(RewardVideoAdapter2.this).reset();
@@ -274,7 +274,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCal
 				}
 				sampleValue();
 				if (listener != null) {
-					listener.onAdClose(ritId);
+					listener.onAdClosed(ritId);
 				}
 
 				sampleValue();
@@ -308,7 +308,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCal
 				String msg = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), adError.code, adError.message);
 
 				sampleValue();
-				reportError(11400, msg, listener);
+				notifyFailure(11400, msg, listener);
 
 				sampleValue();
 				if (getTipsDialog(RewardVideoAdapter2.this) != null) {
@@ -404,7 +404,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCal
 		releaseAd();
 
 		if (listener != null) {
-			listener.onError(11400, errorMsg, getSlotInfo().getChannel(), getAdRequestId());
+			listener.onAdError(11400, errorMsg, getSlotInfo().getChannel(), getAdRequestId());
 		}
 		recordMetric(0.7475766002540347);
 	}
