@@ -12,46 +12,67 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Asks for the dangerous permissions the manifest declares and the user has not granted. Without
- * force it asks once per process.
+ * Asks for the runtime ("dangerous") permissions the manifest declares and the user has not
+ * granted yet.
  */
-public final class PermissionChecker {
+public class PermissionChecker {
+    public static final int REQUEST_CODE = 9100;
 
     private static final PermissionChecker INSTANCE = new PermissionChecker();
-    private static final int REQUEST_CODE = 1001;
-
-    private boolean asked;
-
-    private PermissionChecker() {
-    }
 
     public static PermissionChecker getInstance() {
         return INSTANCE;
     }
 
-    public void checkPermission(Activity activity, boolean force) {
-        if (activity == null || (asked && !force)) {
+    /**
+     * userAsked: true when the user tapped for it (the request is made whenever something is
+     * missing); false for the check on start, which asks only once per process.
+     */
+    public void requestPermission(Activity activity, boolean userAsked) {
+        if (activity == null || activity.isFinishing()) {
             return;
         }
-        asked = true;
+        if (!userAsked && askedOnStart) {
+            return;
+        }
+        askedOnStart = true;
+        String[] missing = getMissingPermissions(activity);
+        if (missing.length > 0) {
+            ActivityCompat.requestPermissions(activity, missing, REQUEST_CODE);
+        }
+    }
+
+    public void checkPermission(Activity activity, boolean userAsked) {
+        requestPermission(activity, userAsked);
+    }
+
+    private boolean askedOnStart;
+
+    public String[] getMissingPermissions(Activity activity) {
         List<String> missing = new ArrayList<>();
         try {
             PackageManager pm = activity.getPackageManager();
             PackageInfo info = pm.getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS);
             if (info.requestedPermissions != null) {
-                for (String name : info.requestedPermissions) {
-                    PermissionInfo permission = pm.getPermissionInfo(name, 0);
-                    boolean dangerous = (permission.protectionLevel & PermissionInfo.PROTECTION_MASK_BASE)
-                            == PermissionInfo.PROTECTION_DANGEROUS;
-                    if (dangerous && ContextCompat.checkSelfPermission(activity, name) != PackageManager.PERMISSION_GRANTED) {
-                        missing.add(name);
+                for (String permission : info.requestedPermissions) {
+                    if (isDangerous(pm, permission)
+                            && ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+                        missing.add(permission);
                     }
                 }
             }
-        } catch (PackageManager.NameNotFoundException ignored) {
+        } catch (PackageManager.NameNotFoundException e) {
+            // own package: always found
         }
-        if (!missing.isEmpty()) {
-            ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), REQUEST_CODE);
+        return missing.toArray(new String[0]);
+    }
+
+    private static boolean isDangerous(PackageManager pm, String permission) {
+        try {
+            PermissionInfo info = pm.getPermissionInfo(permission, 0);
+            return (info.protectionLevel & PermissionInfo.PROTECTION_MASK_BASE) == PermissionInfo.PROTECTION_DANGEROUS;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
         }
     }
 }

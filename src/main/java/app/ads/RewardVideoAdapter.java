@@ -22,7 +22,6 @@ import app.ads4.RewardAdCallback;
 import app.config2.StringDecoder;
 import app.ads4.AdCallbacks;
 import app.ads.config.AdSdkManager;
-import tracking.AdEventReporter;
 import app.util4.AdSourceSelector;
 import adutils.AdStringUtils;
 import app.util4.LoadingDialog;
@@ -58,7 +57,7 @@ public class RewardVideoAdapter extends AdBaseController
     }
 
     private void updateAdInfo(ATAdInfo info) {
-        if (info == null || report == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(actionReport.getPlatform())) {
+        if (info == null || actionReport == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(actionReport.getPlatform())) {
             return;
         }
         String platform = AdStringUtils.codeToCategory(info.getNetworkFirmId());
@@ -101,7 +100,7 @@ public class RewardVideoAdapter extends AdBaseController
 
                 if (listener != null) {
                     String pid = info.getNetworkPlacementId();
-                    listener.onAdClose(pid);
+                    listener.onAdClosed(pid);
                     LogUtils.verbose(getTag(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 } else {
                     LogUtils.verbose(getTag(), StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -284,7 +283,7 @@ public class RewardVideoAdapter extends AdBaseController
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseAd();
         if (listener != null) {
-            listener.onError(12400, message, getSource().getChannel(), getSlotId());
+            listener.onAdError(12400, message, getSource().getChannel(), getSlotId());
         }
     }
 

@@ -72,7 +72,7 @@ public class CheckinDialogActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @AttrsHint Bundle savedInstanceState) {
+    public void initViews(@Nullable @AttrsHint Bundle savedInstanceState) {
         initViews();
 
         // When the caller passes fresh data, the first LiveData emission is used as is. Otherwise
@@ -80,7 +80,7 @@ public class CheckinDialogActivity extends BaseActivity {
         // onCheckinInfoChanged.
         dataLoaded = getIntent().getBooleanExtra("isLatestData", dataLoaded);
         if (!dataLoaded) {
-            UserManager.getInstance().loadCheckinInfo(null, 0);
+            UserManager.getInstance().launchForResult(null, 0);
         }
         UserManager.getInstance().getCheckinLiveData().observe(this, this::onCheckinInfoChanged);
     }
@@ -199,12 +199,12 @@ public class CheckinDialogActivity extends BaseActivity {
         if (checkinInfo.getCheckinCoinList() == null || checkinInfo.getCheckinCoinList().size() != 7) {
             return;
         }
-        setDayCoinText(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-        setDayCoinText(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-        setDayCoinText(R.id.tv_day3_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(2)));
-        setDayCoinText(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-        setDayCoinText(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-        setDayCoinText(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+        setTextById(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+        setTextById(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+        setTextById(R.id.tv_day3_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(2)));
+        setTextById(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+        setTextById(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+        setTextById(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
     }
 
     private void initViews() {
@@ -320,7 +320,7 @@ public class CheckinDialogActivity extends BaseActivity {
         QfqStatistics qfqStatistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinInfo.getCheckinTimes())
                 .params("continuous_checkin_days", checkinInfo.getCheckinKeepDays())
-                .params("account_coins", UserManager.getInstance().getAccountCoins())
+                .params("account_coins", UserManager.getInstance().getCoins())
                 .params("windows_type", checkinInfo.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
 
         if (goldEarned != 0) {
@@ -347,7 +347,7 @@ public class CheckinDialogActivity extends BaseActivity {
             httpRequest.addParam("adtype", 4);
             httpRequest.addParam("tadc", VelmeTro.mapCode(4));
         }
-        httpRequest.enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        httpRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 ToastHelper.showShort(TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
