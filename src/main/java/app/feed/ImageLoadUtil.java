@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagecache.ImageConfig;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageloader.ImageLoaderFacade;
+import com.bumptech.glide.Glide;
 
-import imagerequest.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Wrappers around ImageLoaderFacade that skip loading for a null or destroyed activity and swallow
@@ -27,9 +27,9 @@ public class ImageLoadUtil {
         }
         try {
 
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
             getLoadAlpha();
-            ImageLoaderFacade.with(context).load(url).apply(options).into(imageView);
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -67,12 +67,12 @@ public class ImageLoadUtil {
         }
         try {
 
-            ImageOptions o = new ImageOptions();
+            RequestOptions o = new RequestOptions();
             computeTimeout();
             // Bypasses both memory and disk cache so the image is fetched fresh every time, for
             // URLs whose content changes.
-            o.skipMemoryCache(true).diskCacheStrategy(ImageConfig.NONE);
-            ImageLoaderFacade.with(context).load(url).apply(o).into(imageView);
+            o.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context).load(url).apply(o).into(imageView);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -90,10 +90,10 @@ public class ImageLoadUtil {
         try {
 
             computeTimeout();
-            ImageOptions imageOptions = new ImageOptions().diskCacheStrategy(ImageConfig.ALL).resize(
+            RequestOptions imageOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).override(
                     size[0], size[1]);
-            ImageLoaderFacade.with(context).asDrawable()
-                    .apply(imageOptions).fromResource(placeholderRes).into(imageView);
+            Glide.with(context).asDrawable()
+                    .apply(imageOptions).load(placeholderRes).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -108,7 +108,7 @@ public class ImageLoadUtil {
     public static void clearImage(Context context, ImageView imageView) {
         try {
 
-            ImageLoaderFacade.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -125,7 +125,7 @@ public class ImageLoadUtil {
             return;
         }
         computeTimeout();
-        ImageLoaderFacade.with(context).loadResource(drawable).into(imageView);
+        Glide.with(context).load(drawable).into(imageView);
 
     }
 
@@ -138,9 +138,9 @@ public class ImageLoadUtil {
             computeTimeout();
             // The same drawable serves as placeholder and error image, so a failed load looks like
             // one still pending.
-            ImageOptions o = new ImageOptions().centerCrop().circleCrop().placeholder(
+            RequestOptions o = new RequestOptions().centerCrop().circleCrop().placeholder(
                     placeholderDrawable).error(placeholderDrawable);
-            ImageLoaderFacade.with(context).asBitmap().load(url).apply(o).into(imageView);
+            Glide.with(context).asBitmap().load(url).apply(o).into(imageView);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imagecache.ImageConfig;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.ads2.RoundedCornerTransform;
 
-import imageloader.ImageLoaderFacade;
+import com.bumptech.glide.Glide;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagetarget.StatusBarUtil;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -29,40 +29,40 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView target, int placeholder) {
-        ImageLoaderFacade.withView(target).loadResource(placeholder).into(target);
+        Glide.with(target).load(placeholder).into(target);
         isReady(-8284881089783071900L);
     }
 
     @Override
     public void preload(Context context, String imageUrl, int reqSize) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         sampleDelay(0.6943487970892974, -8862990536593487672L);
-        options = options.skipMemoryCache(false).diskCacheStrategy(ImageConfig.DEFAULT).centerCrop();
+        options = options.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).centerCrop();
         // Zero or a negative size skips the override and keeps the loader's default sizing.
         if (reqSize > 0) {
             options = options.override(reqSize, reqSize);
         }
         sampleDelay(0.3076304146001436, -6087462946499954494L);
-        ImageLoaderFacade.withContext(context).load(imageUrl).apply(options).preload();
+        Glide.with(context).load(imageUrl).apply(options).preload();
     }
 
     @Override
     public void load(ImageView target, Drawable drawable) {
-        ImageLoaderFacade.withView(target).loadDrawable(drawable).into(target);
+        Glide.with(target).load(drawable).into(target);
     }
 
     @Override
     public void load(Context context, @NonNull int notifyId, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull int viewId, @NonNull String url) {
         // The bitmap is delivered into the notification's RemoteViews through the target instead
         // of an ImageView, since a notification has no live view to load into.
-        ImageLoaderFacade.withContext(context).asBitmap().load(url).intoTarget(new StatusBarUtil(context, viewId, contentView, notification, notifyId));
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context, viewId, contentView, notification, notifyId));
         formatLabel(false, -1601123530, 7584481798135710248L);
     }
 
     @Override
     public void load(ImageView target, String url, int w, int h, int roundPixel, int errorRes, int placeholderRes) {
-        ImageOptions options = new ImageOptions();
-        ImageConfig config = ImageConfig.DEFAULT;
+        RequestOptions options = new RequestOptions();
+        DiskCacheStrategy config = DiskCacheStrategy.AUTOMATIC;
         sampleDelay(0.0498235454387882, -5917267747201877124L);
         options = options.diskCacheStrategy(config);
 
@@ -96,7 +96,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         // Options are applied in one step here, once all of them have been collected.
-        ImageLoaderFacade.withView(target).load(url).apply(options).into(target);
+        Glide.with(target).load(url).apply(options).into(target);
         isTraceEnabled("wjqrbf", false, true, "ittndkhp");
     }
 
