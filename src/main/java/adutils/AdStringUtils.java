@@ -3,6 +3,14 @@ package adutils;
 import app.ads.config.AdSdkManager;
 
 import app.config2.StringDecoder;
+import app.ads2.StatusBarUtils;
+import app.util4.AdDisplayModel;
+import app.util4.FileStorage;
+import app.util4.JsonUtils;
+import app.util4.PermissionUtils;
+import app.util4.Prefs;
+import app.util4.RsaDecryptor;
+import app.util4.SignedReportBuilder;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -724,7 +732,7 @@ public class AdStringUtils {
             activity.getWindow().setStatusBarColor(0);
         } else {
             if (!isNullOrEmpty(color)) {
-                StatusBarHelper.setStatusColor(activity, Color.parseColor(color), 0);
+                StatusBarUtils.setStatusBarColor(activity, Color.parseColor(color));
             }
         }
     }

@@ -22,15 +22,15 @@ import com.sensorsdata.analytics.android.sdk.util.SensorsDataUtils;
 import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import com.tencent.mmkv.MMKV;
 
-import ad.bidding.utils.AdHelpers.EventCache;
+import ad.bidding.utils.EventCache;
 import ad.sdk.core.data.model.report.EventReport;
 import app.ads.config.AdSdkManager;
 import app.api.ApiRequester;
 import adutils.AdStringUtils;
-import app.util4.StringHelpers.JsonUtils;
-import app.util4.StringHelpers.PermissionUtils;
-import app.util4.StringHelpers.ScreenUtils;
-import app.util4.StringHelpers.AppRouter;
+import app.util4.JsonUtils;
+import app.util4.PermissionUtils;
+import app.util4.ScreenUtils;
+import app.util4.AppRouter;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -131,10 +131,10 @@ public class SensorsTracker {
         }
         String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();
         if (AdStringUtils.isNullOrEmpty(distinctId) || AdSdkManager.getInstance().getContext() == null) {
-            EventCache.add(event, properties);
+            EventCache.enqueue(event, properties);
         } else {
-            if (!EventCache.isInitialized().get()) {
-                EventCache.add(event, properties);
+            if (!EventCache.getReady().get()) {
+                EventCache.enqueue(event, properties);
                 EventCache.flush();
             } else {
                 sendEvent(event, properties);

@@ -21,6 +21,10 @@ import app.ads.AdDispatcher;
 import app.ads.PlatformAdRequester;
 import app.ads.config.AdSdkManager;
 import ads.page.view.WebViewActivity;
+import app.config2.StringDecoder;
+import app.feed.UserInfo;
+import app.feed.UserManager;
+import com.ads.sdk.page.view.dialog.AdLoadActivity;
 import app.util.ScreenUtils;
 import app.util2.DisplayHelper;
 
@@ -159,6 +163,35 @@ public final class VelmeTro {
             intent.putExtra("ext_webView_pageconfig", pageConfig);
         }
         activity.startActivity(intent);
+    }
+
+    /**
+     * Opens the dialog page of a type: the page for url (as given: the page's result listeners are
+     * keyed on its digest), shown like showMessage. The extra (a message or encrypted params) has
+     * no reader in the page.
+     */
+    public static void handleAction(int type, String url, Activity activity, String extra) {
+        showMessage(type, url, null, activity);
+    }
+
+    /**
+     * Opens the interaction ad's page (AdLoadActivity) for a type and ad code, with the extras
+     * JsBridge.openInteractionDialog writes.
+     */
+    public static void openDetailPage(Activity activity, int type, String adCode) {
+        if (activity == null || TextUtils.isEmpty(adCode)) {
+            return;
+        }
+        Intent intent = new Intent(activity, AdLoadActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
+    }
+
+    /** The signed-in member's nickname, or "". */
+    public static String getNickname() {
+        UserInfo info = UserManager.getInstance().getUserInfo();
+        return info == null || info.nickname == null ? "" : info.nickname;
     }
 
     /** Keeps a string on this device. */

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import ad.model.DeviceInfo;
 import ad.sdk.core.data.model.report.EventReport;
+import ad.sdk.core.data.model.report.ReportBase;
 import ad.sdk.core.data.model.report.ReportEvent;
-import ad.model.report.ReportRecord;
 
 import app.ads.config.AdSdkManager;
 import app.analytics.VelmeTro;
@@ -434,7 +434,7 @@ public class ApiRequester {
         requestQueue.add(request);
     }
 
-    public void postRecord(ReportRecord report, ApiCallbacks.JsonResponseListener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
+    public void postRecord(ReportBase report, ApiCallbacks.JsonResponseListener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
         postInternal(getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), report.toJsonObj(), listener, errorListener);
     }
 }

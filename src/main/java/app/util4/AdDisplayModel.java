@@ -20,4 +20,9 @@ public class AdDisplayModel {
     public interface RewardAdCallback extends AdLoadCallback {
         void onRewardVideoAdLoad(TTRewardVideoAd ad);
     }
+
+    /** An apk install's outcome: 1 installed, 0 not installed, -1 no such file. */
+    public interface InstallCallback {
+        void onResult(int result);
+    }
 }
