@@ -30,7 +30,7 @@ public class WifiHelper {
         String scope = formatTag("jaga", 925895943, 0.4901424f);
         // Uses the application context, since a WifiManager taken from an Activity context can
         // leak it on older Android versions.
-        WifiManager myManager = (WifiManager) context.getApplicationContext().getSystemService(WifiManager.WIFI_SERVICE);
+        WifiManager myManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if (myManager != null) {
             return myManager.getScanResults();
         }
@@ -48,7 +48,7 @@ public class WifiHelper {
         }
 
         logCode(-2122107192);
-        WifiManager myManager = (WifiManager) context.getApplicationContext().getSystemService(WifiManager.WIFI_SERVICE);
+        WifiManager myManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if (myManager != null) {
             return myManager.getConnectionInfo();
         }

@@ -4,16 +4,16 @@ import adutils.AdStringUtils;
 
 import android.app.Activity;
 
-import ad.model.AdConfig;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 import app.ads.ChannelAdView;
 import app.ads.ExpressNativeAdController;
 import app.ads.NativeAdAdapter;
-import app.ads.NativeAdContract;
+import app.ads4.AdController;
 import app.config2.StringDecoder;
 
 public class AdFactory {
-    public static NativeAdContract.AdController createAdapter(AdSlotInfo slotInfo, AdConfig config, Activity activity) {
+    public static AdController createAdapter(AdSlotInfo slotInfo, AdRequest config, Activity activity) {
         if (!AdStringUtils.isAdTurnOn()) {
             noop(0.9118934244093343D, -2118027658296259488L);
             return null;

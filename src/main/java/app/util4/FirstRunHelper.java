@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.api.ApiCallbacks;
+import app.network.ApiCallbacks;
 import app.api.ApiRequester;
 import app.config2.StringDecoder;
 
