@@ -17,6 +17,16 @@ public class WebViewUtil {
     public static void prepare(View view) {
     }
 
+    /** Common set-up of the app's web pages (web tab, in-app pages): script, storage and cookies on. */
+    public static void initWebView(com.tencent.smtt.sdk.WebView webView) {
+        if (webView == null) {
+            return;
+        }
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        android.webkit.CookieManager.getInstance().setAcceptCookie(true);
+    }
+
     /**
      * When the primary service is unavailable, this reports true and leaves the flags alone. If
      * FLAG_SECURE is already set, no request is made and the callback is never called. Otherwise,

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.ui.widget.CustomWebView;
+import app.core.sdk.ui.widget.CustomWebView;
 import com.adsdk.core.module.web.fragment.WebViewFragment;
 import ad.model.WindowChrome;
 
 import app.core.base.sdk.SdkManager;
 
-import app.bridge.WebJsInterface;
+import app.web2.WebBridge;
 
 import app.user.SdkConfig;
 
@@ -129,8 +129,8 @@ public class QfqCommonWebFragment extends WebViewFragment {
     }
 
     @Override
-    public void onPageInfo(WindowChrome info) {
-        super.onPageInfo(info);
+    public void applyConfig(WindowChrome info) {
+        super.applyConfig(info);
         // A missing info or button info means pull-to-refresh stays allowed; only an explicit
         // button setting turns it off.
         boolean isEnablePullRefresh = info == null || info.getButtonInfo() == null || info.getButtonInfo().hasPullToRefresh();
@@ -149,7 +149,7 @@ public class QfqCommonWebFragment extends WebViewFragment {
     public void registerJsBridges() {
         super.registerJsBridges();
         // Exposed to page scripts under the name DRQFQ, shared with QfqWebActivity.
-        getSmttWebView().addJavascriptInterface(new WebJsInterface(getActivity(), this), "DRQFQ");
+        getSmttWebView().addJavascriptInterface(new WebBridge(getActivity(), this), "DRQFQ");
     }
 
 }

@@ -35,7 +35,6 @@ import app.util.LogUtils;
 
 import app.ads.config.AdSdkManager;
 
-import app.bridge.WebJsInterface;
 
 import app.ads2.AppUtils;
 import app.ads2.AdCacheUtil;
@@ -54,7 +53,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class AppJsBridge extends WebJsInterface {
+public abstract class AppJsBridge extends WebBridge {
     private AppState appState;
 
 

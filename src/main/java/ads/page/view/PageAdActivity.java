@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.R;
 import ads.sdk.core.page.view.base.OrientationFixActivity;
-import app.sdk.core.ads.model.AdRequest;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 
 import app.util4.AdSourceSelector;
@@ -24,7 +24,7 @@ import app.util4.ScreenUtils;
 
 import app.ads.ChannelAdView;
 
-import render.AdController;
+import app.ads4.AdController;
 
 import app.config2.StringDecoder;
 
@@ -149,7 +149,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
             finish();
             return;
         }
-        showAd.show(container, new AdController.AdListener() {
+        showAd.loadFullScreen(container, new AdController.AdListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();

@@ -58,6 +58,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.host.StringCodec;
+import app.host.JsEventHost;
 
 import app.ads.config.AdSdkManager;
 
@@ -81,7 +82,7 @@ import drawable.LoadingDrawable;
 import app.velmetro.JsBridge;
 
 public class WebViewActivity extends OrientationFixActivity
-        implements StringCodec {
+        implements StringCodec, JsEventHost {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     public static final String EXTRA_URL = "ext_webView_from_url";
@@ -712,7 +713,8 @@ public class WebViewActivity extends OrientationFixActivity
         UsageAccessHelper.checkUsageAndReport(session, this);
     }
 
-    public void onEvalScript(String code, int version) {
+    @Override
+    public void dispatchJsEvent(String code, int version) {
         final String script = decode(new byte[]{}, new byte[]{}) + code + decode(new byte[]{}, new byte[]{}) + version + decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override

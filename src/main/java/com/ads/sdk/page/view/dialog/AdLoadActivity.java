@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 
 import com.ads.sdk.R;
 
-import com.ads.sdk.page.model.AdRequest;
+import ad.model.AdRequest;
 
-import ad.AdCallback;
-import ad.AdManager3;
+import app.ads4.AdCallback;
+import app.ads4.AdManager3;
 
 import app.config2.StringDecoder;
 
@@ -54,13 +54,13 @@ public class AdLoadActivity extends Activity {
                 .taskId(taskId)
                 .build();
 
-        AdCallback callback = AdManager3.getInstance().loadAd(request, this);
+        AdCallback callback = AdManager3.getInstance().createInterstitialAd(request, this);
         if (callback == null) {
             finish();
             return;
         }
 
-        callback.show(null, new AdCallback.AdLoadListener() {
+        callback.loadNativeAd(null, new AdCallback.AdLoadListener() {
             @Override
             public void onError(int error, String message) {
                 finish();

@@ -21,9 +21,9 @@ import ad.model2.AdExtraInfo;
 import ad.bidding.utils.TaskScheduler;
 
 import adutils.AdStringUtils;
-import app.util4.ImageLoader;
+import app.feed.ImageLoadUtil;
 
-import ad.AdManager3;
+import app.ads4.AdManager3;
 
 import app.config2.StringDecoder;
 
@@ -63,9 +63,9 @@ public class CoinRewardDialog extends AppCompatActivity {
             if (!AdStringUtils.isNullOrEmpty(info.accountInfo.accountDesc)) {
                 totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + info.accountInfo.accountDesc);
             } else {
-                if (AdManager3.getCurrentAd() != null
-                        && AdManager3.getCurrentAd().getRewardInfo() != null) {
-                    totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager3.getCurrentAd().getRewardInfo().getCoin());
+                if (AdManager3.getRewardedAds() != null
+                        && AdManager3.getRewardedAds().getMemberInfo() != null) {
+                    totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager3.getRewardedAds().getMemberInfo().getCoin());
                 } else {
                     totalCoinView.setVisibility(View.GONE);
                 }
@@ -77,7 +77,7 @@ public class CoinRewardDialog extends AppCompatActivity {
 
         if (info.icon != null && !AdStringUtils.isNullOrEmpty(info.icon.iconUrl)) {
             try {
-                ImageLoader.loadInto(this,coinImage, info.icon.iconUrl);
+                ImageLoadUtil.loadImage(this, info.icon.iconUrl, coinImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -13,12 +13,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.ads.sdk.R;
 
-import com.ads.sdk.page.model.dialog.AdDialogInfo;
+import ad.model2.AdContent;
 
 import ad.bidding.utils.TaskScheduler;
 
 import adutils.AdStringUtils;
-import app.util4.ImageLoader;
+import app.feed.ImageLoadUtil;
 
 import app.config2.StringDecoder;
 
@@ -36,7 +36,7 @@ public class VideoRewardDialog extends AppCompatActivity {
 
     private TextView tipView;
 
-    private AdDialogInfo info;
+    private AdContent info;
 
     private TaskScheduler timer;
 
@@ -58,7 +58,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         circleImage.startAnimation(rotateAnimation);
         if (info.icon != null && !AdStringUtils.isNullOrEmpty(info.icon.iconUrl)) {
             try {
-                ImageLoader.loadInto(this,giftImage, info.icon.iconUrl);
+                ImageLoadUtil.loadImage(this, info.icon.iconUrl, giftImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -68,7 +68,7 @@ public class VideoRewardDialog extends AppCompatActivity {
     private void loadInfo() {
         try {
             Intent intent = getIntent();
-            info = (AdDialogInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            info = (AdContent) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
         }
     }

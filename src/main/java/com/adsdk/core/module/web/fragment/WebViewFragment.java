@@ -47,15 +47,15 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import wiseman.crocodile.skin.R;
-import app.ui.widget.CustomWebView;
+import app.core.sdk.ui.widget.CustomWebView;
 import com.ads.sdk.page.view.dialog.VideoRewardDialog;
 import com.ads.sdk.page.view.dialog.CoinRewardDialog;
 import app.webshare.receiver.WebViewShareBridge;
-import com.adsdk.core.module.model.ad.VideoRewardInfo;
+import ad.model2.AdContent;
 import ad.model2.BridgeRequest;
 import ad.model2.AdExtraInfo;
 import ad.model.MemberInfo;
-import com.adsdk.core.module.model.WebConfig;
+import ad.model.WindowChrome;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -63,13 +63,13 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import host.AttachedFragment;
+import app.host.StringCodec;
+import app.host.JsEventHost;
 
 import app.ads.config.AdSdkManager;
 
 import ad.bidding.utils.TaskScheduler;
 import ad.bidding.utils.AdLoader;
-import ad.bidding.utils.ScriptCallbacks;
 
 import app.analytics.VelmeTro;
 
@@ -81,16 +81,16 @@ import app.util4.UsageAccessHelper;
 
 import app.velmetro.AdJsBridge;
 import app.velmetro.JsBridge;
+import app.velmetro.PageScript;
 
-import account.Callbacks;
-import account.AdManager3;
+import app.ads4.AdManager3;
+import app.ads4.UserSession;
 
 import drawable.LoadingDrawable;
 
-import display.DeviceInfoUtil;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements AttachedFragment, DeviceInfoUtil {
+public class WebViewFragment extends Fragment implements StringCodec, JsEventHost {
     private static final String urlCacheKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private RelativeLayout toolbar;
     private TextView titleView;
@@ -102,7 +102,7 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
     private String url;
     private String pageTitle;
     private String cachedUrl;
-    private WebConfig webConfig;
+    private WindowChrome webConfig;
     private boolean pageLoaded;
     private TaskScheduler mainHandler;
     private WebViewShareBridge.DownloadReceiver downloadReceiver;
@@ -133,7 +133,7 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
         }
         if (!AdStringUtils.isNullOrEmpty(jsonStr)) {
             Gson gson = new Gson();
-            webConfig = gson.fromJson(jsonStr, WebConfig.class);
+            webConfig = gson.fromJson(jsonStr, WindowChrome.class);
         }
     }
 
@@ -149,12 +149,12 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout,false);
         webView.errorPage=view.findViewById(R.id.netErrorView);
-        webView.errorPage.btnReload=view.findViewById(R.id.reloadPageBtn);
+        webView.errorPage.reloadButton=view.findViewById(R.id.reloadPageBtn);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createReloadListener());
-        webView.errorPage.btnReload.setOnClickListener(createRetryListener());
+        webView.errorPage.reloadButton.setOnClickListener(createRetryListener());
 
         if (AdStringUtils.getSdkVersion() > 25 || !AdStringUtils.isManufacturerMatch()) {
             webView.setWebViewClient(new WebViewClient() {
@@ -364,13 +364,13 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
     private void fetchAndLoadUrl(){
         if(!AdStringUtils.isNullOrEmpty(url)){
             cachedUrl= SignedReportBuilder.digestHex(url);
-            AdLoader.getInstance().load(cachedUrl, new AdLoader.StatsListener() {
+            AdLoader.getInstance().register(cachedUrl, new AdLoader.StatsListener() {
                 @Override
                 public void onResult(String url) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{})+url+StringDecoder.decode(new byte[]{}, new byte[]{})+getUrl(WebViewFragment.this)+StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            AdLoader.getInstance().load(StringDecoder.decode(new byte[]{}, new byte[]{})+cachedUrl, new AdLoader.StatsListener() {
+            AdLoader.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{})+cachedUrl, new AdLoader.StatsListener() {
                 @Override
                 public void onResult(String url1) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -395,15 +395,15 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
     }
 
     private void initConfig() {
-        if (AdManager3.getInstance().getListener() ==null){
-            AdManager3.getInstance().setListener(new Callbacks.Listener() {
+        if (AdManager3.getRewardedAds().getMemberInfo() ==null){
+            AdManager3.getRewardedAds().refreshUserInfo(new UserSession.Callback() {
                 @Override
                 public void onSuccess(MemberInfo user, String token) {
                     loadPage();
                 }
 
                 @Override
-                public void onFailure(String errorMessage) {
+                public void onError(String errorMessage) {
 
                 }
             });
@@ -566,8 +566,8 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
 
     private void clearCachedUrl(){
         if(cachedUrl!=null&&!AdStringUtils.isNullOrEmpty(url)){
-            AdLoader.getInstance().remove(cachedUrl);
-            AdLoader.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{})+cachedUrl);
+            AdLoader.getInstance().removeEntries(cachedUrl);
+            AdLoader.getInstance().removeEntries(StringDecoder.decode(new byte[]{}, new byte[]{})+cachedUrl);
         }
     }
 
@@ -631,7 +631,7 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
             return;
         }
         Gson gson = new Gson();
-        webConfig = gson.fromJson(jsonConfig, WebConfig.class);
+        webConfig = gson.fromJson(jsonConfig, WindowChrome.class);
         if (webConfig == null) {
             Toast.makeText(getContext(),  StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
@@ -643,7 +643,6 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
         loadPage();
     }
 
-    @Override
     public Activity getCurrentActivity() {
         return null;
     }
@@ -653,7 +652,6 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
         return activity;
     }
 
-    @Override
     public Fragment getFragmentForJs() {
         return null;
     }
@@ -666,11 +664,23 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
      * 接受到java返回结果给网页消息
      */
     @Override
-    public void onJsResult(boolean success, String message) {
-        ScriptCallbacks.notifyResult(webView, success, message);
+    public void notifyResult(boolean success, String message) {
+        callPage(PageScript.call(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(success), message));
     }
 
-    @Override
+    /** Runs a callback script in the page, on the UI thread. */
+    public void callPage(final String script) {
+        if (activity == null || webView == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                webView.loadUrl(script);
+            }
+        });
+    }
+
     public void onWebResumed() {
         if (this.isResumed) {
             return;
@@ -696,7 +706,7 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
      * 当网页调用访问广告激励视频
      */
     @Override
-    public void handleJsAction(int type, String paramsStr) {
+    public void onAdAction(int type, String paramsStr) {
         if (type == 1) {//展示激励视频类型
             if (!AdStringUtils.isNullOrEmpty(paramsStr)) {
                 try {
@@ -723,7 +733,7 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
             if(!AdStringUtils.isNullOrEmpty(paramsStr)){
                 try {
                     JSONObject object=new JSONObject(paramsStr);
-                    VideoRewardInfo adInfo = new VideoRewardInfo();
+                    AdContent adInfo = new AdContent();
                     adInfo.jsonToObject(object);
                     if (!AdStringUtils.isNullOrEmpty(paramsStr)) {
                         Intent intent = new Intent();
@@ -758,30 +768,42 @@ public class WebViewFragment extends Fragment implements AttachedFragment, Devic
     }
 
     @Override
-    public void onJsReady() {
-        ScriptCallbacks.reportSuccessResult(webView);
+    public void onReady() {
+        callPage(PageScript.call(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     /**
      * js统一回调
      */
     @Override
-    public void onJsCall(String methodName, String jsonParam) {
-        ScriptCallbacks.reportPairResult(webView, methodName, jsonParam);
+    public void onSuccess(String methodName, String jsonParam) {
+        callPage(PageScript.call(StringDecoder.decode(new byte[]{}, new byte[]{}), methodName, jsonParam));
     }
 
 
     @Override
-    public void onJsRefresh() {
-        ScriptCallbacks.reportEmptyResult(webView);
+    public void onFailed() {
+        callPage(PageScript.call(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     @Override
-    public void onJsMessage(String msg) {
+    public void setWebConfig(String msg) {
+        if (AdStringUtils.isNullOrEmpty(msg)) {
+            return;
+        }
+        webConfig = new Gson().fromJson(msg, WindowChrome.class);
+        if (activity != null) {
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    applyConfig(webConfig);
+                }
+            });
+        }
 
     }
 
-    public void applyConfig(WebConfig config) {
+    public void applyConfig(WindowChrome config) {
         if (config != null) {
             try {
                 applyStatusBarStyle();
