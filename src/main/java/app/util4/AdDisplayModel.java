@@ -20,4 +20,9 @@ public class AdDisplayModel {
     public interface RewardAdCallback extends AdLoadCallback {
         void onRewardVideoAdLoad(TTRewardVideoAd ad);
     }
+
+    /** Progress of an APK install the page started (JsBridge.reinstallApk, AdStringUtils.installApk). */
+    public interface InstallCallback {
+        void onResult(int percent);
+    }
 }

@@ -35,7 +35,7 @@ import app.ads4.AdManager3;
 import app.ads4.AdCallback;
 import app.ads4.RewardAdCallback;
 import app.ads4.FullScreenAd;
-import AdDisplayModel.InstallCallback;
+import app.util4.AdDisplayModel.InstallCallback;
 
 import java.lang.ref.WeakReference;
 
