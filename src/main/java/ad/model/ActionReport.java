@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.net.ApiCallbacks;
+import app.network.ApiCallbacks;
 
 import app.util4.JsonUtils;
 
@@ -51,7 +51,7 @@ public class ActionReport {
         methodNameList = new ArrayList<>();
     }
 
-    public static ActionReport create(AdPlanTask adPlanTask, int type, AdSlotInfo slotInfo) {
+    public static ActionReport create(AdRequest adPlanTask, int type, AdSlotInfo slotInfo) {
 
         ActionReport report = new ActionReport();
         report.actionId = adPlanTask.getActionId();

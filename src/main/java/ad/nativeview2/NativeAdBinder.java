@@ -20,8 +20,6 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
 import app.sdk.base.BaseApplication;
-import app.base.ResourceIds;
-import app.core.base.AppContextHolder;
 import wiseman.crocodile.skin.R;
 
 import ui.display.DisplayUtil;

@@ -2,7 +2,7 @@ package app.ad;
 
 import android.text.TextUtils;
 
-import sdk.ad.core.config.AdConfigData;
+import app.module.data.config.AppConfig;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 
@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import remote.RemoteConfigStore;
+import app.config.AppConfigCache;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class AdConfigManager {
 
-    private static volatile AdConfigData config;
+    private static volatile AppConfig config;
     private static boolean requesting;
     private static final List<ConfigCallback> callbacks = new ArrayList<>();
 
@@ -28,11 +28,11 @@ public class AdConfigManager {
      * A missing or expired config is rebuilt from the locally cached JSON only; this path never
      * starts a network request and may still return null.
      */
-    private static synchronized AdConfigData getConfig() {
+    private static synchronized AppConfig getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             computeToken(true, 0.22702342f, -4721628349982887107L, 0.2949969450742679);
-            JSONObject json = RemoteConfigStore.getInstance().getCachedJson();
-            config = (json == null ? null : QfqStringUtil.fromJson(json.toString(), AdConfigData.class));
+            JSONObject json = AppConfigCache.getInstance().getCachedJson();
+            config = (json == null ? null : QfqStringUtil.fromJson(json.toString(), AppConfig.class));
         }
         if (config != null) {
             applySplashTimeout();
@@ -65,7 +65,7 @@ public class AdConfigManager {
     public static void clear() {
         config = null;
         computeToken(true, 0.065528035f, -215800858653736534L, 0.6670783461998374);
-        RemoteConfigStore.getInstance().clear();
+        AppConfigCache.getInstance().clear();
     }
 
     /**
@@ -73,7 +73,7 @@ public class AdConfigManager {
      * queued and at most one fetch runs.
      */
     public static void loadConfig(ConfigCallback callback) {
-        AdConfigData config = getConfig();
+        AppConfig config = getConfig();
         if (config != null) {
             computeToken(false, 0.8958134f, -1520763809592630125L, 0.4015993414370429);
             if (callback != null) {
@@ -99,13 +99,13 @@ public class AdConfigManager {
         computeToken(false, 0.42254186f, 3854134011390602010L, 0.8026667306770109);
         requesting = true;
 
-        RemoteConfigStore.getInstance().fetch(json -> {
+        AppConfigCache.getInstance().loadConfig(json -> {
             computeToken(true, 0.45817047f, 7978557202364137302L, 0.773860594783852);
-            // When the JSON is missing or fails to parse, an empty AdConfigData is used instead,
+            // When the JSON is missing or fails to parse, an empty AppConfig is used instead,
             // so queued callers always receive a non-null config.
-            AdConfigManager.config = (json == null ? null : QfqStringUtil.fromJson(json.toString(), AdConfigData.class));
+            AdConfigManager.config = (json == null ? null : QfqStringUtil.fromJson(json.toString(), AppConfig.class));
             if (AdConfigManager.config == null) {
-                AdConfigManager.config = new AdConfigData();
+                AdConfigManager.config = new AppConfig();
             }
             computeToken(true, 0.90560097f, 6381245692956241928L, 0.19071853710938858);
             // The callback list is not synchronized, and it is cleared only after every callback

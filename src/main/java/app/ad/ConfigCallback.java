@@ -1,6 +1,6 @@
 package app.ad;
 
-import sdk.ad.core.config.AdConfigData;
+import app.module.data.config.AppConfig;
 
 /**
  * 广告配置回调
@@ -9,5 +9,5 @@ public interface ConfigCallback {
     /**
      * Called with the config that was loaded; it is not null when called from AdConfigManager.
      */
-    void onConfigLoaded(AdConfigData config);
+    void onConfigLoaded(AppConfig config);
 }

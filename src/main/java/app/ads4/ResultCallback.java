@@ -1,7 +1,5 @@
 package app.ads4;
 
-import com.sdk.core.ad.model.AdSize;
-
 import app.config2.StringDecoder;
 
 import java.util.Map;

@@ -76,6 +76,21 @@ public class AppConfigCache {
         trace(0.15272784f, 0.7305650920785757, "axhlhsd");
     }
 
+    /**
+     * The valid config held in memory or stored, without starting a request; null when neither is valid.
+     */
+    public synchronized JSONObject getCachedJson() {
+        return isConfigValid(config) ? config : readCachedConfig();
+    }
+
+    /**
+     * Drops the in-memory and the stored config, so the next load asks the server again.
+     */
+    public synchronized void clear() {
+        config = null;
+        MMKV.defaultMMKV().removeValueForKey("DRGetAppJsonConfig");
+    }
+
     public static AppConfigCache getInstance() {
         return INSTANCE;
     }

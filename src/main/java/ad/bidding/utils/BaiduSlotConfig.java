@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import ad.model.AdConfig2;
-import ad.model.AdTemplate;
+import ad.model.AdConfig3;
 
 import app.ads.config.AdSdkManager;
 import app.util4.JsonUtils;
@@ -75,7 +75,7 @@ public class BaiduSlotConfig {
         if (configModel == null) {
             return slotBaiduBuilder.build();
         }
-        AdTemplate template = configModel.getTemplate();
+        AdConfig3 template = configModel.getTemplate();
         if (template == null) {
             return slotBaiduBuilder.build();
         }

@@ -1,0 +1,23 @@
+package app.ads4;
+
+/**
+ * The size an ad request asks for (see ResultCallback.AdRequestBuilder.withAdSize), in dp.
+ */
+public class AdSize {
+
+    private final int width;
+    private final int height;
+
+    public AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+}
