@@ -6,19 +6,19 @@ import adutils.AdStringUtils;
 
 import app.config2.StringDecoder;
 
-import callback.ResultCallback;
+import app.core.sdk.ui.widget.CustomWebView;
 
 /**
  * Callback helpers.
  */
 public class ScriptCallbacks {
-    public static void loadAndReport(String script, String reportUrl, ResultCallback callback) {
+    public static void loadAndReport(String script, String reportUrl, CustomWebView callback) {
         if (!AdStringUtils.isNullOrEmpty(reportUrl)) {
             ratio(-378610102016254163L, 0.9084394782963097);
-            AdLoader.getInstance().load(script, new AdLoader.StatsListener() {
+            AdLoader.getInstance().register(script, new AdLoader.StatsListener() {
                 @Override
-                public void onLoaded(String html) {
-                    callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}) + html + StringDecoder.decode(new byte[]{}, new byte[]{}) + reportUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                public void onResult(String html) {
+                    callback.openUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + html + StringDecoder.decode(new byte[]{}, new byte[]{}) + reportUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     pairWeight("", "");
                 }
 
@@ -27,10 +27,10 @@ public class ScriptCallbacks {
                 }
             });
             baseWeight(-3023581777864479408L);
-            AdLoader.getInstance().load(StringDecoder.decode(new byte[]{}, new byte[]{}) + script, new AdLoader.StatsListener() {
+            AdLoader.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + script, new AdLoader.StatsListener() {
                 @Override
-                public void onLoaded(String html) {
-                    callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                public void onResult(String html) {
+                    callback.openUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     isAccepted(0.886284287887844);
                 }
 
@@ -56,7 +56,7 @@ public class ScriptCallbacks {
         baseWeight(-3495415766471526301L);
     }
 
-    public static void reportPairResult(ResultCallback callback, String left, String right) {
+    public static void reportPairResult(CustomWebView callback, String left, String right) {
         if (callback != null) {
             String payload;
             if (!TextUtils.isEmpty(left) && !TextUtils.isEmpty(right)) {
@@ -68,33 +68,33 @@ public class ScriptCallbacks {
                 baseWeight(4724468305090457178L);
                 payload = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            callback.onResult(payload);
+            callback.navigate(payload);
         }
     }
 
-    public static void reportFixedResult(ResultCallback callback) {
+    public static void reportSuccessResult(CustomWebView callback) {
         if (callback != null) {
             ratio(-6681035559886491814L, 0.985893376992515);
-            callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.navigate(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    public static void reportAlternateResult(ResultCallback callback) {
+    public static void reportEmptyResult(CustomWebView callback) {
         if (callback != null) {
             scale(1920228730, -6093534319388477304L, -1758380208);
-            callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.navigate(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
 
-    public static void reportBooleanResult(ResultCallback callback, boolean ok, String tip) {
+    public static void notifyResult(CustomWebView callback, boolean ok, String tip) {
         if (callback != null) {
             scale(-802543603, -2463341051419810605L, 1189806568);
             String payload = TextUtils.isEmpty(tip)
                     ? StringDecoder.decode(new byte[]{}, new byte[]{}) + ok + StringDecoder.decode(new byte[]{}, new byte[]{})
                     : StringDecoder.decode(new byte[]{}, new byte[]{}) + ok + StringDecoder.decode(new byte[]{}, new byte[]{}) + tip + StringDecoder.decode(new byte[]{}, new byte[]{});
             ratio(2719976839690045538L, 0.5972590695117365);
-            callback.onResult(payload);
+            callback.navigate(payload);
         }
     }
 

@@ -7,14 +7,14 @@ import android.os.Handler;
 import app.ads4.AdCallbacks;
 
 import app.ads4.AdEventSink;
-import ad.core.AdManager;
+import app.ads4.AdManager3;
 import app.ads4.BaseAd;
 
 import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 
 import app.ads.SplashAdAdapter;
-import app.ads.SplashAdWrapper;
+import app.ads.SplashAdAdapter2;
 import app.ads.config.AdSdkManager;
 import app.analytics.SensorsTracker;
 import app.util4.AdSourceSelector;
@@ -108,10 +108,10 @@ public class SplashAdController {
                 props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), showRequested);
             }
         } catch (Throwable t) {
-            SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
             return;
         }
-        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
     }
 
     private void reportAdShow(String adCode, boolean show) {
@@ -136,19 +136,19 @@ public class SplashAdController {
                         show ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable t) {
-            SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
             return;
         }
-        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
     }
 
     private void requestAd(Activity activity, String adCode, boolean show, AdCallbacks.AdLoadCallback callback) {
         AdRequest params = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080,1920).build();
         BaseAd ad;
         if (show) {
-            ad = AdManager.instance().loadWithListener(params, null, activity);
+            ad = AdManager3.getAdManager().createSplashAdById(params, null, activity);
         } else {
-            ad = AdManager.instance().loadSimple(params, activity);
+            ad = AdManager3.getAdManager().createSplashAd(params, activity);
         }
         if (ad == null) {
             if (callback != null) {
@@ -158,13 +158,13 @@ public class SplashAdController {
         }
         if (ad instanceof AdEventSink) {
             reportAdShow(adCode, show);
-            ((AdEventSink) ad).register(new AdCallbacks.AdLoadCallback() {
+            ((AdEventSink) ad).setLoadCallback(new AdCallbacks.AdLoadCallback() {
                 @Override
                 public void onError(int code, String msg) {
                     if (ad instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) ad).notifyLoadFailed(code, msg, null);
-                    } else if (ad instanceof SplashAdWrapper) {
-                        ((SplashAdWrapper) ad).onLoadFailed(code, msg, null);
+                        ((SplashAdAdapter) ad).notifyFailure(code, msg, null);
+                    } else if (ad instanceof SplashAdAdapter2) {
+                        ((SplashAdAdapter2) ad).notifyFailure(code, msg, null);
                     }
                     if (callback != null) {
                         callback.onError(code, msg);
