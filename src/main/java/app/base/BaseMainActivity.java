@@ -27,7 +27,7 @@ import com.tencent.mmkv.MMKV;
 import app.feed.ApiHost;
 import app.feed.UserManager;
 import ad.nativeview2.AdRequestBuilder;
-import adapi.RewardDialogConfig;
+import ad.nativeview2.RewardInfo;
 import ad.nativeview2.VideoAdCallback;
 import ad.nativeview2.AdUtils;
 import app.ad.AdConfigManager;
@@ -57,10 +57,10 @@ import thirdparty.AppSdkInitializer;
 import app.ads2.AdCacheUtil;
 import app.ads2.AppUtils;
 import app.ads2.ApkInstaller;
-import utils.PageLauncher;
+import app.ads2.PageNavigator;
 import utils.ScreenCaptureUtil;
 import app.util.ToastHelper;
-import web.WebPageConfig;
+import webview.config.TitleBarConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -790,9 +790,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                         .params("first_time",
                                 QfqPreferencesUtil.getBoolean(BaseMainActivity.this.activityRef.get(), "is_first_show_newcomer_reward_dialog",
                                         true)).params("np_event", "\u65b0\u4eba\u793c\u5b8c\u6210").send();
-                RewardDialogConfig dialogConfig = new RewardDialogConfig().setTitle("\u65b0\u4eba\u5956\u52b1").setFeedAdCode("np_award_feed").setType(3);
-                RewardDialogConfig shownConfig = dialogConfig.setAmount(String.format(Locale.ENGLISH, "%.1f", count)).setUnit(unit).setShowAd(true);
-                RewardResultDialog.show(BaseMainActivity.this.activityRef.get(), shownConfig, "newcomer_rewarad_success", result -> {
+                RewardInfo dialogConfig = new RewardInfo().setTitle("\u65b0\u4eba\u5956\u52b1").setAdCode("np_award_feed").setType(3);
+                // The pop window shows the feed ad of its adCode (the "showAd" of the first writing).
+                RewardInfo shownConfig = dialogConfig.setRewardCount(String.format(Locale.ENGLISH, "%.1f", count)).setRewardUnit(unit);
+                RewardResultDialog.startWithFrom(BaseMainActivity.this.activityRef.get(), shownConfig, "newcomer_rewarad_success", result -> {
                     // The flow is marked finished only when the result dialog returns.
                     UserManager.getInstance().newcomerFlowFinished.setValue(Boolean.TRUE);
                 });
@@ -814,19 +815,19 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                 return true;
             }
         }
-        WebPageConfig webConfig = new WebPageConfig();
+        TitleBarConfig webConfig = new TitleBarConfig();
         if ("qfq_web_idiom".equals(key)) {
             webConfig.setTitle("\u731c\u6210\u8bed").setUrl(ApiHost.getWebUrl() + "game/idiom")
-                    .setTitleBarColor("#4e01d3").setShowTitleBar(false);
+                    .setToolbarBgColor("#4e01d3").setPenetrable(true);
         } else if ("qfq_web_scrapcard".equals(key)) {
             webConfig.setTitle("\u522e\u522e\u5361")
-                    .setUrl(ApiHost.getWebUrl() + "game/scratchcard").setTitleBarColor("#f76a1a").setShowTitleBar(false);
+                    .setUrl(ApiHost.getWebUrl() + "game/scratchcard").setToolbarBgColor("#f76a1a").setPenetrable(true);
         } else if ("qfq_web_lucky_turntable".equals(key)) {
-            webConfig.setUrl(ApiHost.getWebUrl() + "game/turntable").setTitleBarColor("#ffffff").setShowTitleBar(false);
+            webConfig.setUrl(ApiHost.getWebUrl() + "game/turntable").setToolbarBgColor("#ffffff").setPenetrable(true);
         }
         // Only the three known keys set a URL, so any other key returns false.
         if (!TextUtils.isEmpty(webConfig.getUrl())) {
-            PageLauncher.openWeb(activityRef.get(), webConfig);
+            PageNavigator.launchPage(activityRef.get(), webConfig);
             return true;
         }
         return false;

@@ -3,7 +3,7 @@ package webview.config;
 import org.json.JSONObject;
 
 public class TitleBarConfig {
-    private String title, toolbarBgColor, tag;
+    private String title, toolbarBgColor, tag, url;
     private String statusbarColor;
     private boolean hasRefresh, hasClose, hasPullToRefresh, isPenetrable, hasBack, hasInterceptBackBtn;
     private Class targetClass;
@@ -72,6 +72,18 @@ public class TitleBarConfig {
     public TitleBarConfig setPenetrable(boolean isPenetrable) {
         this.isPenetrable = isPenetrable;
         return this;
+    }
+
+    /**
+     * The page's address; like the tag it travels beside the JSON (PageNavigator.launchPage), not in it.
+     */
+    public TitleBarConfig setUrl(String url) {
+        this.url = url;
+        return this;
+    }
+
+    public String getUrl() {
+        return url;
     }
 
     public TitleBarConfig setTag(String tag) {

@@ -54,7 +54,7 @@ import app.util.ToastHelper;
 
 import login.LoginStateManager;
 
-import codec.StringCodec;
+import app.host.StringCodec;
 
 import options.DeviceInfoUtil;
 import user.LoginStateListener;
@@ -379,7 +379,7 @@ public class SdkManager {
         String appId = getInstance().getWeChatAppId(context);
         String log = "initWeChat:" + appId;
         if (!TextUtils.isEmpty(appId)) {
-            weChatLoginApi.login((userName, path) -> {
+            weChatLoginApi.setListener((userName, path) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
                 traceEvent(-139552981, 0.45466125F, "ussolpwq", 0.22221882664471226);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
@@ -693,16 +693,16 @@ public class SdkManager {
         setLoginState((byte) 4);
         traceMark(0.7219335468663037);
         JSONObject fixedObj = new JSONObject();
-        AdManager3.getRewardedAds().postUserEvent(openId, fixedObj, new UserSession.SessionListener() {
+        AdManager3.getRewardedAds().bindWithExtra(openId, fixedObj, new UserSession.Callback() {
             @Override
-            public void onSessionError(String errorMsg) {
+            public void onError(String errorMsg) {
                 SdkManager.getTag();
                 String loginHint = "loginFailed:[errorMsg=" + errorMsg + "]";
                 notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }
 
             @Override
-            public void onSessionLoaded(MemberInfo memberInfo, String loggingIn) {
+            public void onSuccess(MemberInfo memberInfo, String loggingIn) {
                 SensorsTracker.setUserProfile(false);
 
                 ApiResult<UserInfo> userInfoApiResult = (ApiResult<UserInfo>) QfqStringUtil.fromJson(loggingIn, new TypeToken<ApiResult<UserInfo>>() {
