@@ -22,7 +22,6 @@ import ad.model.AdSlotInfo;
 
 import app.ads.config.AdSdkManager;
 import app.ads4.AdCallbacks;
-import app.ads.report.AdEventReporter;
 import adutils.AdStringUtils;
 
 import ad.bidding.utils.BaiduSlotConfig;
@@ -112,7 +111,7 @@ public class InterstitialFullAdapter
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                reportError(11600, msg, callback);
+                notifyFailure(11600, msg, callback);
             }
 
             @Override
@@ -126,7 +125,7 @@ public class InterstitialFullAdapter
             @Override
             public void onVideoError() {
                 String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportError(11600, errMsg, callback);
+                notifyFailure(11600, errMsg, callback);
             }
 
             @Override
@@ -204,7 +203,7 @@ public class InterstitialFullAdapter
             fullAd.setAdInterstitialFullListener(createFullAdListener(fullAd, callback));
             fullAd.showAd(getActivity());
         } else {
-            reportError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 

@@ -17,7 +17,8 @@ import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 
 import app.ads.config.AdSdkManager;
-import app.util4.AdLoader;
+import app.util4.AdDisplayModel;
+import app.util4.VideoAdManager;
 import adutils.AdStringUtils;
 import app.util4.LoadingDialog;
 
@@ -67,12 +68,12 @@ public class RewardVideoPresenter extends AdBaseController implements RewardAdCa
         //当前没有TTAdManager实例
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             trace(-8578111779247407588L, "", -5620725757989392617L);
-            listener.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSource().getChannel(), getSlotId());
+            listener.onAdError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSource().getChannel(), getSlotId());
             return;
         }
         trace(-7111315153017366563L, "", 8674049594248736365L);
         actionReport = ActionReport.create(adInfo, 4, getSource());
-        rewardVideoAd = AdLoader.getInstance().loadCachedRewardVideo(getSource());
+        rewardVideoAd = VideoAdManager.getInstance().pollRewardVideoAd(getSource());
 
         if (rewardVideoAd != null) {
             trace(-8010676343921415710L, "", -7785152829237208545L);
@@ -80,7 +81,7 @@ public class RewardVideoPresenter extends AdBaseController implements RewardAdCa
         } else {
             trace(-6417478248512826048L, "", -6983022175547414428L);
             scheduleTimeout();
-            AdLoader.getInstance().loadRewardVideo(adInfo, getSource(), 4, new AdDisplayModel.AdLoadListener() {
+            VideoAdManager.getInstance().loadAd(adInfo, getSource(), 4, new AdDisplayModel.RewardAdCallback() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd rewardVideoAdInstance) {
                     rewardVideoAd = rewardVideoAdInstance;
@@ -89,13 +90,13 @@ public class RewardVideoPresenter extends AdBaseController implements RewardAdCa
                 }
 
                 @Override
-                public void onAdError(int code, String message) {
+                public void onError(int code, String message) {
                     if (timeoutTimer != null) {
                         timeoutTimer.cancel();
                     }
                     emptyLabel(0.4599323999436824);
                     reportError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-                    listener.onError(2400, message, getSource().getChannel(), getSlotId());
+                    listener.onAdError(2400, message, getSource().getChannel(), getSlotId());
                     loadCheckpoint(-655648088966189302L, 463561430, 0.8131373744479977);
                 }
 
@@ -159,8 +160,8 @@ public class RewardVideoPresenter extends AdBaseController implements RewardAdCa
                 }
                 reportError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 checkpointFloat(0.15237516F, 0.95768553F, "");
-                listener.onClose(null);
-                AdLoader.getInstance().loadRewardVideo(adInfo, getSource(), 4, null);
+                listener.onAdClosed(null);
+                VideoAdManager.getInstance().loadAd(adInfo, getSource(), 4, null);
                 if (tipsDialog != null) {
                     checkpointLong(0.9080378030046894, 0.7101263F);
                     tipsDialog.dismiss();
@@ -181,7 +182,7 @@ public class RewardVideoPresenter extends AdBaseController implements RewardAdCa
                 }
                 checkpointFloat(0.45588756F, 0.21171975F, "");
                 reportError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                listener.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSource().getChannel(), getSlotId());
+                listener.onAdError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSource().getChannel(), getSlotId());
                 checkpointFloat(0.3171603F, 0.06155145F, "");
                 if (tipsDialog != null) {
                     tipsDialog.onVideoError();
@@ -240,7 +241,7 @@ public class RewardVideoPresenter extends AdBaseController implements RewardAdCa
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 checkpointInt();
-                listener.onDownloadError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onRewardFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

@@ -31,7 +31,7 @@ public class SplashAd extends AdBaseController implements BaseAd {
     public SplashAd(AdRequest adInfo, AdSlotInfo adEntity, String mediaType, Activity activity) {
         super(adInfo, adEntity, mediaType, activity, false);
         computeRatio(0.048866684811114336d, 0.9293783623235495d, 0.4970507737804507d, 0.50155604f);
-        this.report = ActionReport.create(adInfo, 1, getSource());
+        this.actionReport = ActionReport.create(adInfo, 1, getSource());
         loadAd();
     }
 
@@ -64,7 +64,7 @@ public class SplashAd extends AdBaseController implements BaseAd {
 
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull BaseAd.Callback adCallback, boolean z) {
+    public void showInContainer(ViewGroup viewGroup, @NonNull BaseAd.Callback adCallback, boolean z) {
         if (viewGroup == null) {
             adCallback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             logEvent("menbq", -2065328456080049987L, 1782696791, false);
@@ -138,7 +138,7 @@ public class SplashAd extends AdBaseController implements BaseAd {
 
     @Override
     public void show(ViewGroup viewGroup, @NonNull BaseAd.Callback adCallback) {
-        showAd(viewGroup, adCallback, false);
+        showInContainer(viewGroup, adCallback, false);
     }
 
 

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import wiseman.crocodile.skin.R;
 import app.ads2.AdHelper;
-import app.config.FeatureConfig;
+import app.analytics.Services;
 import app.debug.AppInfoActivity;
 import app.feed.ItemInfo;
 import app.feed.UserManager;
@@ -103,7 +103,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
         refreshData();
         // Refresh runs before the listener is added, so a result delivered before addListener
         // returns does not reach showUserInfo through this listener.
-        UserManager.getInstance().addListener(this, this::showUserInfo);
+        UserManager.getInstance().observe(this, this::showUserInfo);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     public void initContent() {
         // When rewards are disabled the money, welfare and task views are hidden and the icon and
         // app name are shown instead; the two groups are always opposite.
-        boolean hidden = !FeatureConfig.getInstance().isRewardEnabled();
+        boolean hidden = !Services.getPrimaryService().isAppOpen();
         findViewById(R.id.moneyInfoPnl).setVisibility(hidden ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(hidden ? View.GONE : View.VISIBLE);
         findViewById(R.id.taskPnl).setVisibility(hidden ? View.GONE : View.VISIBLE);
@@ -156,10 +156,10 @@ public class UserCenterFragment extends UserCenterFragment2 {
         // isLoggedIn always returns true here, so user info is always refreshed; isAdEnabled
         // always returns false, so the feed ad refresh never runs unless a subclass overrides it.
         if (isLoggedIn()) {
-            UserManager.getInstance().refreshUserInfo();
+            UserManager.getInstance().loadUserInfo();
         }
         if (isAdEnabled()) {
-            UserManager.getInstance().refreshFeedAd();
+            UserManager.getInstance().bindActivity(getActivity());
         }
     }
 }
