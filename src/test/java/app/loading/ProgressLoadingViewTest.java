@@ -1,0 +1,50 @@
+package app.loading;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+import app.sdk.ui.widget.progress.status.ProgressStatusView;
+import wiseman.crocodile.skin.R;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+// The overlay needs only an activity's content frame, so a plain Application stands for the manifest's.
+@Config(application = Application.class)
+public class ProgressLoadingViewTest {
+
+    private ProgressStatusView show(int type) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        content.addView(new FrameLayout(activity));
+        // As the web bridge's showToastWithType does for types 2 and 3.
+        LoadingBase loading = new ProgressLoadingView();
+        loading.attach(content);
+        loading.display(type);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        View progress = content.findViewById(R.id.progress);
+        assertSame(loading.rootView, content.getChildAt(1));
+        return (ProgressStatusView) progress;
+    }
+
+    @Test
+    public void typeTwoEndsOnSuccessAndTypeThreeOnFailure() {
+        assertEquals(ProgressStatusView.Status.LoadSuccess, show(2).getStatus());
+        assertEquals(ProgressStatusView.Status.LoadFail, show(3).getStatus());
+    }
+}
