@@ -31,7 +31,7 @@ import app.util.ChannelUtils;
 import app.util4.AppVersionUtils;
 import app.analytics.Services;
 
-import util.settings.LoginStateListener;
+import user.LoginStateListener;
 
 import wallet.WalletStore;
 
@@ -360,7 +360,7 @@ public class UserManager {
         boolean flag = mmkv.decodeBool(MEMBER_FLAG_PREFIX + skuId, false);
         if (flag) {
             if (callback != null) {
-                callback.setDebugEnabled(true);
+                callback.onStatusChanged(true);
             }
             return;
         }
@@ -377,7 +377,7 @@ public class UserManager {
                             MMKV.defaultMMKV().encode(MEMBER_FLAG_PREFIX + skuId, true);
                         }
                         if (callback != null) {
-                            callback.setDebugEnabled(success);
+                            callback.onStatusChanged(success);
                         }
                     }
 
@@ -385,7 +385,7 @@ public class UserManager {
                     public void onError(String error) {
                         super.onError(error);
                         if (callback != null) {
-                            callback.setDebugEnabled(false);
+                            callback.onStatusChanged(false);
                         }
                     }
                 });
