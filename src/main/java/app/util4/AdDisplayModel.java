@@ -21,8 +21,8 @@ public class AdDisplayModel {
         void onRewardVideoAdLoad(TTRewardVideoAd ad);
     }
 
-    /** An apk install's outcome: 1 installed, 0 not installed, -1 no such file. */
+    /** Progress of an APK install the page started (JsBridge.reinstallApk, AdStringUtils.installApk). */
     public interface InstallCallback {
-        void onResult(int result);
+        void onResult(int percent);
     }
 }
