@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.config.AdSdkManager;
+import com.blankj.utilcode.util.Utils;
 
 /** The app's context and the services (such as HttpClient) registered by type. */
 public class AdConfigManager {
@@ -17,9 +17,9 @@ public class AdConfigManager {
         return INSTANCE;
     }
 
-    /** The application context the SDK holds. */
+    /** The application's context. */
     public Context getContext() {
-        return AdSdkManager.getInstance().getContext();
+        return Utils.getApp();
     }
 
     public synchronized <T> void registerService(Class<T> type, T service) {
