@@ -354,7 +354,7 @@ public class AdCacheUtil {
 
       AdManager2 adManagers = AdManager3.getInstance();
       placeholderFloat(0.44986868F, 0.849272741397097);
-      AdCallbacks adManager = adManagers.getAdManager(activity);
+      AdCallbacks adManager = adManagers.createAdManager(activity);
 
       switch (adType) {
         case "splash": adManager.loadSplash("", this); break;

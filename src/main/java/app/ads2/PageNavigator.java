@@ -17,7 +17,7 @@ import app.ads.config.AdSdkManager;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.page.PageParams;
+import webview.config.TitleBarConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -45,8 +45,8 @@ public class PageNavigator {
      * VelmeTro shows the page with type 0; that branch casts context to Activity, so a
      * non-Activity context throws ClassCastException.
      */
-    public static void launchPage(Context context, PageParams window) {
-        if (window.getPageClass() != null) {
+    public static void launchPage(Context context, TitleBarConfig window) {
+        if (window.getTargetClass() != null) {
             Bundle b = new Bundle();
             b.putString("ext_webView_from_url", window.getUrl());
             b.putString("ext_webView_pageconfig", window.toString());
@@ -54,7 +54,7 @@ public class PageNavigator {
                 b.putString("bottomTabName", window.getBottomTabName());
             }
 
-            Intent intent = new Intent(context, window.getPageClass());
+            Intent intent = new Intent(context, window.getTargetClass());
             intent.putExtras(b);
             ActivityLauncher.startActivity(context, intent);
         } else {
@@ -80,7 +80,7 @@ public class PageNavigator {
     }
 
     public static void openSpeedTest(Activity activity) {
-        PageParams pg = new PageParams()
+        TitleBarConfig pg = new TitleBarConfig()
                 .setTitle("网络测速");
         launchPage(activity, pg.setUrl(ApiHost.getWebUrl().replaceAll("https:", "http:") + "speedtest"));
     }
