@@ -50,8 +50,8 @@ public class PageNavigator {
             Bundle b = new Bundle();
             b.putString("ext_webView_from_url", window.getUrl());
             b.putString("ext_webView_pageconfig", window.toString());
-            if (!TextUtils.isEmpty(window.getBottomTabName())) {
-                b.putString("bottomTabName", window.getBottomTabName());
+            if (!TextUtils.isEmpty(window.getTag())) {
+                b.putString("bottomTabName", window.getTag());
             }
 
             Intent intent = new Intent(context, window.getTargetClass());
