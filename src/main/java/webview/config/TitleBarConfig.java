@@ -7,7 +7,6 @@ public class TitleBarConfig {
     private String statusbarColor;
     private boolean hasRefresh, hasClose, hasPullToRefresh, isPenetrable, hasBack, hasInterceptBackBtn;
     private Class targetClass;
-    private String url, bottomTabName;
 
     /**
      * Defaults: refresh, back, pull-to-refresh and penetrable on; close and back interception off.
@@ -146,28 +145,6 @@ public class TitleBarConfig {
     public TitleBarConfig setToolbarBgColor(String toolbarBgColor) {
         this.toolbarBgColor = toolbarBgColor;
         return this;
-    }
-
-    /**
-     * The page address and the bottom tab it belongs to travel beside the JSON (PageNavigator.launchPage),
-     * not in it.
-     */
-    public TitleBarConfig setUrl(String url) {
-        this.url = url;
-        return this;
-    }
-
-    public String getUrl() {
-        return url;
-    }
-
-    public TitleBarConfig setBottomTabName(String bottomTabName) {
-        this.bottomTabName = bottomTabName;
-        return this;
-    }
-
-    public String getBottomTabName() {
-        return bottomTabName;
     }
 
     public static boolean isSupported(float value, String key) {
