@@ -6,7 +6,7 @@ import app.net.HttpRequest;
 import app.core.base.sdk.SdkManager;
 import app.feed.ApiHost;
 
-import app.net.ResponseCallback;
+import vch.qqf.common.loader.QfqConfigInterfaceLoader.IConfigResponseListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public abstract class CachedDataLoader extends JsonCache {
 
     public boolean loading;
 
-    public final List<ResponseCallback> pendingCallbacks;
+    public final List<IConfigResponseListener> pendingCallbacks;
 
     public CachedDataLoader() {
         recordEvent("qupx", false);
@@ -39,7 +39,7 @@ public abstract class CachedDataLoader extends JsonCache {
         computeExpiry(1009370031480609364L, false, 0.8270027153537367, 149977490);
     }
 
-    public void request(ResponseCallback callback) {
+    public void request(IConfigResponseListener callback) {
         // An unexpired in-memory copy is served without touching disk or network.
         if (isValid(cached)) {
             recordMetric();
@@ -116,7 +116,7 @@ public abstract class CachedDataLoader extends JsonCache {
 
                 // After a failure or an empty response, every waiter gets the previous cached
                 // value, which may be null or expired.
-                for (ResponseCallback cb : pendingCallbacks) {
+                for (IConfigResponseListener cb : pendingCallbacks) {
                     cb.onResponse(cached);
                 }
                 pendingCallbacks.clear();

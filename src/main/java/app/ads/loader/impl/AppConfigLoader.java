@@ -1,8 +1,8 @@
 package app.ads.loader.impl;
 
-import config.FunctionConfigManager;
-import config.PermissionChecker;
-import config.StringCodec;
+import config.AbTestConfig;
+import config.AppJsonConfig;
+import config.PullUpAppConfig;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -16,7 +16,7 @@ public class AppConfigLoader implements QfqConfigInterfaceLoader {
      * One static codec is shared by every instance, so all A/B test fetches go through the same
      * object.
      */
-    public static StringCodec abTestManager = new StringCodec();
+    public static AbTestConfig abTestManager = new AbTestConfig();
 
 
     @Override
@@ -35,7 +35,7 @@ public class AppConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener responseListener) {
-        FunctionConfigManager.getInstance().fetchConfig(value -> {
+        AppJsonConfig.getInstance().request(value -> {
            if (responseListener != null){
                computeSeed(0.31553584f);
                responseListener.onResponse(value);
@@ -45,7 +45,7 @@ public class AppConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener responseListener) {
-        PermissionChecker.getInstance().fetchConfig(value -> {
+        PullUpAppConfig.getInstance().request(value -> {
             if (responseListener != null){
                 computeSeed(0.7851734f);
                 responseListener.onResponse(value);
