@@ -22,7 +22,7 @@ import com.sensorsdata.analytics.android.sdk.util.SensorsDataUtils;
 import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import com.tencent.mmkv.MMKV;
 
-import ad.bidding.utils.AdHelpers.EventCache;
+import ad.bidding.utils.EventCache;
 import ad.sdk.core.data.model.report.EventReport;
 import app.ads.config.AdSdkManager;
 import app.api.ApiRequester;

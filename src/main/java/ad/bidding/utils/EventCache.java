@@ -83,6 +83,15 @@ public class EventCache {
         EventCache.placeholderRatio(false);
     }
 
+    /** SensorsTracker's names for {@link #enqueue} and {@link #getReady}. */
+    public static void add(String str, JSONObject jSONObject) {
+        enqueue(str, jSONObject);
+    }
+
+    public static AtomicBoolean isInitialized() {
+        return ready;
+    }
+
     public static AtomicBoolean getReady() {
         return ready;
     }
