@@ -51,6 +51,7 @@ public class AdConfig2 extends BaseResponse {
          * object.
          */
         private List<PlatformBean> platform;//广告平台配置
+        private List<PriorityBean> priority;// platform priorities, one per ad type (PriorityBean.type)
 
         private String aid;
 
@@ -122,6 +123,14 @@ public class AdConfig2 extends BaseResponse {
 
         public void setTop_unEnable(UnitedEnable top_unEnable) {
             this.top_unEnable = top_unEnable;
+        }
+
+        public List<PriorityBean> getPriority() {
+            return priority;
+        }
+
+        public void setPriority(List<PriorityBean> priority) {
+            this.priority = priority;
         }
 
         public List<PositionBean> getPosition() {

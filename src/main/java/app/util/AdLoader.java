@@ -2,15 +2,13 @@ package app.util;
 
 import android.text.TextUtils;
 
-import app.ads2.ResultCallback;
-
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-public class AdLoader extends ResultCallback {
+public class AdLoader {
 
     private static final long ONE_DAY_MILLIS = 60 * 60 * 24 * 1000L;
 
