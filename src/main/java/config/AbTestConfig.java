@@ -4,7 +4,7 @@ import app.cache.JsonCache;
 import app.feed.ApiHost;
 import app.net.HttpRequest;
 
-import vch.qqf.common.loader.QfqConfigInterfaceLoader.IConfigResponseListener;
+import listener.JsonListener;
 
 import org.json.JSONObject;
 
@@ -15,7 +15,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class AbTestConfig extends JsonCache {
 
-    public void fetchAbTest(final int i, final IConfigResponseListener callback) {
+    public void fetchAbTest(final int i, final JsonListener callback) {
         // With no callback there is nothing to report to, so no cache read or request happens.
         if (callback == null) {
             return;
