@@ -16,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.network.ApiCallbacks;
 import app.network.RequestQueue;
@@ -27,7 +26,6 @@ import server.GameServerStandIn;
 
 /** The request queue under HttpRequest's transport, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RequestQueueTest {
 
     private final GameServerStandIn server = new GameServerStandIn();

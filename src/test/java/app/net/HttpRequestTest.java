@@ -17,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.feed.UserManager;
 import server.GameServerStandIn;
@@ -27,7 +26,6 @@ import server.GameServerStandIn;
  * Pending: moves to src/test/java once app/net is in the build (its closure reaches SdkManager etc.).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class HttpRequestTest {
 
     private final GameServerStandIn server = new GameServerStandIn();
