@@ -51,7 +51,6 @@ public class AdConfig2 extends BaseResponse {
          * object.
          */
         private List<PlatformBean> platform;//广告平台配置
-        private List<PriorityBean> priority;// platform priorities, one per ad type (PriorityBean.type)
 
         private List<PriorityBean> priority;//各类广告的平台优先级
 
@@ -125,14 +124,6 @@ public class AdConfig2 extends BaseResponse {
 
         public void setTop_unEnable(UnitedEnable top_unEnable) {
             this.top_unEnable = top_unEnable;
-        }
-
-        public List<PriorityBean> getPriority() {
-            return priority;
-        }
-
-        public void setPriority(List<PriorityBean> priority) {
-            this.priority = priority;
         }
 
         public List<PositionBean> getPosition() {
