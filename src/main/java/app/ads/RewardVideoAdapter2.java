@@ -120,7 +120,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCal
 		isEnabled();
 		GMAdSlotRewardVideo.Builder builder = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0F).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption()
 				.build());
-		ActionReport actionReport = actionReport;
+		ActionReport actionReport = this.actionReport;
 		isEnabled();
 		builder = builder.setGMAdSlotBaiduOption(BaiduSlotConfig.baiduOption(actionReport.getType())).setCustomData(customMap).setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}), BiddingEcpmTracker.forAd(rewardAd).getExtras()).setUserID(userId);
 		buildTag(true, 0.27757955F, "");
