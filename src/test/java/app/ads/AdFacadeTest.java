@@ -14,7 +14,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -130,7 +129,7 @@ public class AdFacadeTest {
         });
         controller.showSplash(activity, "no_such_code", 3000);
         controller.showSplash(activity, "no_such_code", 3000); // a second call is ignored
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(5));
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(List.of("failed"), events);
     }
 
