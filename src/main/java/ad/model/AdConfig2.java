@@ -53,8 +53,6 @@ public class AdConfig2 extends BaseResponse {
         private List<PlatformBean> platform;//广告平台配置
         private List<PriorityBean> priority;// platform priorities, one per ad type (PriorityBean.type)
 
-        private List<PriorityBean> priority;//各类广告的平台优先级
-
         private String aid;
 
         private long register_time;
@@ -149,14 +147,6 @@ public class AdConfig2 extends BaseResponse {
 
         public void setPlatform(List<PlatformBean> platform) {
             this.platform = platform;
-        }
-
-        public List<PriorityBean> getPriority() {
-            return priority;
-        }
-
-        public void setPriority(List<PriorityBean> priority) {
-            this.priority = priority;
         }
 
         public String getAid() {

@@ -120,9 +120,9 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCal
 		isEnabled();
 		GMAdSlotRewardVideo.Builder builder = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0F).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption()
 				.build());
-		ActionReport actionReport = actionReport;
+		ActionReport report = actionReport;
 		isEnabled();
-		builder = builder.setGMAdSlotBaiduOption(BaiduSlotConfig.baiduOption(actionReport.getType())).setCustomData(customMap).setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}), BiddingEcpmTracker.forAd(rewardAd).getExtras()).setUserID(userId);
+		builder = builder.setGMAdSlotBaiduOption(BaiduSlotConfig.baiduOption(report.getType())).setCustomData(customMap).setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}), BiddingEcpmTracker.forAd(rewardAd).getExtras()).setUserID(userId);
 		buildTag(true, 0.27757955F, "");
 		builder = builder.setUseSurfaceView(false).setOrientation(adInfo.getOrientation() == 0 ? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE).setDownloadType(AdSdkManager.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1);
 		isTagged("");
