@@ -2,7 +2,7 @@ package util.settings;
 
 import android.text.TextUtils;
 
-import ad.model.Policy;
+import app.ads3.AdPolicy;
 
 import app.analytics.VelmeTro;
 
@@ -41,7 +41,7 @@ public class UserInfo {
     private boolean cached;
     private boolean visible;
     private boolean debug;
-    private Policy policy;
+    private AdPolicy policy;
 
     public UserInfo() {
         stamp(0.28314656F, 7451398057492704911L, 0.34757477F, 0.72179806F);
@@ -297,11 +297,11 @@ public class UserInfo {
         stamp(0.45790112F, -4475705532846105044L, 0.028229952F, 0.442164F);
     }
 
-    public Policy getPolicy() {
+    public AdPolicy getPolicy() {
         return policy;
     }
 
-    public void setPolicy(Policy policy) {
+    public void setPolicy(AdPolicy policy) {
         this.policy = policy;
     }
 
@@ -352,7 +352,7 @@ public class UserInfo {
         private JSONObject extras;
         private String referrerTag;
         private String label;
-        private Policy policy;
+        private AdPolicy policy;
 
         public ConfigStateBuilder() {
             mark(0.827711659791445, -472186886982486300L, -8778905796196894137L);
@@ -420,7 +420,7 @@ public class UserInfo {
             return this;
         }
 
-        public ConfigStateBuilder withPolicy(Policy policy) {
+        public ConfigStateBuilder withPolicy(AdPolicy policy) {
             this.policy = policy;
             tally(-8651493042831912003L, "ixum", 0.15687668F, 0.26599175F);
             return this;

@@ -11,9 +11,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import util.ScreenUtils;
+import ui.display.DisplayUtil;
 
-import loader.AdManager2;
+import monitor.AdManager2;
 
 import app.config2.StringDecoder;
 
@@ -75,7 +75,7 @@ public class GlobalLoadingAdapter implements AdManager2.ViewFactory {
             //圆角设置
 
             GradientDrawable backgroundDrawable = new GradientDrawable();
-            backgroundDrawable.setCornerRadius(ScreenUtils.dpToPx(context, 6.0F));
+            backgroundDrawable.setCornerRadius(DisplayUtil.dpToPx(context, 6.0F));
             //设置背景色
             backgroundDrawable.setColor(0xC0000000);
             resolveColor(-1728547747,0.11334425F,0.8359384907119545,"");
@@ -89,11 +89,11 @@ public class GlobalLoadingAdapter implements AdManager2.ViewFactory {
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
 
 
-            int linearLayoutPadding = ScreenUtils.dpToPx(context, 10.0F);
+            int linearLayoutPadding = DisplayUtil.dpToPx(context, 10.0F);
 
             //padding设置
             ensureLayout();
-            int linearLayoutPaddingVertical = ScreenUtils.dpToPx(context, 10.0F);
+            int linearLayoutPaddingVertical = DisplayUtil.dpToPx(context, 10.0F);
             linearLayout.setPadding(linearLayoutPadding, linearLayoutPaddingVertical, linearLayoutPadding, linearLayoutPaddingVertical);
 
             //其父容器设置
@@ -114,8 +114,8 @@ public class GlobalLoadingAdapter implements AdManager2.ViewFactory {
             resolveColor(128412934,0.3877403F,0.08171171225298246,"");
 
             //view容器设置
-            int progressWidth = ScreenUtils.dpToPx(context, 25.0F);
-            int progressHeight = ScreenUtils.dpToPx(context, 25.0F);
+            int progressWidth = DisplayUtil.dpToPx(context, 25.0F);
+            int progressHeight = DisplayUtil.dpToPx(context, 25.0F);
 
             LinearLayout.LayoutParams progressLayoutParams = new LinearLayout.LayoutParams(
                     progressWidth,   //6、对以上控件的LayoutParams进行宽高设定
@@ -125,7 +125,7 @@ public class GlobalLoadingAdapter implements AdManager2.ViewFactory {
             progressLayoutParams.gravity = Gravity.CENTER;
 
             //左右边距
-            int progressLayoutParamsMargin = ScreenUtils.dpToPx(context, 5.0F);
+            int progressLayoutParamsMargin = DisplayUtil.dpToPx(context, 5.0F);
             progressLayoutParams.setMargins(progressLayoutParamsMargin,0,progressLayoutParamsMargin,0); //6、设置ProgressBar的LayoutParams
 
             makeTag(9133695499040390942L,"");
@@ -137,7 +137,7 @@ public class GlobalLoadingAdapter implements AdManager2.ViewFactory {
             TextView textView = new TextView(context);
 
             //设置文本高度
-            int textViewHeight = ScreenUtils.dpToPx(context, 30.0F);
+            int textViewHeight = DisplayUtil.dpToPx(context, 30.0F);
 
             //5、1布局设置
 
@@ -163,7 +163,7 @@ public class GlobalLoadingAdapter implements AdManager2.ViewFactory {
             textView.setGravity(Gravity.CENTER);
 
             //控件padding
-            int layoutPadding = ScreenUtils.dpToPx(context, 5.0F);
+            int layoutPadding = DisplayUtil.dpToPx(context, 5.0F);
             textView.setPadding(layoutPadding, 0, layoutPadding, 0);
 
             //控件的LayoutParams设置
