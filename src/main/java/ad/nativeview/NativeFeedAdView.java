@@ -18,10 +18,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ads.facade.AdManager2;
-import app.base.ResourceIds;
 import app.sdk.base.BaseApplication;
 import wiseman.crocodile.skin.R;
-import app.ads.sdk.AppGlobals;
 
 import app.analytics.Services;
 
