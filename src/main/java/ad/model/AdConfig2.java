@@ -51,7 +51,6 @@ public class AdConfig2 extends BaseResponse {
          * object.
          */
         private List<PlatformBean> platform;//广告平台配置
-        private List<PriorityBean> priority;// platform priorities, one per ad type (PriorityBean.type)
 
         private String aid;
 
