@@ -52,6 +52,8 @@ public class AdConfig2 extends BaseResponse {
          */
         private List<PlatformBean> platform;//广告平台配置
 
+        private List<PriorityBean> priority;//各类广告的平台优先级
+
         private String aid;
 
         private long register_time;
