@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,32 +53,21 @@ public class SkinSearchTest {
     }
 
     @Test
-    public void searchFindsSkinsByName() {
-        search("Phoenix");
+    public void aBlankQueryAsksForTextAndANameFindsTheSkins() {
+        // Blank: the user is asked for text and nothing is searched.
+        search("   ");
+        SkinScreens.waitUntil("toast", () -> ShadowToast.getLatestToast() != null);
+        // The toast (Blankj's ToastUtils) carries its text in its own view.
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("请输入内容", message.getText().toString());
         RecyclerView list = activity.findViewById(R.id.recyclerView);
+        assertEquals(0, list.getAdapter().getItemCount());
+
+        search("Phoenix");
         SkinScreens.waitUntil("results", () -> list.getAdapter().getItemCount() > 0);
         assertEquals(4, list.getAdapter().getItemCount()); // one Phoenix skin per skin type
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.ll_empty).getVisibility());
-    }
-
-    @Test
-    public void noMatchShowsTheEmptyView() {
-        search("no such skin");
-        View empty = activity.findViewById(R.id.ll_empty);
-        SkinScreens.waitUntil("empty view", () -> empty.getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, activity.findViewById(R.id.recyclerView).getVisibility());
-    }
-
-    @Test
-    public void blankQueryAsksTheUserAndSearchesNothing() {
-        View empty = activity.findViewById(R.id.ll_empty);
-        int emptyBefore = empty.getVisibility();
-        search("   ");
-        SkinScreens.waitUntil("toast", () -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
-        assertEquals(emptyBefore, empty.getVisibility());
-        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app.game;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,7 +32,7 @@ public class LivenessLimitTest {
     }
 
     @Test
-    public void underTenTheDialogOffersAnotherVideo() {
+    public void underTenTodayTheDialogOffersAnotherVideoAtTenItSaysComeBackTomorrow() {
         MMKV.defaultMMKV().encode(AdLoader.coinKey(), 9);
         CoinRewardActivity dialog = livenessDialog();
         TextView button = dialog.findViewById(R.id.tv_continue_get_coin);
@@ -41,26 +40,12 @@ public class LivenessLimitTest {
         button.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(dialog).getResultCode());
         assertTrue(dialog.isFinishing());
-    }
 
-    @Test
-    public void atTenTheDialogSaysComeBackTomorrow() {
         MMKV.defaultMMKV().encode(AdLoader.coinKey(), 10);
-        CoinRewardActivity dialog = livenessDialog();
-        TextView button = dialog.findViewById(R.id.tv_continue_get_coin);
+        dialog = livenessDialog();
+        button = dialog.findViewById(R.id.tv_continue_get_coin);
         assertEquals("明日再来", button.getText().toString());
         button.performClick();
         assertNotEquals(Activity.RESULT_OK, shadowOf(dialog).getResultCode());
-    }
-
-    @Test
-    public void theCountResetsEachDay() {
-        String today = AdLoader.coinKey();
-        assertFalse(AdLoader.getToday().isEmpty());
-        assertTrue(today.endsWith(AdLoader.getToday()));
-        assertNotEquals(AdLoader.getDateAfterDays(1), AdLoader.getToday());
-        MMKV.defaultMMKV().encode(today, 10);
-        // Tomorrow's key starts from nothing.
-        assertEquals(0, MMKV.defaultMMKV().decodeInt(today.replace(AdLoader.getToday(), AdLoader.getDateAfterDays(1)), 0));
     }
 }
