@@ -1,5 +1,7 @@
 package app.bridge;
 
+import permission.PermissionChecker;
+
 /**
  * Holds no state and cannot be instantiated; any use is through inherited static members.
  */

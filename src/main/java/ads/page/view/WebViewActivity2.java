@@ -35,7 +35,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import adutils.AdStringUtils;
-import util.StatusBarHelper;
+import app.ads2.StatusBarUtils;
 
 import app.config2.StringDecoder;
 
@@ -64,7 +64,7 @@ public class WebViewActivity2 extends OrientationFixActivity {
         this.applyTransitionAnimation();
         WebViewActivity2.stampTime(true);
         this.setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarHelper.setStatusBarColor(this, this.getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColor(this, this.getResources().getColor(R.color.qfq_colorSdkBg));
         WebViewActivity2.recordEvent(3086990670325041665L, true, false);
         this.initViews();
         WebViewActivity2.recordEvent(7799038325937828081L, true, true);
@@ -98,7 +98,7 @@ public class WebViewActivity2 extends OrientationFixActivity {
         this.toolbar = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
         WebViewActivity2.stampTime(false);
         this.webView.errorLayout = (NetErrorView) this.findViewById(R.id.netErrorView);
-        this.webView.errorLayout.retryView.setOnClickListener(this.createRetryListener());
+        this.webView.errorLayout.reloadButton.setOnClickListener(this.createRetryListener());
         this.refreshButton.setOnClickListener(this.createRefreshListener());
         WebViewActivity2.stampTime(false);
         this.backButton.setOnClickListener(this.createBackListener());
@@ -217,7 +217,7 @@ public class WebViewActivity2 extends OrientationFixActivity {
             if (windowChrome.getStatusbar() != null) {
                 WebViewActivity2.stampTime(true);
                 if (!AdStringUtils.isNullOrEmpty(windowChrome.getStatusbar().getStatusbarColor())) {
-                    StatusBarHelper.setStatusBarColor(this, Color.parseColor(windowChrome.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtils.setStatusBarColor(this, Color.parseColor(windowChrome.getStatusbar().getStatusbarColor()));
                 }
             }
             WebViewActivity2.computeMetric(1377596185698819932L, 0.9136461F);

@@ -14,8 +14,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import wiseman.crocodile.skin.R;
 
-import app.util4.ApkDownloader;
-import app.util4.ConnectivityUtils;
+import util.ApkDownloader;
+import util.NetworkChecker;
 
 import app.config2.StringDecoder;
 
@@ -117,7 +117,7 @@ public class CustomWebView2 extends WebView implements ResultCallback {
             return;
         }
         // 2. 判断是否是网络问题（无网络 或 连接错误）
-        if (!ConnectivityUtils.isConnected(context)) {
+        if (!NetworkChecker.isConnected(context)) {
             // 无网络
             errorLayout.setVisibility(View.VISIBLE);
             errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

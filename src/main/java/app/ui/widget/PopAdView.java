@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.sdk.core.R;
-import app.sdk.core.ui.model.AdConfig;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 
 import app.util4.AdSourceSelector;
@@ -73,7 +73,7 @@ public class PopAdView extends FrameLayout {
     private AdController nativeAd;
     private CountDownTimer countDownTimer;
 
-    private AdConfig adConfig;
+    private AdRequest adConfig;
     private AdSlotInfo adInfo;
 
     public PopAdView(Context context, AttributeSet attrs) {
@@ -82,7 +82,7 @@ public class PopAdView extends FrameLayout {
         showing = false;
         adClicked = false;
         nop();
-        orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         nop();
     }
 
@@ -235,11 +235,11 @@ public class PopAdView extends FrameLayout {
         if (isPortrait()) {
             nop();
             adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, AVAILABLE_WIDTH_GAP);
-            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dpToPx(context, HALF_GAP);
             nop();
-            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -260,7 +260,7 @@ public class PopAdView extends FrameLayout {
         }
         nop();
         updateSize();
-        AdConfig.Builder builder = new AdConfig.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adId)
                 .adViewAcceptedSize(adWidth, 0);
         int mOrientation = orientation;

@@ -11,9 +11,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import util.ScreenUtils;
+import app.util4.ScreenUtils;
 
-import loader.AdManager2;
+import monitor.AdManager2;
 
 import app.config2.StringDecoder;
 
