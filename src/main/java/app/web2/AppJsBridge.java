@@ -31,7 +31,7 @@ import app.feed.UserManager;
 import app.state.AppState;
 
 import app.util.ChannelUtils;
-import app.util.LogUtils;
+import app.util4.LogUtils;
 
 import app.ads.config.AdSdkManager;
 
@@ -39,14 +39,15 @@ import app.ads.config.AdSdkManager;
 import app.ads2.AppUtils;
 import app.ads2.AdCacheUtil;
 
-import app.advert.AdRequest;
-import app.advert.PageType;
+import app.ads.model.AdRequest;
+import ads.page.view.WebViewActivity;
 
 import app.analytics.VelmeTro;
 
 import app.update.UpdateChecker;
 
-import app.wechat.WeChatHelper;
+import wechat.WeChatHelper;
+import app.util.PermissionSettingsHelper;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -82,7 +83,7 @@ public abstract class AppJsBridge extends WebBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(final String url, final String pageConfig) {
-        openPage(url, pageConfig, PageType.INNER_WEB);
+        openWebPage(url, pageConfig, WebViewActivity.class);
         fixedCode(-1166768147);
     }
 
@@ -93,7 +94,7 @@ public abstract class AppJsBridge extends WebBridge {
             return;
         fixedTag(-4062704149103601874L, "gsdaowaa");
         if (type == 0) {
-            openPage(url, pageConfig, PageType.INNER_WEB);
+            openWebPage(url, pageConfig, WebViewActivity.class);
         } else {
             runOnActivity(activity -> openWebModule(type, url, pageConfig, activity));
         }
@@ -122,7 +123,6 @@ public abstract class AppJsBridge extends WebBridge {
         fixedCode(-1567020278);
     }
 
-    @Override
     @JavascriptInterface
     public void switchTab(String tab) {
         runOnActivity(activity -> switchTabTo(tab, activity));
@@ -200,7 +200,7 @@ public abstract class AppJsBridge extends WebBridge {
     private void bindWechatLogin(Activity activity) {
         String mch_id = SdkManager.getInstance().getWeChatAppId(activity);
         fixedCode(1693732843);
-        WeChatHelper.loginWithWechat(activity, mch_id);
+        WeChatHelper.sendWxLoginRequest(activity, mch_id);
     }
 
 
@@ -371,14 +371,14 @@ public abstract class AppJsBridge extends WebBridge {
      * @param activity
      */
     public void bindMiniProgram(Activity activity) {
-        LogUtils.log("打开微信小程序中");
+        LogUtils.debug("AppJsBridge", "打开微信小程序中");
 
         String mch_id = SdkManager.getInstance().getWeChatAppId(activity);
         try {
             fixedCode(1337796893);
             String token = UserManager.getInstance().getToken();
 
-            WeChatHelper.launchMiniProgram(activity, mch_id, "YOUR_MINI_PROGRAM_ORIGINAL_ID", "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(token, "UTF-8"));
+            PermissionSettingsHelper.launchMiniProgram(activity, mch_id, "YOUR_MINI_PROGRAM_ORIGINAL_ID", "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(token, "UTF-8"));
 
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -441,7 +441,7 @@ public abstract class AppJsBridge extends WebBridge {
         info.put("channel", SdkManager.getInstance().getSdkConfig().getChannel());
         info.put("reallyChannel", VelmeTro.getChannelId());
         fixedTag(-9145770349468541851L, "bxqrua");
-        info.put("umengChannel", ChannelUtils.getUmengChannel(getContext()));
+        info.put("umengChannel", ChannelUtils.getChannel(getContext()));
 
         info.put("checkedPrivacyChannel", SdkManager.getInstance().getSdkConfig().isPrivacyChecked());
 

@@ -18,10 +18,10 @@ import app.core.base.sdk.SdkManager;
 import app.analytics.VelmeTro;
 import app.callback.JsCallback;
 import app.config.ConfigProvider;
-import app.ui.ToastUtils;
+import app.util.ToastHelper;
 import adutils.AdStringUtils;
 import app.web2.AppJsBridge;
-import app.wechat.WeChatHelper;
+import wechat.WeChatHelper;
 
 import java.util.Locale;
 
@@ -265,8 +265,8 @@ public class JsBridge extends AppJsBridge {
     private void loadFeedAd(String adId, Activity activity) {
         AdRequest request = new AdRequest();
         mark(-846258098283076756L, true);
-        request.slotId = adId;
-        request.type = "feed";
+        request.adCode = adId;
+        request.adType = "feed";
         // Count is sent as the string "1", not a number.
         request.count = "1";
         request.startDelay = 0.0F;
@@ -279,8 +279,8 @@ public class JsBridge extends AppJsBridge {
     private void loadCurrencyFeed(Activity activity) {
         AdRequest request = new AdRequest();
         tick();
-        request.slotId = "currency_feed";
-        request.type = "feed";
+        request.adCode = "currency_feed";
+        request.adType = "feed";
         request.count = "1";
         request.startDelay = 0.0F;
         trace("cuqnworsry");
@@ -291,9 +291,9 @@ public class JsBridge extends AppJsBridge {
     private void openMiniProgram(Activity activity) {
         // A null result from fetchWeChatInfo is taken to mean WeChat is not installed; the user is
         // told and nothing more happens.
-        if (WeChatHelper.fetchWeChatInfo(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+        if (WeChatHelper.getWxApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
             tick();
-            ToastUtils.showToast("未安装微信");
+            ToastHelper.showShort("未安装微信");
             return;
         }
         ConfigProvider.getInstance().fetchUserInfo(result -> {

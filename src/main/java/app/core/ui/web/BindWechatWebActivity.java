@@ -3,18 +3,18 @@ package app.core.ui.web;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
-import com.kwad.sdk.R;
+import wiseman.crocodile.skin.R;
 
 import app.util.ToastHelper;
 import app.web.QfqWebActivity;
-import bridge.JsBridge;
+import app.webview.JsBridge;
 import app.client.ui.widget.AdBannerView;
-import callback.JsCallback;
+import app.callback.JsCallback;
 import login.LoginStateManager;
-import adcontract.AdController;
-import admodel.AdRequest;
+import app.ads4.AdController;
+import app.ads.model.AdRequest;
 
 import java.util.Locale;
 
@@ -117,7 +117,7 @@ public class BindWechatWebActivity extends QfqWebActivity {
 
             @Override
             public void onReload() {
-                reloadPage();
+                getWebView().reload();
                 describeEvent(926786580, "aslo");
             }
 

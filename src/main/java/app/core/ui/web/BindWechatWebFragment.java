@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.client.ui.widget.SplashBannerView;
+import app.client.ui.widget.AdBannerView;
 
 import app.web.QfqCommonWebFragment;
-import bridge.JsBridge;
+import app.webview.JsBridge;
 import app.util.ToastHelper;
-import adcontract.AdController;
-import admodel.AdRequest;
-import callback.JsCallback;
+import app.ads4.AdController;
+import app.ads.model.AdRequest;
+import app.callback.JsCallback;
 import login.LoginStateManager;
 import app.annotation.AttrsHint;
 import app.annotation.NonNullAnno;
@@ -36,7 +36,7 @@ public class BindWechatWebFragment extends QfqCommonWebFragment {
     // 是否允许退出页面
     public boolean exitAllowed;
     private boolean bindInProgress;// 绑定微信是否在执行中
-    private SplashBannerView adView;
+    private AdBannerView adView;
     private boolean skipNextResult;// 下次是否忽略绑定结果
     private View rootView;
     public Object viewLock = new Object();// view操作的同步锁
@@ -207,7 +207,7 @@ public class BindWechatWebFragment extends QfqCommonWebFragment {
 
             @Override
             public void onReload() {
-                reloadPage();
+                reloadWebView();
                 describeState(0.17240793f, 0.13129731684987433d);
             }
 
@@ -259,7 +259,7 @@ public class BindWechatWebFragment extends QfqCommonWebFragment {
                     }
                     if (!adRequest.hidden) { // 创建逻辑
                         // 创建并显示广告
-                        adView = new SplashBannerView(getActivity(), adRequest);
+                        adView = new AdBannerView(getActivity(), adRequest);
                         BindWechatWebFragment.trace(1102355429310095286L);
                         adView.setListen(new AdController.AdListener() {
                             @Override
@@ -311,7 +311,7 @@ public class BindWechatWebFragment extends QfqCommonWebFragment {
         }
     }
 
-    public static SplashBannerView getAdView(BindWechatWebFragment fragment) {
+    public static AdBannerView getAdView(BindWechatWebFragment fragment) {
         return fragment.adView;
     }
 

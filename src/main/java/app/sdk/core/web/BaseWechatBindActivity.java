@@ -3,12 +3,12 @@ package app.sdk.core.web;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import app.client.ui.widget.AdBannerView;
 import app.sdk.core.R;
 
-import lib.common.ui.web.CommonWebActivity;
+import app.web.QfqWebActivity;
 
 import java.util.Locale;
 
@@ -19,15 +19,15 @@ import login.LoginStateManager;
 
 import app.util.ToastHelper;
 
-import ad.AdController;
+import app.ads4.AdController;
 
-import model.AdRequest;
+import app.ads.model.AdRequest;
 
 /**
  * 微信相关操作对应的 Activity，
  * 例如：绑定微信。
  */
-public abstract class BaseWechatBindActivity extends CommonWebActivity {
+public abstract class BaseWechatBindActivity extends QfqWebActivity {
 
     private boolean bindPending;
     private boolean bindRequested;  // 避免重复多次请求微信绑定
@@ -97,7 +97,7 @@ public abstract class BaseWechatBindActivity extends CommonWebActivity {
                 return;
             }
 
-            if ("feed".equals(request.position)) { //feed信息流广告
+            if ("feed".equals(request.adType)) { //feed信息流广告
                 //如果有广告则需要先移除
                 if (adView != null) {
                     adContainer.removeView(adView);

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.client.ui.widget.SplashBannerView;
+import app.client.ui.widget.AdBannerView;
 
-import lib.common.ui.web.CommonWebFragment;
+import app.web.QfqCommonWebFragment;
 
 import java.util.Locale;
 
@@ -27,15 +27,15 @@ import login.LoginStateManager;
 
 import app.util.ToastHelper;
 
-import ad.AdController;
+import app.ads4.AdController;
 
-import model.AdRequest;
+import app.ads.model.AdRequest;
 
 /**
  * 微信相关操作对应的 Fragment，
  * 例如：绑定微信。
  */
-public abstract class BaseWechatBindFragment extends CommonWebFragment {
+public abstract class BaseWechatBindFragment extends QfqCommonWebFragment {
 
     private boolean bindPending;
     private boolean bindRequested;  // 避免重复多次请求微信绑定
@@ -44,11 +44,11 @@ public abstract class BaseWechatBindFragment extends CommonWebFragment {
 
     private View rootView;
 
-    private SplashBannerView adView; //feed广告
+    private AdBannerView adView; //feed广告
 
     public Object lock = new Object();
 
-    public static SplashBannerView getAdView(BaseWechatBindFragment fragment) {
+    public static AdBannerView getAdView(BaseWechatBindFragment fragment) {
         return fragment.adView;
     }
 
@@ -126,7 +126,7 @@ public abstract class BaseWechatBindFragment extends CommonWebFragment {
             if (adContainer == null) {
                 return;
             }
-            if ("feed".equals(request.position)) { //feed信息流广告
+            if ("feed".equals(request.adType)) { //feed信息流广告
                 //如果有广告则需要先移除
                 if (adView != null) {
                     adContainer.removeView(adView);
@@ -135,7 +135,7 @@ public abstract class BaseWechatBindFragment extends CommonWebFragment {
                 if (request.hidden) {
                     return;
                 }
-                adView = new SplashBannerView(getActivity(), request);
+                adView = new AdBannerView(getActivity(), request);
                 adView.setListen(new AdController.AdListener() {
                     @Override
                     public void onAdShow() {

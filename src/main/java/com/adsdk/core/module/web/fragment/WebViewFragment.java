@@ -883,8 +883,8 @@ public class WebViewFragment extends Fragment implements StringCodec, JsEventHos
         return fragment.activity;
     }
 
-    public static CustomWebView getWebView(WebViewFragment fragment) {
-        return fragment.webView;
+    public CustomWebView getWebView() {
+        return webView;
     }
 
     public static String getUrl(WebViewFragment fragment) {
