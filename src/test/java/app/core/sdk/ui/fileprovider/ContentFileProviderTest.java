@@ -3,7 +3,6 @@ package app.core.sdk.ui.fileprovider;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -16,14 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
-// The provider needs no app start, so a plain Application stands for the manifest's.
-@Config(application = Application.class)
 public class ContentFileProviderTest {
 
     /** The authority ApkInstaller asks for hands out a downloaded APK as a content URI that names the file. */
