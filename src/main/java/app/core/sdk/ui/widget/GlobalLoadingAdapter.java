@@ -11,11 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-<<<<<<< HEAD
 import ui.display.DisplayUtil;
-=======
-import app.util4.ScreenUtils;
->>>>>>> web
 
 import monitor.AdManager2;
 
