@@ -117,10 +117,13 @@ public class GameServerState {
             case "channel/screen-status": return ok(obj("isScreen", true));
             case "getthreedaynoinstalllist": return ok(noInstallList());
             case "withdraw/withdrawlist": return ok(withdrawList());
+            case "":
+                // Hidden paths land here, the SDK's member login among them: it reads the member.
+                reports.add(method + " /" + path);
+                return ok(member());
             case "home/setmemberflag":
             case "home/recommend2summary0602":
             case "home/abtest":
-            case "":
             case "report":
                 reports.add(method + " /" + path);
                 return ok(new JsonObject());
@@ -322,6 +325,14 @@ public class GameServerState {
         m.addProperty("newMember", !newcomerDone);
         m.addProperty("coin", coin);
         m.addProperty("cash", cash());
+        return m;
+    }
+
+    /** The member as the SDK's login reads it (id, registration time, new member). */
+    private JsonObject member() {
+        JsonObject m = obj("id", "10001");
+        m.addProperty("time", today + " 00:00:00");
+        m.addProperty("isNewMember", !newcomerDone);
         return m;
     }
 

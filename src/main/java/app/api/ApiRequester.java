@@ -55,6 +55,10 @@ public class ApiRequester {
         if (AdSdkManager.getInstance().appSettings != null && AdSdkManager.getInstance().appSettings.isEnabled()) {
             url = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
+        // The host is a hidden string (empty here): with the skin.api.host setting, ApiHost's host.
+        if (TextUtils.isEmpty(url) && System.getProperty("skin.api.host") != null) {
+            url = app.feed.ApiHost.getHostUrl();
+        }
         return url;
     }
 
