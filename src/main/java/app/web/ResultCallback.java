@@ -1,7 +1,8 @@
 package app.web;
 
 /**
- * A web view that loads urls for others: from any thread (posted to the UI thread) or directly.
+ * A web view that pages and scripts load urls into (CustomWebView2): from any thread, or
+ * directly when the caller is already on the UI thread.
  */
 public interface ResultCallback {
     void loadUrlOnUiThread(String url);
