@@ -126,6 +126,14 @@ public class AdConfig2 extends BaseResponse {
             this.top_unEnable = top_unEnable;
         }
 
+        public List<PriorityBean> getPriority() {
+            return priority;
+        }
+
+        public void setPriority(List<PriorityBean> priority) {
+            this.priority = priority;
+        }
+
         public List<PositionBean> getPosition() {
             return position;
         }
