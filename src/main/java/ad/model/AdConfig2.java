@@ -150,14 +150,6 @@ public class AdConfig2 extends BaseResponse {
             this.platform = platform;
         }
 
-        public List<PriorityBean> getPriority() {
-            return priority;
-        }
-
-        public void setPriority(List<PriorityBean> priority) {
-            this.priority = priority;
-        }
-
         public String getAid() {
             return aid;
         }
