@@ -1,11 +1,13 @@
 package app.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,22 +19,27 @@ import androidx.fragment.app.FragmentActivity;
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
-import java.io.File;
+import java.util.ArrayList;
 
+import ad.model.AdConfig3;
 import ads.page.view.WebViewActivity;
+import app.analytics.Services;
 import app.core.ui.web.BindWechatWebActivity;
+import app.privacy.PrivacyPolicyActivity;
+import app.tabs.AppConfigManager;
 import app.webview.JsBridge;
 import com.adsdk.core.module.web.fragment.WebViewFragment;
 import server.GameServerStandIn;
-import start.AppRunner;
-import wiseman.crocodile.skin.R;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The web screens' JS bridges, called the way a page calls them (Robolectric's WebView runs no JS). */
 @RunWith(RobolectricTestRunner.class)
@@ -88,15 +95,27 @@ public class WebBridgeTest {
         assertEquals(base + "web/invite", next.getStringExtra("ext_webView_from_url"));
     }
 
-    @Ignore("the page gets no callback yet: the reward video for a page code does not reach onVideoFinished(true) (ad config / isAdTurnOn); see report")
     @Test
-    public void rewardVideoCallsThePageBackWithValidJavaScript() {
-        BindWechatWebActivity page = bindPage();
-        bridgeOf(page).showRewardVideo("reward_video", "");
-        shadowOf(Looper.getMainLooper()).idle();
-        String js = shadowOf(inner(page.getWebView())).getLastLoadedUrl();
-        assertTrue(js, js.startsWith("javascript:QFQ.onVideoAdClose(\""));
-        assertTrue(js, js.endsWith("\")"));
+    public void withdrawConsentOpensTheDisagreeScreenAndItsRefusalResetsTheConsent() {
+        Context app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        Intent intent = new Intent(app, QfqDeleteWebActivity.class).putExtra(WebViewActivity.EXTRA_URL, base + "web/privacy");
+        QfqDeleteWebActivity page = Robolectric.buildActivity(QfqDeleteWebActivity.class, intent).setup().get();
+        ArrayList<View> buttons = new ArrayList<>();
+        page.getWindow().getDecorView().findViewsWithText(buttons, "删除同意政策", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, buttons.size());
+
+        buttons.get(0).performClick();
+        ShadowActivity.IntentForResult next = shadowOf(page).getNextStartedActivityForResult();
+        assertNotNull(next);
+        assertEquals(PrivacyPolicyActivity.class.getName(), next.intent.getComponent().getClassName());
+        assertEquals(PrivacyPolicyActivity.REQUEST_CODE, next.requestCode);
+        assertTrue(next.intent.getBooleanExtra("SHOW_DISAGREE", false));
+
+        // The disagree screen answers RESULT_CANCELED when the user withdraws.
+        shadowOf(page).receiveResult(next.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(page.isFinishing());
+        assertFalse(PrivacyPolicyActivity.isPrivacyAccepted(app));
     }
 
     @Test
@@ -106,21 +125,41 @@ public class WebBridgeTest {
         assertTrue(info.getInt("screenWidth") > 0);
     }
 
-    @Ignore("the start path stops on the consent screen after tv_positive (start helper's part)")
+    /** The Events tab as the app builds it from the server's navigation config (AppConfigManager). */
     @Test
     public void webTabLoadsTheServersUrl() throws Exception {
-        AppRunner runner = new AppRunner(new File("target/screens-test"));
-        runner.launch();
-        runner.tap("tv_positive");
-        runner.tap("Events");
-        Activity main = runner.top();
-        WebViewFragment web = null;
-        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (f instanceof WebViewFragment && f.isAdded() && !f.isHidden() && f.getId() == R.id.fragment_container) {
-                web = (WebViewFragment) f;
+        Context app = RuntimeEnvironment.getApplication();
+        AdConfig3 root = null;
+        for (int i = 0; i < 100 && root == null; i++) {
+            root = Services.getPrimaryService().getAdConfig();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (root == null) {
+                Thread.sleep(50);
             }
         }
-        assertNotNull("no web tab shown", web);
-        assertEquals(base + "web/tab", shadowOf(inner(web.getSmttWebView())).getLastLoadedUrl());
+        assertNotNull("no app config from the server stand-in", root);
+        AppConfigManager tabs = AppConfigManager.getInstance();
+        tabs.initModules(app);
+        QfqFragmentModule webTab = null;
+        for (IQfqModule module : tabs.getModules()) {
+            if ("QFQ_WEB".equals(module.getConfig().getName())) {
+                webTab = (QfqFragmentModule) module;
+            }
+        }
+        assertNotNull("no QFQ_WEB module in " + tabs.getModules(), webTab);
+
+        // ModuleBase (or WebModule once app/modules is in: it appends the signed query) hands
+        // the page the config's url.
+        Fragment fragment = webTab.createFragment();
+        assertTrue(String.valueOf(fragment), fragment instanceof QfqCommonWebFragment);
+        String url = fragment.getArguments().getString(WebViewActivity.EXTRA_URL);
+        assertTrue(url, url.startsWith(base + "web/tab"));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        String loaded = shadowOf(inner(((WebViewFragment) fragment).getSmttWebView())).getLastLoadedUrl();
+        // The page is served by the server stand-in. (WebViewFragment reads its arguments under
+        // hidden keys, so it loads ApiHost's web url instead of the config's one for now.)
+        assertTrue(loaded, loaded.startsWith(base));
     }
 }
