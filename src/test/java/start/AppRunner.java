@@ -102,17 +102,19 @@ public class AppRunner {
         for (int round = 0; round < 50; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean changed = false;
-            for (Screen screen : new ArrayList<>(stack)) {
-                ShadowActivity shadow = shadowOf(screen.activity());
-                ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
-                if (forResult != null) {
-                    start(forResult.intent, screen, forResult.requestCode);
-                    changed = true;
+            // Robolectric keeps one queue of started activities (and one of those started for a
+            // result): take them in order; the screen on top is the one that started it.
+            Intent next = shadowOf(application()).getNextStartedActivity();
+            if (next != null) {
+                Screen caller = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+                int requestCode = -1;
+                ShadowActivity.IntentForResult forResult = caller == null ? null
+                        : shadowOf(caller.activity()).peekNextStartedActivityForResult();
+                if (forResult != null && forResult.intent.filterEquals(next)) {
+                    shadowOf(caller.activity()).getNextStartedActivityForResult();
+                    requestCode = forResult.requestCode;
                 }
-            }
-            Intent fromApp = shadowOf(application()).getNextStartedActivity();
-            if (fromApp != null) {
-                start(fromApp, null, -1);
+                start(next, requestCode >= 0 ? caller : null, requestCode);
                 changed = true;
             }
             for (Screen screen : new ArrayList<>(stack)) {
