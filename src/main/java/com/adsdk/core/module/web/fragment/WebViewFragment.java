@@ -128,6 +128,12 @@ public class WebViewFragment extends Fragment implements StringCodec, JsEventHos
             jsonStr = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
+        // The openers (ModuleBase, BindWechatWebFragment, PageNavigator) write these two keys.
+        Bundle given = savedInstanceState != null ? savedInstanceState : bundle;
+        if (AdStringUtils.isNullOrEmpty(url) && given != null) {
+            jsonStr = given.getString(ads.page.view.WebViewActivity.EXTRA_PAGE_CONFIG);
+            url = given.getString(ads.page.view.WebViewActivity.EXTRA_URL);
+        }
         if(!AdStringUtils.isNullOrEmpty(url)){
             MMKV.defaultMMKV().encode(urlCacheKey,url);
         }
