@@ -1,6 +1,6 @@
 // Stand-in for the game's server: the in-memory state and the answers behind GameServerStandIn.
 // Coins and liveness grow by what the app is awarded, a check-in counts once a day, the newcomer
-// reward once; every JSON reply carries ext {coin, cash, today, uid} so balances move.
+// reward once; every JSON reply carries ext {coin, cash, today, uid, token} so balances move.
 package server;
 
 import com.google.gson.JsonArray;
@@ -36,6 +36,7 @@ public class GameServerState {
     static final String[] SKIN_NAMES = {"Dragon", "Phoenix", "Tiger", "Wolf", "Lotus", "Thunder", "Frost",
             "Ember", "Shadow", "Jade", "Comet", "Storm", "Falcon", "Ocean"};
     static final int FOOD_COUNT = 14;
+    static final String TOKEN = "standin-token-10001";
 
     public static final class Reply {
         final int httpCode;
@@ -118,9 +119,10 @@ public class GameServerState {
             case "getthreedaynoinstalllist": return ok(noInstallList());
             case "withdraw/withdrawlist": return ok(withdrawList());
             case "":
-                // Hidden paths land here, the SDK's member login among them: it reads the member.
+                // Hidden paths land here: the SDK's ad config is a GET (no body), the SDK's
+                // member login a POST that reads the member.
                 reports.add(method + " /" + path);
-                return ok(member());
+                return ok("GET".equals(method) ? adConfig() : member());
             case "home/setmemberflag":
             case "home/recommend2summary0602":
             case "home/abtest":
@@ -314,17 +316,28 @@ public class GameServerState {
     }
 
     private JsonObject user() {
-        JsonObject m = obj("userId", "10001");
+        JsonObject m = obj("id", "10001");
         m.addProperty("uid", "10001");
         m.addProperty("nickname", nickname);
         m.addProperty("userName", nickname);
         m.addProperty("icon", icon.isEmpty() ? baseUrl + "img/avatar.png" : icon);
-        m.addProperty("wechatBound", wechatBound ? 1 : 0);
-        m.addProperty("alipayBound", alipayBound ? 1 : 0);
+        m.addProperty("wechat", wechatBound ? 1 : 0);
+        m.addProperty("alipay", alipayBound ? 1 : 0);
         m.addProperty("shareCode", shareCode);
-        m.addProperty("newMember", !newcomerDone);
+        m.addProperty("isNewMember", !newcomerDone);
         m.addProperty("coin", coin);
         m.addProperty("cash", cash());
+        return m;
+    }
+
+    /** The SDK's ad config (AdConfig2 model): the app is open (turn), ads are on and not off. */
+    private static JsonObject adConfig() {
+        JsonObject m = obj("turn", 1);
+        m.addProperty("adTurn", 1);
+        m.addProperty("off", 0);
+        m.add("platform", new JsonArray());
+        m.add("position", new JsonArray());
+        m.add("priority", new JsonArray());
         return m;
     }
 
@@ -483,6 +496,9 @@ public class GameServerState {
         ext.addProperty("cash", cash());
         ext.addProperty("today", todayCoin);
         ext.addProperty("uid", "10001");
+        // The signed-in session: the SDK's member login keeps ext.token, and the app counts as
+        // signed in while it has one.
+        ext.addProperty("token", TOKEN);
         e.add("ext", ext);
         return new Reply(httpCode, "application/json; charset=utf-8", e.toString().getBytes(StandardCharsets.UTF_8));
     }

@@ -201,8 +201,13 @@ public class ApiRequester {
     }
 
     public void fetchConfig(ApiCallbacks.JsonResponseListener<JSONObject> listener, ApiCallbacks.ErrorListener errorListener) {
+        String url = StringDecoder.decode(new byte[]{}, new byte[]{});
+        // The url is a hidden string (empty here): with the skin.api.host setting, the base url.
+        if (TextUtils.isEmpty(url)) {
+            url = getBaseUrl();
+        }
         Request request =
-                new Request(StringDecoder.decode(new byte[]{}, new byte[]{}), null, listener, errorListener);
+                new Request(url, null, listener, errorListener);
         requestQueue.add(request);
     }
 
