@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -146,7 +147,10 @@ public class AppRunner {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).activity();
     }
 
-    /** Clicks the shown view whose text (ignoring case) or id name is the given one; "back" presses back. */
+    /**
+     * Clicks the shown view whose text (ignoring case) or id name is the given one; "back" presses back;
+     * "wait" or "wait:N" lets N seconds (60 by default) pass on the app's clock (its timers run).
+     */
     public void tap(String what) throws Exception {
         Activity activity = top();
         if (activity == null) {
@@ -154,6 +158,9 @@ public class AppRunner {
         }
         if ("back".equals(what)) {
             activity.onBackPressed();
+        } else if (what.equals("wait") || what.startsWith("wait:")) {
+            long seconds = what.equals("wait") ? 60 : Long.parseLong(what.substring(5).trim());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
         } else {
             View view = find(activity.getWindow().getDecorView(), what);
             if (view == null) {
