@@ -100,7 +100,8 @@ public class AppRunner {
 
     /** Runs the looper and follows started and finished activities until nothing changes. */
     public void settle() throws Exception {
-        for (int round = 0; round < 50; round++) {
+        int quiet = 0;
+        for (int round = 0; round < 80; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean changed = false;
             // Robolectric keeps one queue of started activities (and one of those started for a
@@ -124,8 +125,14 @@ public class AppRunner {
                     changed = true;
                 }
             }
-            if (!changed) {
+            // Replies from the network threads reach the main looper a little later: the screen
+            // counts as settled after a few quiet rounds 100 ms apart.
+            if (changed) {
+                quiet = 0;
+            } else if (++quiet >= 5) {
                 return;
+            } else {
+                Thread.sleep(100);
             }
         }
     }
