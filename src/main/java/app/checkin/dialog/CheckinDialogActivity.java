@@ -413,6 +413,13 @@ public class CheckinDialogActivity extends BaseActivity {
     }
 
     private void loadRewardAd() {
+        // Without a check-in video (checkVideoType -1) the check-in is requested plain, as the
+        // newcomer claim skips its video for npVideoType -1.
+        CheckinInfo info = UserManager.getInstance().getCheckinLiveData().getValue();
+        if (info != null && info.noVideo4Checkin()) {
+            requestCheckin(null);
+            return;
+        }
         AdManager2.loadRewardedVideo(this, new AdRequestBuilder().setCodeId("checkin_RP_reward").setOptionFlag(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
