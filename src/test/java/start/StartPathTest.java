@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
+import app.ads.config.AdSdkManager;
 import server.GameServerStandIn;
 import wiseman.crocodile.skin.R;
 
@@ -39,6 +41,16 @@ public class StartPathTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /**
+     * Each start is a new process: no one is signed in before the SDK's login (the session lives
+     * in a process-wide holder that outlasts a test), so the main screen's first auto refresh
+     * opens no newcomer or check-in dialog.
+     */
+    @Before
+    public void signOut() {
+        AdSdkManager.getInstance().setAdInfo(null);
     }
 
     private static Fragment shownFragment(Activity activity) {
@@ -68,6 +80,7 @@ public class StartPathTest {
         assertTrue(me.isVisible());
 
         // The consent is kept: the next start goes straight to the tabs.
+        signOut();
         AppRunner again = new AppRunner(new File("target/screens-test"));
         assertEquals("app.checkin.dialog.NewcomerGiftActivity", again.launch().getClass().getName());
     }

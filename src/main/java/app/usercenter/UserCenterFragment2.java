@@ -271,6 +271,10 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             dataList = cachedList;
             adapter.notifyDataSetChanged();
         } else {
+            // The menu (feedback, privacy, agreement, version ...) is built once, when first shown.
+            if (userManager.getLiveData().getValue() == null) {
+                userManager.buildMenu(requireContext());
+            }
             // 数据改变监听
             userManager.getLiveData().observe(getViewLifecycleOwner(), this::onDataLoaded);
         }
