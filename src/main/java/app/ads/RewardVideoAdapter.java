@@ -78,7 +78,12 @@ public class RewardVideoAdapter extends AdBaseController
 
     private ATRewardVideoExListener createRewardListener(RewardAdCallback.Listener listener) {
         return new ATRewardVideoExListener() {
-            @Override public void onReward(ATAdInfo info) {}
+            // TopOn's reward event: the only place its listener hears the reward verified.
+            @Override public void onReward(ATAdInfo info) {
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
+            }
             @Override public void onAgainReward(ATAdInfo info) {}
             @Override public void onDeeplinkCallback(ATAdInfo info, boolean isSuccess) {}
             @Override public void onDownloadConfirm(Context context, ATAdInfo info, ATNetworkConfirmInfo confirmInfo) {}

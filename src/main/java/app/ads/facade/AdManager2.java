@@ -715,7 +715,12 @@ public class AdManager2 {
             return;
         }
 
-        ad.loadRewardAd(new AdListenerAdapter() {
+        ad.loadRewardAd(rewardListener(activity, adRequestBuilder, adCallback), adRequestBuilder.getExtra());
+    }
+
+    /** The caller's callback as the reward ad hears it: success only on reward verified. */
+    static AdListenerAdapter rewardListener(final Activity activity, final AdRequestBuilder adRequestBuilder, final AdCallback adCallback) {
+        return new AdListenerAdapter() {
 
             // The ad source heard on show, handed to the caller with the reward.
             private String shownMethod;
@@ -781,7 +786,7 @@ public class AdManager2 {
                     }
                 }
             }
-        }, adRequestBuilder.getExtra());
+        };
     }
 
     /**
