@@ -616,7 +616,12 @@ public class AdManager2 {
             }
             return;
         }
-        ad.showVideoAd(new RewardVideoAdapter() {
+        ad.showVideoAd(fullScreenListener(activity, adRequestBuilder, adCallback));
+    }
+
+    /** The caller's callback as the full-screen ad hears it: success when the video has ended. */
+    static RewardVideoAdapter fullScreenListener(final Activity activity, final AdRequestBuilder adRequestBuilder, final AdCallback adCallback) {
+        return new RewardVideoAdapter() {
 
             @Override
             public void onAdShow(String method) {
@@ -669,7 +674,7 @@ public class AdManager2 {
                     }
                 }
             }
-        });
+        };
 
     }
 

@@ -11,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
@@ -23,11 +24,14 @@ import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 import ad.nativeview2.AdCallback;
 import ad.nativeview2.AdRequestBuilder;
+import app.ads.FullScreenVideoAdLoader;
+import app.ads.InterstitialAdapter2;
 import app.ads.RewardAd;
 import app.ads.RewardVideoAdapter;
 import app.ads.RewardVideoAdapter2;
 import app.ads.RewardVideoPresenter;
 import app.ads.config.AdSdkManager;
+import app.ads4.FullScreenAd;
 import app.ads4.RewardAdCallback;
 import app.core.base.sdk.SdkManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -36,7 +40,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * The reward rule one level below the facade (whose factory picks no network while the channel
  * names are hidden strings): each network's reward adapter, built as AdLoaderFactory builds it,
  * hears the facade's own reward listener; the caller must hear success exactly once, right when
- * the reward is verified, and never for a close without a reward.
+ * the reward is verified, and never for a close without a reward. Full-screen video likewise
+ * through the facade's full-screen listener: one success, when the video has ended.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardRuleTest {
@@ -86,17 +91,25 @@ public class RewardRuleTest {
         Field field = AdSdkManager.class.getDeclaredField("configModel");
         field.setAccessible(true);
         field.set(AdSdkManager.getInstance(), config);
+        // GroMore's config loads on a worker thread; wait for it so no test leaves it half-started.
+        for (int i = 0; i < 300 && !GMMediationAdSdk.configLoadSuccess(); i++) {
+            idleMainLooperAWhile();
+        }
+    }
+
+    private static void idleMainLooperAWhile() {
+        ShadowLooper.idleMainLooper();
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Some networks load on the app's worker threads, and answer on the main thread. */
-    private void idleUntilClosedOrFailed() {
-        for (int i = 0; i < 300 && !log.contains("closed") && !log.contains("failure"); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+    private void idleUntilLogged(String last) {
+        for (int i = 0; i < 300 && !log.contains(last) && !log.contains("failure"); i++) {
+            idleMainLooperAWhile();
         }
         ShadowLooper.idleMainLooper();
     }
@@ -115,8 +128,35 @@ public class RewardRuleTest {
             RewardAdCallback adapter = build.get();
             log.clear();
             adapter.loadRewardAd(facadeListenerFor(code), false);
-            idleUntilClosedOrFailed();
+            idleUntilLogged("closed");
             assertEquals(adapter.getClass().getSimpleName(), List.of("show", "verified", "success", "closed"), log);
+        }
+    }
+
+    @Test
+    public void everyFullScreenNetworkTellsTheCallerSuccessOnceWhenTheVideoHasEnded() throws Exception {
+        startAdNetworks();
+        String code = "full_code";
+        // Each built per request, as AdLoaderFactory.createFullScreenByChannel builds it.
+        List<Supplier<FullScreenAd>> adapters = List.of(
+                () -> new FullScreenVideoAdLoader(request(code), new AdSlotInfo("pangle_slot", "csj", 0), activity),
+                () -> new InterstitialAdapter2(request(code), new AdSlotInfo("topon_slot", "topon", 0), null, activity));
+        // Not GroMore's FullVideoAdAdapter: it refills its cache after showing, and app.ads.AdLoader's
+        // cache key comes from a hidden format string, so every network and ad type shares that one
+        // entry here, and the next adapter of this JVM would be handed a GroMore full-screen ad.
+        for (Supplier<FullScreenAd> build : adapters) {
+            FullScreenAd adapter = build.get();
+            log.clear();
+            FullScreenAd.AdEventCallback facade = AdManager2.fullScreenListener(activity, new AdRequestBuilder().setCode(code), caller);
+            adapter.showVideoAd(new FullScreenAd.AdEventCallback() {
+                @Override public void onAdShow(String sdk) { log.add("show"); facade.onAdShow(sdk); }
+                @Override public void onVideoReady(String sdk) { log.add("ended"); facade.onVideoReady(sdk); }
+                @Override public void onError(int code, String msg) { log.add("error"); facade.onError(code, msg); }
+                @Override public void onAdVideoBarClick() { facade.onAdVideoBarClick(); }
+                @Override public void onSkippedVideo() { facade.onSkippedVideo(); }
+            });
+            idleUntilLogged("success");
+            assertEquals(adapter.getClass().getSimpleName(), List.of("show", "ended", "success"), log);
         }
     }
 
