@@ -73,7 +73,12 @@ public class ProxyCacheServerTest {
         assertTrue(java.util.Arrays.equals(body, get(proxied, null)));
         assertEquals(1, originHits.get());
 
+        // The proxy finishes the cache file after the client has read the last byte.
         CacheInfo info = manager.getCacheInfo(url);
+        for (int i = 0; i < 100 && !info.isCompleted(); i++) {
+            Thread.sleep(50);
+            info = manager.getCacheInfo(url);
+        }
         assertTrue(info.isCompleted());
         assertEquals(body.length, info.getCachedBytes());
 
