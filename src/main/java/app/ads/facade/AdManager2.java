@@ -616,7 +616,12 @@ public class AdManager2 {
             }
             return;
         }
-        ad.showVideoAd(new RewardVideoAdapter() {
+        ad.showVideoAd(fullScreenListener(activity, adRequestBuilder, adCallback));
+    }
+
+    /** The caller's callback as the full-screen ad hears it: success when the video has ended. */
+    static RewardVideoAdapter fullScreenListener(final Activity activity, final AdRequestBuilder adRequestBuilder, final AdCallback adCallback) {
+        return new RewardVideoAdapter() {
 
             @Override
             public void onAdShow(String method) {
@@ -669,7 +674,7 @@ public class AdManager2 {
                     }
                 }
             }
-        });
+        };
 
     }
 
@@ -715,7 +720,12 @@ public class AdManager2 {
             return;
         }
 
-        ad.loadRewardAd(new AdListenerAdapter() {
+        ad.loadRewardAd(rewardListener(activity, adRequestBuilder, adCallback), adRequestBuilder.getExtra());
+    }
+
+    /** The caller's callback as the reward ad hears it: success only on reward verified. */
+    static AdListenerAdapter rewardListener(final Activity activity, final AdRequestBuilder adRequestBuilder, final AdCallback adCallback) {
+        return new AdListenerAdapter() {
 
             // The ad source heard on show, handed to the caller with the reward.
             private String shownMethod;
@@ -781,7 +791,7 @@ public class AdManager2 {
                     }
                 }
             }
-        }, adRequestBuilder.getExtra());
+        };
     }
 
     /**
