@@ -173,7 +173,12 @@ public class AppRunner {
             if (view == null) {
                 throw new IllegalStateException("no view \"" + what + "\" on " + activity.getClass().getName());
             }
-            view.performClick();
+            // A touch on a view that takes no clicks (a row's label) goes to the clickable view holding it.
+            View target = view;
+            while (!target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            (target.isClickable() ? target : view).performClick();
         }
         settle();
     }
