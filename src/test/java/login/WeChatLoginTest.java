@@ -149,4 +149,28 @@ public class WeChatLoginTest {
         assertFalse(LoginStateManager.getInstance().isLoggedIn());
         assertEquals("", QfqPreferencesUtil.getString(app, "login_wx_openid", ""));
     }
+
+    /** A page's bridge call on the bind screen (DRQFQ.bindWechatV2) signs in through WeChat and calls the page back. */
+    @Test
+    public void webBridgeBindRunsWeChatsSignInAndCallsThePageBack() throws Exception {
+        Intent intent = new Intent(app, app.core.ui.web.BindWechatWebActivity.class)
+                .putExtra(ads.page.view.WebViewActivity.EXTRA_URL, server.getBaseUrl() + "web/tasks");
+        app.core.ui.web.BindWechatWebActivity page = Robolectric.buildActivity(app.core.ui.web.BindWechatWebActivity.class, intent).setup().get();
+        android.webkit.WebView web = null;
+        android.view.ViewGroup x5 = (android.view.ViewGroup) page.getWebView();
+        for (int i = 0; i < x5.getChildCount(); i++) {
+            if (x5.getChildAt(i) instanceof android.webkit.WebView) {
+                web = (android.webkit.WebView) x5.getChildAt(i);
+            }
+        }
+        WXTestAnswers.setWXAppInstalledForTest(true);
+        WXTestAnswers.setAuthCodeForTest("code-7");
+
+        ((app.webview.JsBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).bindWechatV2("{\"platform\":\"wechat\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        deliverWeChatAnswer();
+        android.webkit.WebView shown = web;
+        await(() -> "javascript:bindWechatResult(1)".equals(shadowOf(shown).getLastLoadedUrl()));
+        assertTrue(LoginStateManager.getInstance().isLoggedIn());
+    }
 }
