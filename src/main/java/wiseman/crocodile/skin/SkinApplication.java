@@ -22,6 +22,8 @@ public class SkinApplication extends BaseApplication {
         // The release hosts; the skin.api.host setting points ApiHost elsewhere.
         config.setTestEnv(false);
         config.setMustCheckProtocol(false);
+        // A new member's invite code copied before install is bound at the splash (SdkManager.bindShareCode).
+        config.setBindShareEnabled(true);
         return config;
     }
 
