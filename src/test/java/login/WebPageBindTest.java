@@ -27,7 +27,7 @@ import server.GameServerStandIn;
 import start.AppRunner;
 import wiseman.crocodile.skin.wxapi.WXEntryActivity;
 
-/** The Events tab's web page binds Alipay and opens the WeChat mini program through its bridge (DRQFQ). */
+/** The Events tab's web page binds Alipay and WeChat and opens the WeChat mini program through its bridge (DRQFQ). */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageBindTest {
 
@@ -47,7 +47,7 @@ public class WebPageBindTest {
     }
 
     @Test
-    public void eventsPageBindsAlipayAndOpensTheMiniProgram() throws Exception {
+    public void eventsPageBindsAlipayAndWeChatAndOpensTheMiniProgram() throws Exception {
         AppRunner runner = new AppRunner(new File("target/screens-test"));
         runner.launch();
         runner.tap("tv_positive");
@@ -67,8 +67,15 @@ public class WebPageBindTest {
         bridge.bindWechatApplets();
         runner.settle();
         assertEquals("未安装微信", AppPages.lastToast());
-        // ... with WeChat the launch request reaches WeChat, which answers the app's WeChat entry.
         WXTestAnswers.setWXAppInstalledForTest(true);
+
+        // WeChat: the page's bind runs WeChat's sign-in, the server binds the user, the page hears so.
+        WXTestAnswers.setAuthCodeForTest("code-3");
+        bridge.bindWechatV2("{\"platform\":\"wechat\"}");
+        AppPages.until(runner, "the page's WeChat bind result", () ->
+                "javascript:bindWechatResult(1)".equals(shadowOf(page).getLastLoadedUrl()));
+
+        // Mini program with WeChat: the launch request reaches WeChat, which answers the app's WeChat entry.
         bridge.bindWechatV2("{\"platform\":\"xcx\"}");
         shadowOf(Looper.getMainLooper()).idle();
         Intent answer = shadowOf(runner.application()).getNextStartedActivity();
