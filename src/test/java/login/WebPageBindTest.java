@@ -63,7 +63,7 @@ public class WebPageBindTest {
                 "javascript:afterBindAuthPlatform(\"1\",\"支付宝绑定成功\")".equals(shadowOf(page).getLastLoadedUrl()));
         AppPages.until(runner, "Alipay in the user info", () -> UserManager.getInstance().getUserInfo().isAlipayBound());
 
-        // Mini program: without WeChat the page's ask is refused ...
+        // Mini program without WeChat: the page's ask is refused.
         bridge.bindWechatApplets();
         runner.settle();
         assertEquals("未安装微信", AppPages.lastToast());
