@@ -72,6 +72,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -700,6 +701,13 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
 
     public void setupTabs() {
         tabPagerView.loadModules(this);
+        // Pages ask for a tab by module id (BottomTabManager, e.g. a page's DRQFQ.switchTab); taken once.
+        BottomTabManager.getInstance().observe(this, key -> {
+            if (key != null) {
+                openPageByKey(key);
+                BottomTabManager.getInstance().setValue(null);
+            }
+        });
     }
 
     /**

@@ -31,8 +31,12 @@ public interface JsCallback extends AppState {
         onAllowExit();
     }
 
-    /** A video closed without being shown: nothing is on screen to take away. */
+    /**
+     * A video closed without being shown: the page is reloaded, so it does not wait for a video
+     * callback that never comes (the one hook of the screen's six no other bridge call reaches).
+     */
     default void closeAd() {
+        onReload();
     }
 
     @Override

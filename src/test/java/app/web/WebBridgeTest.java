@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,19 +27,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
 import java.util.ArrayList;
 
-import ad.model.AdConfig3;
 import ads.page.view.WebViewActivity;
-import app.analytics.Services;
+import app.ads.config.AdSdkManager;
 import app.core.ui.web.BindWechatWebActivity;
+import app.food.collect.DeliciousFoodFragment;
 import app.privacy.PrivacyPolicyActivity;
-import app.tabs.AppConfigManager;
 import app.webview.JsBridge;
 import com.adsdk.core.module.web.fragment.WebViewFragment;
 import server.GameServerStandIn;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.QfqFragmentModule;
+import start.AppRunner;
+import wiseman.crocodile.skin.R;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The web screens' JS bridges, called the way a page calls them (Robolectric's WebView runs no JS). */
@@ -119,47 +120,66 @@ public class WebBridgeTest {
     }
 
     @Test
-    public void deviceInfoIsJson() throws Exception {
-        JSONObject info = new JSONObject(bridgeOf(bindPage()).getDeviceInfo());
+    public void deviceInfoIsJsonAndVibrateVibrates() throws Exception {
+        BindWechatWebActivity page = bindPage();
+        JSONObject info = new JSONObject(bridgeOf(page).getDeviceInfo());
         assertTrue(info.has("brand"));
         assertTrue(info.getInt("screenWidth") > 0);
+
+        bridgeOf(page).vibrate(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(100, shadowOf((Vibrator) page.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
     }
 
-    /** The Events tab as the app builds it from the server's navigation config (AppConfigManager). */
-    @Test
-    public void webTabLoadsTheServersUrl() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        AdConfig3 root = null;
-        for (int i = 0; i < 100 && root == null; i++) {
-            root = Services.getPrimaryService().getAdConfig();
-            shadowOf(Looper.getMainLooper()).idle();
-            if (root == null) {
-                Thread.sleep(50);
+    private static Fragment shownTab(Activity main) {
+        for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (fragment.isAdded() && !fragment.isHidden() && fragment.getId() == R.id.fragment_container) {
+                return fragment;
             }
         }
-        assertNotNull("no app config from the server stand-in", root);
-        AppConfigManager tabs = AppConfigManager.getInstance();
-        tabs.initModules(app);
-        QfqFragmentModule webTab = null;
-        for (IQfqModule module : tabs.getModules()) {
-            if ("QFQ_WEB".equals(module.getConfig().getName())) {
-                webTab = (QfqFragmentModule) module;
-            }
-        }
-        assertNotNull("no QFQ_WEB module in " + tabs.getModules(), webTab);
+        return null;
+    }
 
-        // ModuleBase (or WebModule once app/modules is in: it appends the signed query) hands
-        // the page the config's url.
-        Fragment fragment = webTab.createFragment();
-        assertTrue(String.valueOf(fragment), fragment instanceof QfqCommonWebFragment);
-        String url = fragment.getArguments().getString(WebViewActivity.EXTRA_URL);
+    /**
+     * From the start: the Events tab (the server's QFQ_WEB module) loads the config's url; its
+     * bridges, called as the page would, open a page, the captcha (no captcha url in the config:
+     * success at once, handed back to the page) and a tab.
+     */
+    @Test
+    public void webTabFromTheStartLoadsTheServersUrlAndItsBridgesOpenAPageTheCaptchaAndATab() throws Exception {
+        AdSdkManager.getInstance().setAdInfo(null);
+        AppRunner runner = new AppRunner(new File("target/screens-test"));
+        runner.launch();
+        runner.tap("tv_positive");
+        runner.tap("Events");
+        Activity main = runner.top();
+        WebViewFragment tab = (WebViewFragment) shownTab(main);
+        android.webkit.WebView web = inner(tab.getSmttWebView());
+        String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.startsWith(base + "web/tab"));
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        JsBridge bridge = (JsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+        bridge.openInnerWeb(base + "web/invite", "");
+        runner.settle();
+        assertEquals(WebViewActivity.class, runner.top().getClass());
+        runner.tap("back");
+
+        // The velmetro bridge's result function name is a hidden string: only the arguments show.
+        WebViewFragment.getVideoAdManager(tab).openCaptchaDialog();
+        runner.settle();
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().endsWith("(\"true\",null)"));
+
+        bridge.switchTab("QFQ_DELICIOUS_FOOD");
+        runner.settle();
+        assertEquals(DeliciousFoodFragment.class, shownTab(main).getClass());
+    }
+
+    /** A reward video the page asks for that shows no ad (no network is picked) reloads the page instead of leaving it waiting. */
+    @Test
+    public void rewardVideoThatShowsNoAdReloadsThePage() {
+        BindWechatWebActivity page = bindPage();
+        bridgeOf(page).showRewardVideo("reward_code", "");
         shadowOf(Looper.getMainLooper()).idle();
-        String loaded = shadowOf(inner(((WebViewFragment) fragment).getSmttWebView())).getLastLoadedUrl();
-        // The page is served by the server stand-in. (WebViewFragment reads its arguments under
-        // hidden keys, so it loads ApiHost's web url instead of the config's one for now.)
-        assertTrue(loaded, loaded.startsWith(base));
+        assertEquals(1, shadowOf(inner(page.getWebView())).getReloadInvocations());
     }
 }
