@@ -67,8 +67,8 @@ public abstract class BaseWechatBindActivity extends QfqWebActivity {
                     e.printStackTrace();
                 }
                 // Any other requestId is used as the JS function name, for example
-                // cb("{"result":"1"}").
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", requestId, data.toString()));
+                // cb("{\"result\":\"1\"}") (the JSON passed as a quoted string).
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", requestId, JSONObject.quote(data.toString())));
             }
 
             LoginStateManager.getInstance().unregister(this);

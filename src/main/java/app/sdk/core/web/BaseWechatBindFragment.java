@@ -77,8 +77,8 @@ public abstract class BaseWechatBindFragment extends QfqCommonWebFragment {
                     e.printStackTrace();
                 }
                 // Any other requestId is used as the JS function name and is passed the JSON
-                // object, for example bindOk("{"result":"1"}").
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", requestId, data.toString()));
+                // object as a quoted string, for example bindOk("{\"result\":\"1\"}").
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", requestId, JSONObject.quote(data.toString())));
             }
             LoginStateManager.getInstance().unregister(this);
             // Cleared only on a reported result, so while the first callback is still pending,
