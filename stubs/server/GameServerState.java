@@ -66,6 +66,7 @@ public class GameServerState {
     private boolean alipayBound;
     private final Map<String, Integer> multipleKeys = new HashMap<>();
     private final List<String> reports = new ArrayList<>();
+    private final List<String> awards = new ArrayList<>();
 
     void setBaseUrl(String baseUrl) {
         this.baseUrl = baseUrl;
@@ -84,6 +85,11 @@ public class GameServerState {
         return new ArrayList<>(reports);
     }
 
+    /** The award requests received so far, each "path adCode cpm" (newest last). */
+    public synchronized List<String> getAwards() {
+        return new ArrayList<>(awards);
+    }
+
     synchronized Reply answer(String method, String path, Map<String, String> p) {
         rollDay();
         if (path.startsWith("img/")) {
@@ -96,8 +102,8 @@ public class GameServerState {
             case "game-skin/game-skin-types": return ok(skinTypes());
             case "game-skin/index": return ok(skinPage(num(p, "gameskintypeid", 1), num(p, "pn", 1)));
             case "game-skin/search": return ok(skinSearch(p.getOrDefault("name", "")));
-            case "game-skin/coin-award": return ok(obj("coin", award(COIN_AWARD)));
-            case "game-skin/liveness-award": liveness += LIVENESS_AWARD; return ok(obj("liveness", LIVENESS_AWARD));
+            case "game-skin/coin-award": awards.add(path + " " + p.get("adCode") + " " + p.get("cpm")); return ok(obj("coin", award(COIN_AWARD)));
+            case "game-skin/liveness-award": awards.add(path + " " + p.get("adCode") + " " + p.get("cpm")); liveness += LIVENESS_AWARD; return ok(obj("liveness", LIVENESS_AWARD));
             case "game-skin/my": return ok(my());
             case "food/index": return ok(foodPage(num(p, "pn", 1)));
             case "home/checkin": return checkin(num(p, "checkintype", 0));

@@ -1,16 +1,23 @@
 package app.game;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.function.BooleanSupplier;
 
 import server.GameServerStandIn;
@@ -35,6 +42,30 @@ final class SkinScreens {
         controller.get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, fragment).commitNow();
         return controller.get();
+    }
+
+    /** Coins earned elsewhere: the test's own award requests to the server, n times. */
+    static void earnElsewhere(GameServerStandIn server, int n) throws Exception {
+        for (int i = 0; i < n; i++) {
+            HttpURLConnection award = (HttpURLConnection) new URL(server.getBaseUrl() + "game-skin/coin-award").openConnection();
+            award.setRequestMethod("POST");
+            assertEquals(200, award.getResponseCode());
+            award.disconnect();
+        }
+    }
+
+    /** Taps the grid's item at position once its view is laid out. */
+    static void tapItem(RecyclerView grid, int position) {
+        waitUntil("item " + position + " laid out", () -> grid.findViewHolderForAdapterPosition(position) != null);
+        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** Waits for the next screen the activity (or its fragment) starts for a result. */
+    static Intent nextStarted(Activity activity) {
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        waitUntil("a screen started for a result",
+                () -> (started[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
+        return started[0].intent;
     }
 
     /** Runs the main looper until cond holds (replies come back from the server's thread). */

@@ -18,6 +18,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.List;
+
+import app.ads.facade.RewardVideoShadow;
+import app.util.AdLoader;
 
 import app.checkin.dialog.CoinRewardActivity;
 import app.game.skin.ui.GameSkinShopFragment;
@@ -80,5 +88,73 @@ public class SkinShopTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before, server.getState().getCoin());
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
+    }
+
+    @Test
+    @Config(shadows = RewardVideoShadow.class)
+    public void aVerifiedCoinVideoPostsTheAwardShowsItAndTheShownBalanceGrows() {
+        RewardVideoShadow.reset();
+        AppCompatActivity activity = SkinScreens.host(GameSkinShopFragment.newInstance());
+        TextView coin = activity.findViewById(R.id.tv_coin);
+        SkinScreens.waitUntil("skin types", () -> ((RecyclerView) activity.findViewById(R.id.tab_recyclerview)).getAdapter().getItemCount() > 0);
+        SkinScreens.waitUntil("balance from ext", () -> coin.getText().toString().equals("0"));
+
+        coin.performClick();
+        Intent current = SkinScreens.nextStarted(activity);
+        assertEquals("0", current.getStringExtra("coin"));
+        shadowOf(activity).receiveResult(current, Activity.RESULT_OK, null);
+        assertEquals(List.of("skingetcoins_reward"), RewardVideoShadow.asked());
+
+        RewardVideoShadow.watchLast("35.5");
+        Intent award = SkinScreens.nextStarted(activity);
+        assertEquals(CoinRewardActivity.class.getName(), award.getComponent().getClassName());
+        assertEquals(1, award.getIntExtra("type", -1));
+        assertEquals("50", award.getStringExtra("coin"));
+        assertEquals(List.of("game-skin/coin-award skingetcoins_reward 35.5"), server.getState().getAwards());
+        SkinScreens.waitUntil("grown balance", () -> coin.getText().toString().equals("50"));
+
+        // "Continue getting coins" asks for the next video.
+        shadowOf(activity).receiveResult(award, Activity.RESULT_OK, null);
+        assertEquals(List.of("skingetcoins_reward", "skingetcoins_reward"), RewardVideoShadow.asked());
+    }
+
+    @Test
+    @Config(shadows = RewardVideoShadow.class)
+    public void aSkinTooDearLeadsToCoinsAndAnAffordableOneToLiveness() throws Exception {
+        RewardVideoShadow.reset();
+        AppCompatActivity activity = SkinScreens.host(ShopDetailFragment.newInstance(1));
+        RecyclerView grid = activity.findViewById(R.id.recyclerView);
+        SkinScreens.waitUntil("skins", () -> grid.getAdapter().getItemCount() > 0);
+
+        // 0 coins, Dragon Hero costs 500: the dialog names the shortfall and its OK asks for a coin video.
+        SkinScreens.tapItem(grid, 0);
+        Intent lack = SkinScreens.nextStarted(activity);
+        assertEquals(5, lack.getIntExtra("type", -1));
+        assertEquals("500", lack.getStringExtra("coin"));
+        shadowOf(activity).receiveResult(lack, Activity.RESULT_OK, null);
+        RewardVideoShadow.watchLast("12");
+        Intent coins = SkinScreens.nextStarted(activity);
+        assertEquals(1, coins.getIntExtra("type", -1));
+        assertEquals("50", coins.getStringExtra("coin"));
+        shadowOf(activity).receiveResult(coins, Activity.RESULT_CANCELED, null); // backed out of
+
+        // Enough coins (earned elsewhere, seen on the next page load): the liveness dialog, its video, its award.
+        SkinScreens.earnElsewhere(server, 10);
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) activity.findViewById(R.id.refreshLayout)).autoRefresh();
+        SkinScreens.waitUntil("balance from ext", () -> app.feed.UserManager.getInstance().getCoins() == 550);
+        SkinScreens.tapItem(grid, 0);
+        Intent owned = SkinScreens.nextStarted(activity);
+        assertEquals(4, owned.getIntExtra("type", -1));
+        shadowOf(activity).receiveResult(owned, Activity.RESULT_OK, null);
+        assertEquals(List.of("skingetcoins_reward", "getliveness_reward"), RewardVideoShadow.asked());
+        RewardVideoShadow.watchLast("12");
+        Intent liveness = SkinScreens.nextStarted(activity);
+        assertEquals(3, liveness.getIntExtra("type", -1));
+        assertEquals("10", liveness.getStringExtra("funny"));
+        assertEquals(10, server.getState().getLiveness());
+        assertEquals(1, MMKV.defaultMMKV().decodeInt(AdLoader.coinKey()));
+        List<String> awards = server.getState().getAwards();
+        assertEquals("game-skin/coin-award skingetcoins_reward 12", awards.get(0));
+        assertEquals("game-skin/liveness-award getliveness_reward 12", awards.get(awards.size() - 1));
     }
 }
