@@ -63,9 +63,9 @@ public class SkinShopTest {
         AppCompatActivity activity = SkinScreens.host(ShopDetailFragment.newInstance(2));
         RecyclerView grid = activity.findViewById(R.id.recyclerView);
         SkinScreens.waitUntil("first page of skins", () -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 10);
-        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = activity.findViewById(R.id.refreshLayout);
         int before = grid.getAdapter().getItemCount();
-        refresh.autoLoadMore();
+        SkinScreens.waitUntil("laid out", () -> grid.getChildCount() > 0);
+        grid.scrollBy(0, 100000); // the user scrolls to the end of the list
         SkinScreens.waitUntil("second page appended", () -> grid.getAdapter().getItemCount() > before);
     }
 

@@ -4,7 +4,10 @@ package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
@@ -52,6 +55,22 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         if (listener != null && !refreshing) {
             refreshing = true;
             listener.onRefresh(this);
+        }
+    }
+
+    /** Auto load-more (the library's default): a list scrolled to its end asks for the next page. */
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (child instanceof RecyclerView) {
+            ((RecyclerView) child).addOnScrollListener(new RecyclerView.OnScrollListener() {
+                @Override
+                public void onScrolled(RecyclerView list, int dx, int dy) {
+                    if (dy > 0 && !list.canScrollVertically(1)) {
+                        autoLoadMore();
+                    }
+                }
+            });
         }
     }
 
