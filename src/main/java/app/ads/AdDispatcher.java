@@ -272,7 +272,10 @@ public class AdDispatcher implements AdHandler {
                     }
                 }, gap * 1000);
             } catch (Exception e) {
-                // malformed ad data: nothing is shown
+                // malformed ad data: nothing is shown, and the caller hears the error
+                if (listener != null) {
+                    listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (adType == 2) {
             int gap = 3;
@@ -294,7 +297,10 @@ public class AdDispatcher implements AdHandler {
                     }
                 }, gap * 1000);
             } catch (Exception e) {
-                // malformed ad data: nothing is shown
+                // malformed ad data: nothing is shown, and the caller hears the error
+                if (listener != null) {
+                    listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }

@@ -40,14 +40,17 @@ public class TTSplashAd {
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
-                if (listener != null) {
-                    listener.onAdShow(v, 3);
-                    handler.post(() -> {
-                        if (listener != null) {
-                            listener.onAdTimeOver();
-                        }
-                    });
-                }
+                // Posted: the app sets its interaction listener right after adding the view.
+                handler.post(() -> {
+                    if (listener != null) {
+                        listener.onAdShow(v, 3);
+                        handler.post(() -> {
+                            if (listener != null) {
+                                listener.onAdTimeOver();
+                            }
+                        });
+                    }
+                });
             }
 
             @Override

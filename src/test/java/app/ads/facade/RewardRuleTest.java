@@ -17,6 +17,7 @@ import com.google.gson.Gson;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import ad.model.AdConfig2;
@@ -24,7 +25,9 @@ import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 import ad.nativeview2.AdCallback;
 import ad.nativeview2.AdRequestBuilder;
+import app.ads.AdLoader;
 import app.ads.FullScreenVideoAdLoader;
+import app.ads.FullVideoAdAdapter;
 import app.ads.InterstitialAdapter2;
 import app.ads.RewardAd;
 import app.ads.RewardVideoAdapter;
@@ -140,11 +143,14 @@ public class RewardRuleTest {
         // Each built per request, as AdLoaderFactory.createFullScreenByChannel builds it.
         List<Supplier<FullScreenAd>> adapters = List.of(
                 () -> new FullScreenVideoAdLoader(request(code), new AdSlotInfo("pangle_slot", "csj", 0), activity),
+                () -> new FullVideoAdAdapter(request(code), new AdSlotInfo("gromore_slot", "gromore", 0), null, activity),
                 () -> new InterstitialAdapter2(request(code), new AdSlotInfo("topon_slot", "topon", 0), null, activity));
-        // Not GroMore's FullVideoAdAdapter: it refills its cache after showing, and app.ads.AdLoader's
-        // cache key comes from a hidden format string, so every network and ad type shares that one
-        // entry here, and the next adapter of this JVM would be handed a GroMore full-screen ad.
         for (Supplier<FullScreenAd> build : adapters) {
+            // app.ads.AdLoader's cache key comes from a hidden format string, so every network and ad
+            // type shares one entry, which GroMore's adapter refills after showing: empty it first.
+            Field entries = AdLoader.class.getDeclaredField("entries");
+            entries.setAccessible(true);
+            ((Map<?, ?>) entries.get(null)).clear();
             FullScreenAd adapter = build.get();
             log.clear();
             FullScreenAd.AdEventCallback facade = AdManager2.fullScreenListener(activity, new AdRequestBuilder().setCode(code), caller);

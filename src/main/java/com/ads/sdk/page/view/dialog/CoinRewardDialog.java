@@ -143,7 +143,8 @@ public class CoinRewardDialog extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_video_dialog1);
         loadInfo();
-        if (info == null) {
+        // Data without its ad config or texts (its keys unread) has nothing to show.
+        if (info == null || info.adConfig == null || info.textInfo == null) {
             closeDialog();
             return;
         }

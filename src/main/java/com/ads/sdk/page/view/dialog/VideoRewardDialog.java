@@ -79,7 +79,8 @@ public class VideoRewardDialog extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_video_dialog2);
         loadInfo();
-        if (info == null) {
+        // Data without its ad config (its keys unread) has nothing to show.
+        if (info == null || info.adConfig == null) {
             closeDialog();
             return;
         }
