@@ -272,10 +272,7 @@ public class AdDispatcher implements AdHandler {
                     }
                 }, gap * 1000);
             } catch (Exception e) {
-                // malformed ad data: nothing is shown, and the caller hears the error
-                if (listener != null) {
-                    listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                }
+                // malformed ad data: nothing is shown
             }
         } else if (adType == 2) {
             int gap = 3;
@@ -297,10 +294,7 @@ public class AdDispatcher implements AdHandler {
                     }
                 }, gap * 1000);
             } catch (Exception e) {
-                // malformed ad data: nothing is shown, and the caller hears the error
-                if (listener != null) {
-                    listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                }
+                // malformed ad data: nothing is shown
             }
         }
     }

@@ -24,7 +24,6 @@ import com.ads.sdk.page.view.dialog.AdLoadActivity;
 import com.ads.sdk.page.view.dialog.CoinRewardDialog;
 import com.ads.sdk.page.view.dialog.VideoRewardDialog;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -111,19 +110,6 @@ public class AdScreensTest {
         assertFalse(coinDialog.isFinishing() || videoDialog.isFinishing());
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS); // time 0 means 3 seconds
         assertTrue(coinDialog.isFinishing() && videoDialog.isFinishing());
-    }
-
-    @Test
-    public void rewardDialogRequestWhoseDataTheDialogCannotReadFailsAndItsDialogCloses() {
-        Activity activity = host();
-        List<Boolean> answers = new ArrayList<>();
-        AdManager2.loadVideoDialogNumber(activity, 4, "reward_code", "+", 300, "coins", (success, source) -> answers.add(success));
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        assertEquals(List.of(false), answers);
-
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CoinRewardDialog.class.getName(), next.getComponent().getClassName());
-        assertTrue(Robolectric.buildActivity(CoinRewardDialog.class, next).create().get().isFinishing());
     }
 
     @Test

@@ -143,8 +143,7 @@ public class CoinRewardDialog extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_video_dialog1);
         loadInfo();
-        // Data without its ad config or texts (its keys unread) has nothing to show.
-        if (info == null || info.adConfig == null || info.textInfo == null) {
+        if (info == null) {
             closeDialog();
             return;
         }

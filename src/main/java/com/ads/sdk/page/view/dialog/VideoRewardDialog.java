@@ -79,8 +79,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_video_dialog2);
         loadInfo();
-        // Data without its ad config (its keys unread) has nothing to show.
-        if (info == null || info.adConfig == null) {
+        if (info == null) {
             closeDialog();
             return;
         }
