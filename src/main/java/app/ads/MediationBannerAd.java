@@ -83,6 +83,7 @@ public class MediationBannerAd extends AdBaseController implements BannerAdCallb
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
                     requestBanner(listener);
                     configTrace(0.075675905F, true, -1425865980206777732L, 1990148083643036115L);
                 }
