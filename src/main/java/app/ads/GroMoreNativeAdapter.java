@@ -73,7 +73,7 @@ public class GroMoreNativeAdapter extends AdBaseController
         new GMAdSlotNative.Builder()
             .setGMAdSlotBaiduOption(BaiduSlotConfig.getBaiduOption(actionReport.getType()))
             .setImageAdSize(
-                ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
+                ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()), ScreenUtils.pxToDp(getActivity(), adInfo.getAdHeight()))
             .setDownloadType(
                 AdSdkManager.getInstance().getConfigModel().getAdPopConfirm() == 0
                     ? 0
