@@ -30,6 +30,8 @@ import java.util.concurrent.TimeUnit;
 import ad.model2.AdContent;
 import ad.model2.AdExtraInfo;
 import ads.page.view.PageAdActivity;
+import ads.page.view.WebViewActivity;
+import app.ads2.PageNavigator;
 import app.ads.facade.AdManager2;
 import app.config2.StringDecoder;
 import app.velmetro.JsBridge;
@@ -82,6 +84,16 @@ public class AdScreensTest {
         assertEquals(PageAdActivity.class.getName(), next.getComponent().getClassName());
 
         PageAdActivity page = Robolectric.buildActivity(PageAdActivity.class, next).create().get();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void webPageOpenedWithoutAPageConfigClosesOnItsBackButton() {
+        Activity activity = host();
+        PageNavigator.openUserProtocol(activity); // the settings' user agreement: no page config
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, next).setup().get();
+        page.findViewById(R.id.back_iv).performClick();
         assertTrue(page.isFinishing());
     }
 

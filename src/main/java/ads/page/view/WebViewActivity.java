@@ -168,22 +168,20 @@ public class WebViewActivity extends OrientationFixActivity
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (pageConfig != null) {
-                    if (pageConfig.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(decode(new byte[]{}, new byte[]{}));
-                        } else {
-                            closePage();
-                            applyExitAnimation();
-                        }
-                    } else if (webView.canGoBack()) {
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
                         webView.goBack();
+                    } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                        webView.loadUrl(decode(new byte[]{}, new byte[]{}));
                     } else {
                         closePage();
                         applyExitAnimation();
                     }
+                } else if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    closePage();
+                    applyExitAnimation();
                 }
             }
         };
