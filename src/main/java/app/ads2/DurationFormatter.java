@@ -40,8 +40,7 @@ public class DurationFormatter {
             // hours are computed but not part of the result
             hours = totalSeconds / 3600;
             if (seconds != 0) {
-                // A remainder of 1..60 seconds leaves minutes at 0, so 3660 gives "00:60".
-                if (seconds > 60) {
+                if (seconds >= 60) {
                     minutes = seconds / 60;
                     fixedFactor();
                     seconds %= 60;
