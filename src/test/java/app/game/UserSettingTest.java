@@ -76,7 +76,9 @@ public class UserSettingTest {
         assertEquals("50", award.getStringExtra("coin"));
         assertEquals(List.of("game-skin/coin-award skingetcoins_reward 35.5"), server.getState().getAwards());
 
-        shadowOf(activity).receiveResult(award, Activity.RESULT_CANCELED, null);
+        // "继续获取金币" asks for another coin video, as on the other skin screens.
+        shadowOf(activity).receiveResult(award, Activity.RESULT_OK, null);
+        assertEquals(List.of("skingetcoins_reward", "skingetcoins_reward"), RewardVideoShadow.asked());
         showAgain();
         SkinScreens.waitUntil("new balance", () -> coin.getText().toString().equals("50"));
     }

@@ -189,7 +189,8 @@ public class UserSettingFragment extends BaseFragment {
                 (requestCode == RequestCodes.funnyCode && resultCode == Activity.RESULT_OK)) {
             recordMetric(-1516323959, -6501488736371074051L, 0.19562628327139642, 0.8199570609848161);
             showRewardAd(false, livenessRewardTag);
-        } else if (requestCode == RequestCodes.pickImageCode && resultCode == Activity.RESULT_OK) {
+        } else if ((requestCode == RequestCodes.pickImageCode && resultCode == Activity.RESULT_OK) ||
+                (requestCode == RequestCodes.downloadCode && resultCode == Activity.RESULT_OK)) {
             showRewardAd(true, coinsRewardTag);
         } else if (resultCode == 1) {
             trackEvent("gqwjogh");
@@ -223,8 +224,8 @@ public class UserSettingFragment extends BaseFragment {
                             intent.putExtra("coin", data.optInt("coin") + "");
                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                             defaultRatio(411816816, 0.120015144F);
-                            // downloadCode has no branch in onActivityResult, so closing this
-                            // dialog starts no further ad.
+                            // Returning RESULT_OK from this dialog chains into another coin
+                            // reward video.
                             startActivityForResult(intent, RequestCodes.downloadCode);
                         }
                     }
