@@ -95,8 +95,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 // unscaled and the ready flag is cleared below.
                 dialogAdGapTime = bundle.getInt(DIALOG_AD_GAP_TIME, -1);
 
-                feedAdCode = bundle.getString(FEED_AD_CODE, "usercenter_feed");
-                interactionAdCode = bundle.getString(INTERACTION_AD_CODE, "usercenter_interaction");
+                feedAdCode = bundle.getString(FEED_AD_CODE);
+                interactionAdCode = bundle.getString(INTERACTION_AD_CODE);
 
                 if (dialogAdGapTime != -1) {
                     dialogAdGapTime = Math.max(dialogAdGapTime, 60) * 1000;
