@@ -1,5 +1,6 @@
-// Stand-in for the Alipay SDK's OpenAuthTask: no Alipay app is here, so execute hands its callback the user-cancel
-// code (on the main thread, after execute returns) unless a test set an answer (AlipayTestAnswers).
+// Stand-in for the Alipay SDK's OpenAuthTask: no Alipay app is here, so execute hands its callback a grant with a
+// fresh auth_code, as a user who agrees (on the main thread, after execute returns), unless a test set another
+// answer (AlipayTestAnswers).
 package com.alipay.sdk.app;
 
 import android.app.Activity;
@@ -31,6 +32,9 @@ public class OpenAuthTask {
         final int code = AlipayTestAnswers.openAuthCode;
         Bundle data = AlipayTestAnswers.openAuthData;
         final Bundle result = data != null ? new Bundle(data) : new Bundle();
+        if (code == OK && data == null) {
+            result.putString("auth_code", AlipayTestAnswers.newAuthCode());
+        }
         final String memo = code == OK ? "" : "user cancelled";
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override

@@ -45,6 +45,8 @@ public class AdSdkManager {
     private String settingsChannel;
     private final List<SdkListener> listeners = new ArrayList<>();
     private boolean started;
+    private boolean configDone;
+    private String configError;
     private volatile AdConfig2.AdConfigModel configModel;
     private volatile UserInfoResponse adInfo;
     private final Map<String, Integer> shownCounts = new HashMap<>();
@@ -67,7 +69,8 @@ public class AdSdkManager {
 
     /**
      * Keeps the app context and the settings, starts GroMore (which brings up Pangle) and fetches
-     * the server's ad config. Runs once; listeners registered before it are told afterwards.
+     * the server's ad config. Runs once; the listeners are told once the config has come (its
+     * failure through onError).
      */
     public void initCore(Application application, ResultCallback statusCallback) {
         if (application == null || statusCallback == null) {
@@ -82,15 +85,11 @@ public class AdSdkManager {
         AdSdkInitializer.init(context, readVersionName(context), statusCallback.getAppId(), isDebug());
         started = true;
         fetchConfig();
-        List<SdkListener> waiting = new ArrayList<>(listeners);
-        for (SdkListener l : waiting) {
-            l.onInitialized();
-        }
     }
 
     /**
-     * Registers the listener; it hears onInitialized at once when the core already runs,
-     * otherwise as soon as initCore has run.
+     * Registers the listener; it hears at once when the server's config has already come (or
+     * failed), otherwise as soon as it does.
      */
     public void registerAndStart(SdkListener listener) {
         if (listener == null) {
@@ -99,8 +98,25 @@ public class AdSdkManager {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
         }
-        if (started) {
+        if (configDone) {
+            tell(listener);
+        }
+    }
+
+    /** The config has come (error null) or failed: every listener hears it. */
+    private void onConfigDone(String error) {
+        configDone = true;
+        configError = error;
+        for (SdkListener l : new ArrayList<>(listeners)) {
+            tell(l);
+        }
+    }
+
+    private void tell(SdkListener listener) {
+        if (configError == null) {
             listener.onInitialized();
+        } else {
+            listener.onError(configError);
         }
     }
 
@@ -108,15 +124,21 @@ public class AdSdkManager {
         try {
             ApiRequester.getInstance().fetchConfig(response -> {
                 if (response == null) {
+                    onConfigDone("ad config fetch failed");
                     return;
                 }
                 AdConfig2 config = new Gson().fromJson(response.toString(), AdConfig2.class);
                 if (config != null && config.getModel() != null) {
                     configModel = config.getModel();
                 }
-            }, error -> Log.w(TAG, "ad config fetch failed"));
+                onConfigDone(null);
+            }, error -> {
+                Log.w(TAG, "ad config fetch failed");
+                onConfigDone("ad config fetch failed");
+            });
         } catch (RuntimeException e) {
             Log.w(TAG, "ad config fetch failed", e);
+            onConfigDone("ad config fetch failed");
         }
     }
 

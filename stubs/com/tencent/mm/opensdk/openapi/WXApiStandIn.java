@@ -1,7 +1,7 @@
 // Stand-in for the WeChat OpenSDK: the IWXAPI that createWXAPI gives. No WeChat app is here: sendReq answers at once
 // the way WeChat would, by starting the app's own <package>.wxapi entry Activity with the answer in the Intent, whose
-// handleIntent(intent, handler) hands it to the app's IWXAPIEventHandler.onResp. Pay answers unpaid (user cancelled)
-// and sign-in answers user-cancelled unless a test set otherwise (WXTestAnswers).
+// handleIntent(intent, handler) hands it to the app's IWXAPIEventHandler.onResp. Sign-in answers as a user who agrees
+// (a fresh auth code) and pay answers unpaid (user cancelled), unless a test set otherwise (WXTestAnswers).
 package com.tencent.mm.opensdk.openapi;
 
 import android.app.Activity;
@@ -18,6 +18,8 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import java.util.UUID;
 
 class WXApiStandIn implements IWXAPI {
     private static final String KEY_COMMAND_TYPE = "_wxapi_command_type";
@@ -109,7 +111,8 @@ class WXApiStandIn implements IWXAPI {
             }
             case ConstantsAPI.COMMAND_SENDAUTH: {
                 SendAuth.Resp resp = new SendAuth.Resp();
-                String code = WXTestAnswers.authCode;
+                String code = !WXTestAnswers.authAgreed ? null
+                        : WXTestAnswers.authCode != null ? WXTestAnswers.authCode : "wx-" + UUID.randomUUID();
                 resp.errCode = code != null ? BaseResp.ErrCode.ERR_OK : BaseResp.ErrCode.ERR_USER_CANCEL;
                 resp.code = code;
                 resp.state = ((SendAuth.Req) req).state;

@@ -1,11 +1,12 @@
 // Stand-in for the WeChat OpenSDK: TEST-ONLY switches for what the stand-in "WeChat" answers. By default WeChat is
-// not installed, pay answers user-cancelled (unpaid) and sign-in answers user-cancelled; only a test's own call
-// changes that.
+// installed and its user agrees to sign in (a fresh auth code each time), and pay answers user-cancelled (unpaid);
+// only a test's own call changes that.
 package com.tencent.mm.opensdk.openapi;
 
 public final class WXTestAnswers {
-    static volatile boolean wxAppInstalled;
+    static volatile boolean wxAppInstalled = true;
     static volatile boolean payPaid;
+    static volatile boolean authAgreed = true;
     static volatile String authCode;
 
     private WXTestAnswers() {
@@ -24,12 +25,14 @@ public final class WXTestAnswers {
     /** Test only: the auth code a sign-in request answers with; null answers user-cancelled. */
     public static void setAuthCodeForTest(String code) {
         authCode = code;
+        authAgreed = code != null;
     }
 
-    /** Test only: back to the defaults (not installed, unpaid, sign-in cancelled). */
+    /** Test only: back to the defaults (installed, unpaid, sign-in agreed). */
     public static void resetForTest() {
-        wxAppInstalled = false;
+        wxAppInstalled = true;
         payPaid = false;
+        authAgreed = true;
         authCode = null;
     }
 }
