@@ -70,20 +70,12 @@ public class AlipayAuthManagerTest {
     }
 
     @Test
-    public void authorizeWithAnAuthCodeBindsAlipayOnTheServer() throws Exception {
-        Bundle data = new Bundle();
-        data.putString("auth_code", "code-1");
-        AlipayTestAnswers.setOpenAuthResultForTest(OpenAuthTask.OK, data);
-        manager.authorize(activity, "standin-app", 2, this::callback);
-        awaitResult();
-        assertTrue(messages.get(0), results.get(0));
-    }
-
-    @Test
     public void authorizeCancelledByTheUserFails() throws Exception {
+        AlipayTestAnswers.setOpenAuthResultForTest(OpenAuthTask.USER_CANCEL, null);
         manager.authorize(activity, "standin-app", 2, this::callback);
         awaitResult();
         assertFalse(results.get(0));
+        assertEquals("支付宝授权失败！", messages.get(0));
     }
 
     @Test
@@ -99,6 +91,9 @@ public class AlipayAuthManagerTest {
     public void signInReportsTheUsersCancelThenBindsWithTheServerSignedAuth() throws Exception {
         // The sign-in handler and runnable are static in AlipayAuthManager (built on the first
         // sign-in), so both outcomes run on one manager.
+        Map<String, String> cancelled = new HashMap<>();
+        cancelled.put("resultStatus", "6001");
+        AlipayTestAnswers.setAuthResultForTest(cancelled);
         manager.signIn(activity, "standin-app", 2, this::callback);
         awaitResult();
         assertFalse(results.get(0));
@@ -106,10 +101,7 @@ public class AlipayAuthManagerTest {
 
         results.clear();
         messages.clear();
-        Map<String, String> answer = new HashMap<>();
-        answer.put("resultStatus", "9000");
-        answer.put("result", "success=true&result_code=200&auth_code=code-2&user_id=1\"");
-        AlipayTestAnswers.setAuthResultForTest(answer);
+        AlipayTestAnswers.resetForTest();
         manager.signIn(activity, "standin-app", 2, this::callback);
         awaitResult();
         assertTrue(messages.get(0), results.get(0));

@@ -13,10 +13,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
+import app.core.base.sdk.SdkManager;
+import app.feed.UserInfo;
+import app.feed.UserManager;
 import app.webview.JsBridge;
 import start.AppRunner;
 
-/** Test helpers: the app run from its start (AppRunner), its Events tab's web page and its toasts. */
+/** Test helpers: the app run from its start (AppRunner), the user info it fetches, its Events tab's web page and its toasts. */
 final class AppPages {
     private AppPages() {
     }
@@ -30,6 +33,14 @@ final class AppPages {
             }
             runner.settle();
         }
+    }
+
+    /** The user info the app asks the server for next (v1/getuser). */
+    static UserInfo nextUserInfo(AppRunner runner) throws Exception {
+        UserInfo before = UserManager.getInstance().getUserInfo();
+        SdkManager.getInstance().fetchUserInfo(runner.application());
+        until(runner, "v1/getuser", () -> UserManager.getInstance().getUserInfo() != before);
+        return UserManager.getInstance().getUserInfo();
     }
 
     /** Opens the Events tab and returns its web page (the view the page's bridge answers). */

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
+import app.ads.config.AdSdkManager;
 import app.checkin.dialog.NewcomerGiftActivity;
 import app.core.base.sdk.SdkManager;
 import app.feed.UserInfo;
@@ -35,7 +36,7 @@ import wiseman.crocodile.skin.R;
 
 /**
  * Sign-in at the splash as the app runs it: the start with a stored WeChat user and a copied invite
- * code, the web page's logout back to the splash, its WeChat button, and the closed account.
+ * code, the splash's WeChat button (its failures, the web page's logout back to it) and the closed account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashSignInTest {
@@ -43,8 +44,13 @@ public class SplashSignInTest {
     private final GameServerStandIn server = new GameServerStandIn();
     private AppRunner runner;
 
+    /**
+     * Each start is a new process: no one is signed in before the SDK's login (the session lives in
+     * a process-wide holder that outlasts a test).
+     */
     @Before
     public void setUp() throws Exception {
+        AdSdkManager.getInstance().setAdInfo(null);
         System.setProperty("skin.api.host", server.start());
         runner = new AppRunner(new File("target/screens-test"));
     }
@@ -56,20 +62,16 @@ public class SplashSignInTest {
         server.stop();
     }
 
-    /** The user info the app asks the server for next (v1/getuser). */
-    private UserInfo nextUserInfo() throws Exception {
-        UserInfo before = UserManager.getInstance().getUserInfo();
-        SdkManager.getInstance().fetchUserInfo(runner.application());
-        AppPages.until(runner, "v1/getuser", () -> UserManager.getInstance().getUserInfo() != before);
-        return UserManager.getInstance().getUserInfo();
-    }
-
     private String openId() {
         return QfqPreferencesUtil.getString(runner.application(), "login_wx_openid", "");
     }
 
+    private String status() {
+        return String.valueOf(((TextView) runner.top().findViewById(R.id.tv_status)).getText());
+    }
+
     @Test
-    public void storedWeChatUserSignsInAtStartAndLogoutLeadsBackToTheSplashsWeChatButton() throws Exception {
+    public void storedWeChatUserSignsInAtStartAndBindsTheCopiedInviteCode() throws Exception {
         Application app = runner.application();
         // Signed in with WeChat on an earlier start; an invite code was copied before this one.
         QfqPreferencesUtil.putString(app, "login_wx_openid", "o-stored");
@@ -82,10 +84,43 @@ public class SplashSignInTest {
         AppPages.until(runner, "signed in with the invite code bound", () -> LoginStateManager.getInstance().isLoggedIn()
                 && UserManager.getInstance().getUserInfo() != null && "INV42".equals(UserManager.getInstance().getUserInfo().shareCode));
         assertEquals(NewcomerGiftActivity.class, runner.top().getClass());
-        UserInfo user = nextUserInfo();
+        UserInfo user = AppPages.nextUserInfo(runner);
         assertEquals("Stored Nick", user.nickname);
         assertTrue(user.isWechatBound());
         assertEquals("INV42", user.shareCode);
+    }
+
+    @Test
+    public void weChatFailuresOnTheSplashsButtonOfferARetry() throws Exception {
+        runner.launch();
+        runner.tap("tv_positive");
+        // A first start without an openid waits for the WeChat sign-in.
+        assertEquals(View.VISIBLE, runner.top().findViewById(R.id.btn_wx_login).getVisibility());
+
+        // The user cancels in WeChat.
+        WXTestAnswers.setAuthCodeForTest(null);
+        runner.tap("btn_wx_login");
+        assertEquals(3, SdkManager.getInstance().getLoginState());
+        assertEquals("微信登录失败, 点击重试", status());
+
+        // No WeChat app: the splash fails the login itself, though a WeChat would agree.
+        WXTestAnswers.resetForTest();
+        WXTestAnswers.setWXAppInstalledForTest(false);
+        runner.tap("btn_wx_login");
+        assertEquals(3, SdkManager.getInstance().getLoginState());
+        assertEquals("微信登录失败, 点击重试", status());
+        assertEquals(DefaultSplashActivity.class, runner.top().getClass());
+        assertEquals("", openId());
+    }
+
+    @Test
+    public void logoutLeadsBackToTheSplashsWeChatButtonWhichSignsInAgain() throws Exception {
+        runner.launch();
+        runner.tap("tv_positive");
+        runner.tap("btn_wx_login");
+        AppPages.until(runner, "on the tabs", () -> runner.top() instanceof NewcomerGiftActivity);
+        String firstOpenId = openId();
+        assertTrue(firstOpenId, firstOpenId.startsWith("o"));
 
         // The web page logs out: the splash again, with no openid it waits for a WeChat sign-in.
         JsBridge page = AppPages.bridge(AppPages.eventsPage(runner));
@@ -95,24 +130,17 @@ public class SplashSignInTest {
         assertEquals("", openId());
         assertEquals(View.VISIBLE, runner.top().findViewById(R.id.btn_wx_login).getVisibility());
 
-        // No WeChat app: the sign-in fails on the splash, which offers a retry.
-        runner.tap("btn_wx_login");
-        assertEquals(3, SdkManager.getInstance().getLoginState());
-        assertEquals("微信登录失败, 点击重试", String.valueOf(((TextView) runner.top().findViewById(R.id.tv_status)).getText()));
-
-        WXTestAnswers.setWXAppInstalledForTest(true);
-        WXTestAnswers.setAuthCodeForTest("code-9");
         runner.tap("btn_wx_login");
         AppPages.until(runner, "back on the tabs", () -> runner.top() instanceof NewcomerGiftActivity);
         assertTrue(SdkManager.getInstance().isInitialized());
         assertTrue(openId().startsWith("o"));
-        assertNotEquals("o-stored", openId());
+        assertNotEquals(firstOpenId, openId());
 
         // A logout that closes the account: the splash's WeChat button no longer signs in.
         page.logout("1");
         runner.settle();
         runner.tap("btn_wx_login");
-        assertEquals(app.getString(R.string.qfq_logout), AppPages.lastToast());
+        assertEquals(runner.application().getString(R.string.qfq_logout), AppPages.lastToast());
         assertEquals(DefaultSplashActivity.class, runner.top().getClass());
     }
 }
