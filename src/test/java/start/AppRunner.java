@@ -79,6 +79,17 @@ public class AppRunner {
         return top();
     }
 
+    /**
+     * Starts the app again as a new process would, as far as the host can: the screens so far are
+     * dropped, the Application's onCreate runs again (Robolectric keeps one Application per test,
+     * and the app's process-wide holders keep their state), then the launcher.
+     */
+    public Activity restart() throws Exception {
+        stack.clear();
+        application().onCreate();
+        return launch();
+    }
+
     @SuppressWarnings("unchecked")
     private void start(Intent intent, Screen caller, int requestCode) throws Exception {
         Application app = application();
@@ -156,9 +167,14 @@ public class AppRunner {
 
     /**
      * Clicks the shown view whose text (ignoring case) or id name is the given one; "back" presses back;
-     * "wait" or "wait:N" lets N seconds (60 by default) pass on the app's clock (its timers run).
+     * "wait" or "wait:N" lets N seconds (60 by default) pass on the app's clock (its timers run);
+     * "restart" starts the app again (see restart).
      */
     public void tap(String what) throws Exception {
+        if ("restart".equals(what)) {
+            restart();
+            return;
+        }
         Activity activity = top();
         if (activity == null) {
             throw new IllegalStateException("no screen to tap on");

@@ -13,10 +13,11 @@ import server.GameServerStandIn;
 
 /**
  * The start command (see README):
- * mvn -q -B test -Dtest=AppStart -Dtaps="agree,<tab title>"
+ * mvn -q -B test -Dtest=AppStart -Dtaps="tv_positive,btn_wx_login,Me"
  * Starts the server stand-in, then the app as Android does (the manifest's Application and its
  * MAIN/LAUNCHER activity), and taps the comma-separated views (by text or id name; "back" presses
- * back). After each step it prints the texts on screen and writes target/screens/NN-step.png.
+ * back, "restart" starts the app again). After each step it prints the texts on screen and writes
+ * target/screens/NN-step.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

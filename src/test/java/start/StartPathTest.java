@@ -1,15 +1,14 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -18,17 +17,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.List;
 
 import app.ads.config.AdSdkManager;
+import app.analytics.Services;
 import server.GameServerStandIn;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import wiseman.crocodile.skin.R;
 
 /**
  * The start job as Android runs it: launcher, splash, privacy consent on the first start, the
- * tabs from the server's navigation config; and the refused consent, which closes the app.
+ * splash's WeChat sign-in (the stand-in WeChat agrees), the tabs from the server's navigation
+ * config; the next start with the stored sign-in; and the refused consent, which closes the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
+
+    private static final List<String> TABS = Arrays.asList("Shop", "Food", "Events", "Me", "My skins");
 
     private static GameServerStandIn server;
 
@@ -45,44 +51,41 @@ public class StartPathTest {
 
     /**
      * Each start is a new process: no one is signed in before the SDK's login (the session lives
-     * in a process-wide holder that outlasts a test), so the main screen's first auto refresh
-     * opens no newcomer or check-in dialog.
+     * in a process-wide holder that outlasts a test).
      */
     @Before
     public void signOut() {
         AdSdkManager.getInstance().setAdInfo(null);
     }
 
-    private static Fragment shownFragment(Activity activity) {
-        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-            if (fragment.isAdded() && !fragment.isHidden() && fragment.getId() == R.id.fragment_container) {
-                return fragment;
-            }
-        }
-        return null;
-    }
-
     @Test
-    public void agreedConsentShowsTheServersTabsAndATapShowsItsFragment() throws Exception {
+    public void firstStartSignsInThroughTheSplashsWeChatButtonAndTheNextStartWithTheStoredOpenid() throws Exception {
         AppRunner runner = new AppRunner(new File("target/screens-test"));
-        Activity consent = runner.launch();
-        assertEquals("app.privacy.PrivacyPolicyActivity", consent.getClass().getName());
+        assertEquals("app.privacy.PrivacyPolicyActivity", runner.launch().getClass().getName());
 
         runner.tap("tv_positive");
-        Activity main = runner.top();
-        assertEquals("app.checkin.dialog.NewcomerGiftActivity", main.getClass().getName());
-        assertTrue(runner.texts().containsAll(java.util.Arrays.asList("Shop", "Food", "Events", "Me", "My skins")));
-        assertNotNull(shownFragment(main));
+        Activity splash = runner.top();
+        assertEquals("app.privacy.DefaultSplashActivity", splash.getClass().getName());
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.btn_wx_login).getVisibility());
 
+        runner.tap("btn_wx_login");
+        assertEquals("app.checkin.dialog.NewcomerGiftActivity", runner.top().getClass().getName());
+        assertTrue(runner.texts().containsAll(TABS));
+        String nickname = new JSONObject(QfqPreferencesUtil.getString(runner.application(),
+                "login_wx_info_detail")).getString("nickname");
+
+        // The user centre shows the user's coin figures from the server (it has no name view); the
+        // skins page the WeChat user's nickname.
         runner.tap("Me");
-        Fragment me = shownFragment(main);
-        assertNotNull(me);
-        assertTrue(me.isVisible());
+        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("约0.0元", "今日获得0金币")));
+        runner.tap("My skins");
+        assertTrue(runner.texts().toString(), runner.texts().contains(nickname));
 
-        // The consent is kept: the next start goes straight to the tabs.
+        // The next start, as a new process: the SDK signs in with the stored openid and the splash
+        // goes on with no button (the signed-in new member's newcomer gift may open over the tabs).
         signOut();
-        AppRunner again = new AppRunner(new File("target/screens-test"));
-        assertEquals("app.checkin.dialog.NewcomerGiftActivity", again.launch().getClass().getName());
+        assertNotEquals("app.privacy.DefaultSplashActivity", runner.restart().getClass().getName());
+        assertTrue(Services.getPrimaryService().isLoggedIn());
     }
 
     @Test
