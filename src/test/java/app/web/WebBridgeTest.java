@@ -19,9 +19,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -44,6 +47,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The web screens' JS bridges, called the way a page calls them (Robolectric's WebView runs no JS). */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class WebBridgeTest {
     private static GameServerStandIn server;
     private static String base;
@@ -52,6 +56,10 @@ public class WebBridgeTest {
     public static void startServer() throws Exception {
         server = new GameServerStandIn();
         base = server.start();
+    }
+
+    @Before
+    public void pointTheAppAtTheServer() {
         System.setProperty("skin.api.host", base);
     }
 
@@ -151,6 +159,7 @@ public class WebBridgeTest {
         AppRunner runner = new AppRunner(new File("target/screens-test"));
         runner.launch();
         runner.tap("tv_positive");
+        runner.tap("btn_wx_login");
         runner.tap("Events");
         Activity main = runner.top();
         WebViewFragment tab = (WebViewFragment) shownTab(main);
@@ -172,6 +181,29 @@ public class WebBridgeTest {
         bridge.switchTab("QFQ_DELICIOUS_FOOD");
         runner.settle();
         assertEquals(DeliciousFoodFragment.class, shownTab(main).getClass());
+    }
+
+    /**
+     * From the start with the server out of reach, the ad config fetch fails and the splash shows
+     * its load error; a tap on it, once the server answers, fetches the config again and the WeChat
+     * button signs in to the tabs.
+     * (Its name sorts before the other start test: a process fetches the ad config once it has come.)
+     */
+    @Test
+    public void splashRetryAfterAFailedConfigFetchFetchesItAgainAndSignsIn() throws Exception {
+        AdSdkManager.getInstance().setAdInfo(null);
+        System.setProperty("skin.api.host", "http://127.0.0.1:1/");
+        AppRunner runner = new AppRunner(new File("target/screens-test"));
+        runner.launch();
+        runner.tap("tv_positive");
+        System.setProperty("skin.api.host", base);
+        runner.tap("tv_status");
+        runner.tap("btn_wx_login");
+        runner.tap("Events");
+        assertTrue(shownTab(runner.top()) instanceof WebViewFragment);
+        // Closed, so that the other start test's tab requests reach only its own main screen.
+        runner.top().finish();
+        runner.settle();
     }
 
     /** A reward video the page asks for that shows no ad (no network is picked) reloads the page instead of leaving it waiting. */

@@ -88,8 +88,8 @@ public class AdSdkManager {
     }
 
     /**
-     * Registers the listener; it hears at once when the server's config has already come (or
-     * failed), otherwise as soon as it does.
+     * Registers the listener; it hears at once when the server's config has already come,
+     * otherwise as soon as it does (or fails). After a failed fetch a new start fetches again.
      */
     public void registerAndStart(SdkListener listener) {
         if (listener == null) {
@@ -98,7 +98,10 @@ public class AdSdkManager {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
         }
-        if (configDone) {
+        if (configDone && configError != null) {
+            configDone = false;
+            fetchConfig();
+        } else if (configDone) {
             tell(listener);
         }
     }
