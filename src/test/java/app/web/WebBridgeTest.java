@@ -151,6 +151,7 @@ public class WebBridgeTest {
         AppRunner runner = new AppRunner(new File("target/screens-test"));
         runner.launch();
         runner.tap("tv_positive");
+        runner.tap("btn_wx_login");
         runner.tap("Events");
         Activity main = runner.top();
         WebViewFragment tab = (WebViewFragment) shownTab(main);
