@@ -336,9 +336,12 @@ public class GameServerState {
         return m;
     }
 
-    /** The SDK's ad config (AdConfig2 model): the app is open (turn), ads are on and not off. */
+    /**
+     * The SDK's ad config (AdConfig2 model): ads are on and not off; the app is open (turn 1)
+     * unless the system property skin.turn says otherwise (-Dskin.turn=0: the review form).
+     */
     private static JsonObject adConfig() {
-        JsonObject m = obj("turn", 1);
+        JsonObject m = obj("turn", Integer.getInteger("skin.turn", 1));
         m.addProperty("adTurn", 1);
         m.addProperty("off", 0);
         m.add("platform", new JsonArray());
@@ -432,7 +435,10 @@ public class GameServerState {
         return a;
     }
 
-    /** The app config (AdConfig3 shape) with the bottom navigation list. */
+    /**
+     * The app config (AdConfig3 shape): the bottom navigation list of the open app and the
+     * review form's list (food, saved dishes, the calendar day card, settings).
+     */
     private JsonObject appConfig() {
         JsonArray list = new JsonArray();
         list.add(tab("QFQ_SHOP", "Shop", null));
@@ -440,13 +446,14 @@ public class GameServerState {
         list.add(tab("QFQ_WEB", "Events", baseUrl + "web/tab"));
         list.add(tab("QFQ_MINE", "Me", null));
         list.add(tab("QFQ_SETTING", "My skins", null));
-        JsonObject nav = obj("defaultIndex", 0);
-        nav.addProperty("defaultIndexV2", 0);
-        nav.add("channel", new JsonArray());
-        nav.add("list", list);
+        JsonArray verifyList = new JsonArray();
+        verifyList.add(tab("QFQ_DELICIOUS_FOOD", "Food", null));
+        verifyList.add(tab("QFQ_COLLECTION_FOOD", "Saved", null));
+        verifyList.add(tab("QFQ_EXAMINE", "Calendar", null));
+        verifyList.add(tab("QFQ_EXAMINE_SETTING", "Settings", null));
         JsonObject m = new JsonObject();
-        m.add("bottomNavigationList", nav);
-        m.add("verifyBottomNavigationList", nav.deepCopy());
+        m.add("bottomNavigationList", navigation(list));
+        m.add("verifyBottomNavigationList", navigation(verifyList));
         m.add("channelNavigationList", new JsonArray());
         m.addProperty("requirePrivacyAgreement", "1");
         m.addProperty("showRewardVideoTips", "0");
@@ -454,6 +461,14 @@ public class GameServerState {
         m.addProperty("weChatAppID", "standin-wechat-app");
         m.add("extData", new JsonObject());
         return m;
+    }
+
+    private static JsonObject navigation(JsonArray list) {
+        JsonObject nav = obj("defaultIndex", 0);
+        nav.addProperty("defaultIndexV2", 0);
+        nav.add("channel", new JsonArray());
+        nav.add("list", list);
+        return nav;
     }
 
     private static JsonObject tab(String name, String title, String url) {
