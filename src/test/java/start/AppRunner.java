@@ -38,6 +38,7 @@ public class AppRunner {
         final Intent intent;
         final Screen caller;
         final int requestCode;
+        boolean paused;
 
         Screen(ActivityController<? extends Activity> controller, Intent intent, Screen caller, int requestCode) {
             this.controller = controller;
@@ -103,6 +104,12 @@ public class AppRunner {
             name = info.activityInfo.name;
         }
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
+        // The screen it covers is paused, as Android does, and resumed when it is on top again.
+        Activity below = top();
+        if (below != null && !below.isFinishing() && !below.isDestroyed()) {
+            stack.get(stack.size() - 1).controller.pause();
+            stack.get(stack.size() - 1).paused = true;
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
         stack.add(new Screen(controller, intent, caller, requestCode));
         System.out.println("[host] start " + name);
@@ -153,10 +160,15 @@ public class AppRunner {
         System.out.println("[host] finish " + screen.activity().getClass().getName());
         ShadowActivity shadow = shadowOf(screen.activity());
         if (!screen.activity().isDestroyed()) {
-            screen.controller.pause().stop().destroy();
+            (screen.paused ? screen.controller : screen.controller.pause()).stop().destroy();
         }
         if (screen.caller != null && screen.requestCode >= 0 && stack.contains(screen.caller)) {
             shadowOf(screen.caller.activity()).receiveResult(screen.intent, shadow.getResultCode(), shadow.getResultIntent());
+        }
+        Screen now = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (now != null && now.paused && !now.activity().isFinishing() && !now.activity().isDestroyed()) {
+            now.paused = false;
+            now.controller.resume();
         }
     }
 

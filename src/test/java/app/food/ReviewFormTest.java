@@ -57,8 +57,6 @@ public class ReviewFormTest {
         runner.tap("Dish 1");
         runner.tap("iv_collect");
         runner.tap("back");
-        runner.tap("Food");
-        runner.tap("Saved");
         assertFalse(runner.texts().contains("Dish 1"));
         assertTrue(runner.texts().contains("No favourites yet"));
     }
