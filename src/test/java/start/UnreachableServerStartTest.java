@@ -34,7 +34,7 @@ public class UnreachableServerStartTest {
     }
 
     @Test
-    public void failedAdConfigEndsTheSplashInItsLoadError() throws Exception {
+    public void failedAdConfigEndsInTheSplashsLoadErrorWhoseRetryFetchesItAgain() throws Exception {
         List<String> messages = new ArrayList<>();
         SdkManager.getInstance().addStatusCallback(new LoginStateListener() {
             @Override
