@@ -60,7 +60,8 @@ public class ProxyCacheServer {
         try {
             socket = new ServerSocket(0, 8, InetAddress.getByName(PROXY_HOST));
             HostProxySelector.install(PROXY_HOST, socket.getLocalPort());
-            Thread accept = new Thread(this::acceptLoop, "proxy-cache-server");
+            final ServerSocket listening = socket;
+            Thread accept = new Thread(() -> acceptLoop(listening), "proxy-cache-server");
             accept.setDaemon(true);
             accept.start();
         } catch (IOException e) {
@@ -140,7 +141,7 @@ public class ProxyCacheServer {
         }
     }
 
-    private void acceptLoop() {
+    private void acceptLoop(ServerSocket serverSocket) {
         while (!serverSocket.isClosed()) {
             try {
                 final Socket socket = serverSocket.accept();

@@ -52,6 +52,7 @@ public class ProxyCacheServerTest {
 
     private static byte[] get(String url, String range) throws Exception {
         HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+        conn.setReadTimeout(10_000);
         if (range != null) conn.setRequestProperty("Range", range);
         try (InputStream in = conn.getInputStream()) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
