@@ -18,7 +18,7 @@ public class AuthTask {
         }
         Map<String, String> agreed = new HashMap<>();
         agreed.put("resultStatus", "9000");
-        agreed.put("result", "success=true&result_code=200&auth_code=" + AlipayTestAnswers.newAuthCode() + "&scope=auth_user\"");
+        agreed.put("result", "success=true&result_code=200&auth_code=" + AlipayTestAnswers.newAuthCode() + "&scope=auth_user");
         agreed.put("memo", "");
         return agreed;
     }
