@@ -64,9 +64,10 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
 
-        // With no layout id attribute, layoutId stays 0, yet it is still inflated here and passed
-        // to the ad manager as the layout.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // With no layout id attribute, layoutId stays 0 and nothing is inflated here.
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -194,8 +195,11 @@ public class NativeFeedAdView extends FrameLayout {
                 setVisibility(INVISIBLE);
             }
             // Requires a view in the inflated layout tagged with the main-image tag string;
-            // without it mainImg is null and post() throws.
+            // without it mainImg is null and nothing is loaded.
             ImageView mainImg = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            if (mainImg == null) {
+                return;
+            }
             final Activity finalActivity = activity;
             mainImg.post(() -> {
                 loadAd(mainImg, finalActivity);
