@@ -65,8 +65,8 @@ public class QfqBannerAdView extends RelativeLayout {
     }
 
     /**
-     * Resume starts loading again and pause cancels the pending reload; the observer is added once
-     * per view.
+     * Resume starts loading again and pause cancels the pending reload; the observer is added when
+     * the ad is created and removed on detach.
      */
     private void onLifecycleEvent(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
@@ -80,8 +80,13 @@ public class QfqBannerAdView extends RelativeLayout {
     public void onDetachedFromWindow() {
         // Pending reloads are cancelled before the ad is released so no reload runs after detach.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (ad != null) {
             ad.release();
+            ad = null;
         }
         super.onDetachedFromWindow();
     }
