@@ -87,7 +87,7 @@ public class QfqPager extends RelativeLayout {
         for (int i = 0; i < pageSize; i++) {
             QfqModuleConfig config = getModule(i).getConfig();
             // Pages whose config has no url are skipped instead of being compared.
-            if (TextUtils.isEmpty(config.getUrl())) {
+            if (config == null || TextUtils.isEmpty(config.getUrl())) {
                 continue;
             }
             if (config.getUrl().endsWith(url)) {
