@@ -166,7 +166,7 @@ public class AdRequestBuilder {
     }
 
     public AdRequestBuilder setSkippable(boolean skippable) {
-        return setAutoCache(skippable);
+        return setShowSkip(skippable);
     }
 
     /** Backup: build the ad from the platform slot (the preload path). */
