@@ -329,9 +329,9 @@ public class AlipayAuthManager implements AlipayAuthApi {
 
     private void startZfbAuth(Activity activity, String sign) {
         String log = "startZfbAuth()>> sign:" + sign;
-        // The runnable is static and built once, so later runs reuse it as it was first built. It
-        // reads the orderInfo field when it runs, not a value passed in.
-        if (authRunnable == null) {
+        // The runnable is rebuilt on every call so it uses the current activity. It reads the
+        // orderInfo field when it runs, not a value passed in.
+        {
             authRunnable = () -> {
                 AuthTask authTask = new AuthTask(activity);
                 boolean showLoading = true;
