@@ -210,8 +210,8 @@ public class AdManager2 {
                 .userId(VelmeTro.getAppVersion())
                 .build();
         final NativeAdCallback loader = AdManager3.getAdManager().createUnifiedAd(adRequest, activity);
-        // A missing loader is reported as code 404. The later listener methods call callback
-        // without a null check, unlike this one.
+        // A missing loader is reported as code 404. The later listener methods also check
+        // callback for null.
         if (loader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -228,7 +228,9 @@ public class AdManager2 {
                 }
                 // The ad is cast to GMNativeAd, so this loader must deliver that type.
                 NativeAdBinder.bindNativeAd(activity, adType, container, (GMNativeAd) ad, callback);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 // The generic onAdShow always fires first; the typed overload is an extra call for
                 // richer callbacks.
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -248,7 +250,9 @@ public class AdManager2 {
 
             @Override
             public void onError(int errorCode, String msg) {
-                callback.onAdError(errorCode, msg);
+                if (callback != null) {
+                    callback.onAdError(errorCode, msg);
+                }
             }
         }));
         WebViewUtil.prepare(container);
@@ -1012,11 +1016,10 @@ public class AdManager2 {
      */
     public static void showPopWindow(final Activity activity, String campaignId, int popupType, String rewardInfoStr, ResultCallback callback) {
         DialogAdapter popLoader = null;
-        // A campaign's loader is looked up by the bare campaign id, but it is stored under
-        // activity class name plus campaign id, so this lookup only hits if some caller put a
-        // bare-id key into the map; otherwise a new loader is created each time.
-        if (!TextUtils.isEmpty(campaignId) && popLoaders.containsKey(campaignId)) {
-            popLoader = popLoaders.get(campaignId);
+        // A campaign's loader is looked up by activity class name plus campaign id, the same key
+        // it is stored under; otherwise a new loader is created.
+        if (!TextUtils.isEmpty(campaignId) && popLoaders.containsKey(activity.getClass().getName() + campaignId)) {
+            popLoader = popLoaders.get(activity.getClass().getName() + campaignId);
         } else {
             popLoader = VelmeTro.createFeedFactory();
         }
@@ -1025,8 +1028,8 @@ public class AdManager2 {
             // Keys are prefixed with the activity class name so the destroy observer can find and
             // release every loader that activity created, using a startsWith match.
             final String key = activityName + campaignId;
-            // Only the first loader stored for an activity and campaign is kept; later loaders
-            // created for the same pair are shown but not stored.
+            // Only the first loader stored for an activity and campaign is kept; later calls for
+            // the same pair reuse it.
             if (!popLoaders.containsKey(key)) {
 
                 popLoaders.put(key, popLoader);
