@@ -48,7 +48,6 @@ public class ApkInstaller {
             }
 
             installIntent.setDataAndType(uri, "application/vnd.android.package-archive");
-            installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(installIntent, requestCode);
         } catch (Exception ignore) {
             ignore.printStackTrace();
