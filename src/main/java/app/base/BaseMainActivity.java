@@ -547,6 +547,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
             }
         }
         firstResume = false;
+        // The running segment restarts here; earlier segments are already banked in onPause.
+        if (refreshStartTime != 0L) {
+            refreshStartTime = System.currentTimeMillis();
+        }
 
         // Refresh work on resume only starts after reportMainShown has marked the main page as
         // shown.
@@ -567,7 +571,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     public void onPause() {
         super.onPause();
         stopAutoRefresh();
-        // The time since the current refresh cycle began is banked here, so the next
+        // The time since the last resume or cycle start is banked here, so the next
         // startAutoRefresh waits only for what is left of the 60 seconds.
         elapsedRefreshTime += System.currentTimeMillis() - refreshStartTime;
     }
@@ -589,14 +593,13 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
 
     @Override
     public void onWindowAttributesChanged(WindowManager.LayoutParams win) {
-        super.onWindowAttributesChanged(win);
         // While capture is disallowed, FLAG_SECURE is put back whenever the window attributes
         // change, so that other code cannot clear it.
-        if (!isScreenCaptureControlEnabled()) return;
-        if (screenCaptureAllowed) return;
-        if ((win.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
+        if (isScreenCaptureControlEnabled() && !screenCaptureAllowed
+                && (win.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             win.flags |= WindowManager.LayoutParams.FLAG_SECURE;
         }
+        super.onWindowAttributesChanged(win);
     }
 
     /**
