@@ -1,6 +1,7 @@
 package app.base.common.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -157,6 +158,16 @@ public class ToolbarView extends LinearLayout {
                 if (-1 != textSizeId) {
                     toolbarTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                             context.getResources().getDimension(textSizeId));
+                } else if (null != attrs.getAttributeValue("http://schemas.android.com/apk/res/android",
+                        "textSize")) {
+                    TypedArray sizeArray = context.obtainStyledAttributes(attrs,
+                            new int[]{android.R.attr.textSize});
+                    float size = sizeArray.getDimension(0, -1);
+                    sizeArray.recycle();
+
+                    if (size >= 0) {
+                        toolbarTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
+                    }
                 }
             }
             int textStyle = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android",
