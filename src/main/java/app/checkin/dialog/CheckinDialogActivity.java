@@ -72,6 +72,13 @@ public class CheckinDialogActivity extends BaseActivity {
     }
 
     @Override
+    public void onDestroy() {
+        if (countdownTimer != null) countdownTimer.cancel();
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void initViews(@Nullable @AttrsHint Bundle savedInstanceState) {
         initViews();
 
