@@ -32,6 +32,7 @@ public class RoundFrameLayout extends FrameLayout implements StringCodec {
         // This call has no effect; the method ignores its arguments and its constant result is
         // discarded.
         constantFactor(0.22463065F, 492964012, false, 0.282613728566284);
+        initHelper(this, context, null);
     }
 
     @SuppressWarnings("unused")
