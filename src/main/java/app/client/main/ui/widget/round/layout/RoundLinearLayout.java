@@ -30,6 +30,7 @@ public class RoundLinearLayout extends LinearLayout implements StringCodec{
         super(context, null);
         // This call has no effect; its result is discarded and the method ignores its arguments.
         constantFactor(0.298642070270729, 1336378408, -1237194800);
+        initHelper(this, context, null);
     }
 
     @SuppressWarnings("unused")
