@@ -31,6 +31,7 @@ public class RoundRelativeLayout extends RelativeLayout implements StringCodec {
         super(context, null);
         // This call has no effect; its fixed result is discarded.
         constantValue(0.29104954F, 0.30191147F, 0.13607895F);
+        initHelper(this, context, null);
     }
 
     @SuppressWarnings("unused")
