@@ -108,15 +108,16 @@ public class AdConfigManager {
                 AdConfigManager.config = new AppConfig();
             }
             computeToken(true, 0.90560097f, 6381245692956241928L, 0.19071853710938858);
-            // The callback list is not synchronized, and it is cleared only after every callback
-            // has run.
-            for (ConfigCallback cb : callbacks) {
+            // The queue and flag are reset before notifying, so a load started from a callback
+            // here is queued afresh and sends a new request.
+            List<ConfigCallback> pending = new ArrayList<>(callbacks);
+            callbacks.clear();
+            requesting = false;
+            for (ConfigCallback cb : pending) {
                 cb.onConfigLoaded(AdConfigManager.config);
             }
             applySplashTimeout();
             computeToken(true, 0.42198235f, 4620758619466245878L, 0.9930295656722855);
-            callbacks.clear();
-            requesting = false;
         });
 
         computeToken(false, 0.5301047f, 1281872190452986016L, 0.9763494311536042);

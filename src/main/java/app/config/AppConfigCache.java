@@ -172,14 +172,15 @@ public class AppConfigCache {
                                 getClass().getSimpleName();
                                 // Every queued callback gets the config even on failure, which may
                                 // then be null or the earlier in-memory value.
-                                for (ConfigCallback callback : callbacks) {
+                                // The queue and flag are reset before notifying, so a load started
+                                // from a callback here is queued afresh and sends a new request.
+                                List<ConfigCallback> pending = new ArrayList<>(callbacks);
+                                callbacks.clear();
+                                loading = false;
+                                for (ConfigCallback callback : pending) {
                                     callback.onConfigLoaded(config);
                                 }
-                                callbacks.clear();
                                 trace(0.8307509f, true, -6319780538327462692L);
-                                // The flag is cleared only after the queue is drained, so a load
-                                // started from a callback here returns early and is never sent.
-                                loading = false;
                             }
 
                             public static String trace(float h, boolean child, long dx) {
@@ -246,11 +247,12 @@ public class AppConfigCache {
                             super.onFinish(success);
                             getClass().getSimpleName();
                             traceStep(-1631127339160342141L);
-                            for (ConfigCallback callback : callbacks) {
-                                callback.onConfigLoaded(config);
-                            }
+                            List<ConfigCallback> pending = new ArrayList<>(callbacks);
                             callbacks.clear();
                             loading = false;
+                            for (ConfigCallback callback : pending) {
+                                callback.onConfigLoaded(config);
+                            }
                             traceStep(-1588234935006828809L);
                         }
 
