@@ -698,6 +698,7 @@ public class SdkManager {
             public void onError(String errorMsg) {
                 SdkManager.getTag();
                 String loginHint = "loginFailed:[errorMsg=" + errorMsg + "]";
+                setLoginState((byte) 3);
                 notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }
 
