@@ -51,10 +51,6 @@ public class LoginStateManager {
 
     // The WeChat bind screens (BaseWechatBind*) use these names for the same state and listeners.
 
-    public boolean isBinding() {
-        return isLoggedIn();
-    }
-
     public void bindWechat(Object owner, Observer<Boolean> listener) {
         addListener(owner, listener);
     }

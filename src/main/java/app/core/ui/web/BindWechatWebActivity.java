@@ -223,10 +223,8 @@ public class BindWechatWebActivity extends QfqWebActivity {
             bindInProgress = true;// 标记绑定微信在执行状态中
             skipNextResult = true;// 越过首次的绑定结果
             BindWechatWebActivity.probe(0.9871146666942745d, false, "mfkfyqqd", true);
-            if (!LoginStateManager.getInstance().isLoggedIn()) {
-                LoginStateManager.getInstance().removeListener(this);
-                LoginStateManager.getInstance().addListener(this, (result) -> handleBindResult(callback, result));
-            }
+            LoginStateManager.getInstance().removeListener(this);
+            LoginStateManager.getInstance().addListener(this, (result) -> handleBindResult(callback, result));
         }
         BindWechatWebActivity.probe(0.5230562777929106d, true, "vehrybwu", true);
     }

@@ -152,12 +152,8 @@ public abstract class BaseWechatBindActivity extends QfqWebActivity {
             bindRequested = true;
             bindPending = true;
 
-            // If a bind is already running, nothing is registered here and bindRequested stays
-            // set.
-            if (!LoginStateManager.getInstance().isBinding()) {
-                LoginStateManager.getInstance().unregister(this);
-                LoginStateManager.getInstance().bindWechat(this, result -> onBindResult(requestId, result));
-            }
+            LoginStateManager.getInstance().unregister(this);
+            LoginStateManager.getInstance().bindWechat(this, result -> onBindResult(requestId, result));
         }
 
     }

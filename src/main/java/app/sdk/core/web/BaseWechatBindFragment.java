@@ -104,15 +104,11 @@ public abstract class BaseWechatBindFragment extends QfqCommonWebFragment {
         if (!bindRequested) {
             bindRequested = true;
             bindPending = true;
-            // If a bind is already in progress, no callback is registered here, and bindRequested
-            // stays true until some later result reaches this fragment.
-            if (!LoginStateManager.getInstance().isBinding()) {
-                // Unregister first so this fragment is never registered twice for the same bind.
-                LoginStateManager.getInstance().unregister(this);
-                LoginStateManager.getInstance().bindWechat(this, result -> {
-                    onBindResult(requestId, result);
-                });
-            }
+            // Unregister first so this fragment is never registered twice for the same bind.
+            LoginStateManager.getInstance().unregister(this);
+            LoginStateManager.getInstance().bindWechat(this, result -> {
+                onBindResult(requestId, result);
+            });
         }
     }
 
