@@ -21,6 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.function.BooleanSupplier;
 
 import app.core.base.sdk.SdkManager;
+import app.core.ui.web.BindWechatWebFragment;
+import app.webview.JsBridge;
+import com.tencent.mm.opensdk.openapi.WXTestAnswers;
+import vch.qqf.common.dto.QfqModuleConfig;
 import server.GameServerStandIn;
 
 /**
@@ -86,5 +90,64 @@ public class WeChatLoginTest {
         android.webkit.WebView shown = web;
         await(() -> "javascript:bindWechatResult(1)".equals(shadowOf(shown).getLastLoadedUrl()));
         assertTrue(LoginStateManager.getInstance().isLoggedIn());
+    }
+
+    /** The X5 view's inner Android WebView. */
+    private static android.webkit.WebView innerWebView(android.view.View x5) {
+        android.view.ViewGroup group = (android.view.ViewGroup) x5;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i) instanceof android.webkit.WebView) {
+                return (android.webkit.WebView) group.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** A user already signed in who binds WeChat on the bind screen: the page still hears WeChat's answer. */
+    @Test
+    public void signedInUsersBindStillCallsThePageBack() throws Exception {
+        LoginStateManager.getInstance().setLoggedIn(true);
+        Intent intent = new Intent(app, app.core.ui.web.BindWechatWebActivity.class)
+                .putExtra(ads.page.view.WebViewActivity.EXTRA_URL, server.getBaseUrl() + "web/tasks");
+        android.webkit.WebView web = innerWebView(Robolectric.buildActivity(app.core.ui.web.BindWechatWebActivity.class, intent).setup().get().getWebView());
+
+        ((JsBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).bindWechatV2("{\"platform\":\"wechat\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        deliverWeChatAnswer();
+        await(() -> "javascript:bindWechatResult(1)".equals(shadowOf(web).getLastLoadedUrl()));
+    }
+
+    /**
+     * A user already signed in who binds WeChat on a web tab (BindWechatWebFragment): the page hears
+     * WeChat's answer, not a success before it; a cancel tells the page nothing.
+     */
+    @Test
+    public void signedInUsersBindOnTheWebTabWaitsForWeChatsAnswer() throws Exception {
+        LoginStateManager.getInstance().setLoggedIn(true);
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl(server.getBaseUrl() + "web/tab");
+        BindWechatWebFragment tab = BindWechatWebFragment.newInstance(config);
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        android.webkit.WebView web = innerWebView(tab.getWebView());
+        JsBridge bridge = (JsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+        try {
+            // The user cancels in WeChat: the page is not told the bind succeeded.
+            WXTestAnswers.setAuthCodeForTest(null);
+            bridge.bindWechatV2("{\"platform\":\"wechat\"}");
+            shadowOf(Looper.getMainLooper()).idle();
+            deliverWeChatAnswer();
+            shadowOf(Looper.getMainLooper()).idle();
+            org.junit.Assert.assertNotEquals("javascript:bindWechatResult(1)", shadowOf(web).getLastLoadedUrl());
+
+            // WeChat agrees the next time: the page hears the bind.
+            WXTestAnswers.resetForTest();
+            bridge.bindWechatV2("{\"platform\":\"wechat\"}");
+            shadowOf(Looper.getMainLooper()).idle();
+            deliverWeChatAnswer();
+            await(() -> "javascript:bindWechatResult(1)".equals(shadowOf(web).getLastLoadedUrl()));
+        } finally {
+            WXTestAnswers.resetForTest();
+        }
     }
 }

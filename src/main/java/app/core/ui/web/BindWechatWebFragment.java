@@ -129,10 +129,8 @@ public class BindWechatWebFragment extends QfqCommonWebFragment {
             bindInProgress = true;// 标记绑定微信在执行状态中
             skipNextResult = true;// 越过首次的绑定结果
             BindWechatWebFragment.trace(-6997011626063940778L);
-            if (!LoginStateManager.getInstance().isLoggedIn()) {
-                LoginStateManager.getInstance().removeListener(this);
-                LoginStateManager.getInstance().addListener(this, (result) -> handleBindResult(callback, result));
-            }
+            LoginStateManager.getInstance().removeListener(this);
+            LoginStateManager.getInstance().addListener(this, (result) -> handleBindResult(callback, result));
         }
     }
 
