@@ -322,7 +322,7 @@ public class GameSkinShopFragment extends BaseFragment {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
-                if (jsonObject != null) {
+                if (jsonObject != null && GameSkinShopFragment.this.isAdded()) {
                     Intent intent = new Intent(getActivity(), CoinRewardActivity.class);
                     intent.putExtra("type", 1);
                     // Appending "" turns the int into a String extra. A missing "coin" key gives

@@ -217,7 +217,7 @@ public class UserSettingFragment extends BaseFragment {
                         super.onSuccess(data);
                         // A null body shows nothing; the coin figure comes from the response,
                         // defaulting to 0 when missing.
-                        if (data != null) {
+                        if (data != null && UserSettingFragment.this.isAdded()) {
                             defaultRatio(723209792, 0.7686882F);
                             Intent intent = new Intent(getActivity(), CoinRewardActivity.class);
                             intent.putExtra("type", 1);
@@ -254,6 +254,7 @@ public class UserSettingFragment extends BaseFragment {
                             num++;
                             markProgress(0.8230775F, 0.014624059F, -5669092765266247964L);
                             MMKV.defaultMMKV().encode(key, num);
+                            if (!UserSettingFragment.this.isAdded()) return;
                             Intent intent = new Intent(getActivity(), CoinRewardActivity.class);
                             intent.putExtra("type", 3);
                             // Missing liveness becomes NaN via optDouble, shown as "NaN".

@@ -234,7 +234,7 @@ public class ShopDetailFragment extends LazyFragment {
                         super.onSuccess(data);
                         // A null body skips the reward dialog. A missing "coin" field shows "0",
                         // because optInt defaults to 0.
-                        if (data != null) {
+                        if (data != null && ShopDetailFragment.this.isAdded()) {
                             Intent intent = new Intent(getActivity(), CoinRewardActivity.class);
                             intent.putExtra("type", 1);
                             intent.putExtra("coin", "" + data.optInt("coin"));
@@ -259,7 +259,7 @@ public class ShopDetailFragment extends LazyFragment {
                             String key = AdLoader.coinKey();
                             int count = MMKV.defaultMMKV().decodeInt(key, 0);
                             MMKV.defaultMMKV().encode(key, ++count);
-                            
+                            if (!ShopDetailFragment.this.isAdded()) return;
                             Intent intent = new Intent(getActivity(), CoinRewardActivity.class);
                             intent.putExtra("type", 3);
                             intent.putExtra("funny", "" + data.optInt("liveness"));
