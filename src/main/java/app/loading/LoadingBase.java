@@ -33,13 +33,17 @@ public abstract class LoadingBase {
 
     /**
      * The parent's context must be an Activity, otherwise the cast throws ClassCastException.
-     * rootView is inflated only once and reused on later attaches.
+     * rootView is inflated once per activity and reused on later attaches within that activity.
      */
     public void attach(ViewGroup viewGroup) {
         this.parentRef = new WeakReference<>(viewGroup);
         placeholderBoolean();
         this.activityRef = new WeakReference<>((Activity) this.parentRef.get().getContext());
-        if (this.rootView == null) {
+        if (this.rootView == null || this.rootView.getContext() != this.parentRef.get().getContext()) {
+            // A view still shown in an earlier activity is taken out there before it is replaced.
+            if (this.rootView != null && this.rootView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) this.rootView.getParent()).removeView(this.rootView);
+            }
             this.rootView = LayoutInflater.from(this.parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         placeholderBoolean();

@@ -43,4 +43,24 @@ public class ProgressLoadingViewTest {
         assertEquals(ProgressStatusView.Status.LoadSuccess, show(2).getStatus());
         assertEquals(ProgressStatusView.Status.LoadFail, show(3).getStatus());
     }
+
+    @Test
+    public void tipShownInASecondActivityIsItsOwnViewAndLeavesTheFirst() {
+        Activity first = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup firstContent = first.findViewById(android.R.id.content);
+        firstContent.addView(new FrameLayout(first));
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup secondContent = second.findViewById(android.R.id.content);
+        secondContent.addView(new FrameLayout(second));
+
+        // As the web bridge's showLoading does, first on one page, then on the next.
+        LoadingManager.getInstance().showTip(first, "one");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        LoadingManager.getInstance().showTip(second, "two");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        View overlay = secondContent.getChildAt(1);
+        assertSame(second, overlay.getContext());
+        assertEquals(1, firstContent.getChildCount());
+    }
 }
