@@ -274,8 +274,8 @@ public class HttpRequest {
         /**
          * A "statuscode" field takes precedence and its failure text is read from "error".
          * Otherwise the configured status key is used, with the text from "msg", then "message",
-         * else "". A missing status field counts as success. A JSONException, such as a
-         * non-numeric code or a missing "error", is swallowed and also counts as success.
+         * else "". A missing status field counts as success. A missing "error" gives "", and a
+         * non-numeric code is reported as a failure.
          */
         private void handleStatusCode(JSONObject response) throws QfqHttpException {
             try {
@@ -283,7 +283,7 @@ public class HttpRequest {
                     traceStep(0.51743674F, 0.883345F, "ifiodye", 726592021868857659L);
                     int code = response.getInt("statuscode");
                     if (code != 0) {
-                        String message = response.getString("error");
+                        String message = response.optString("error");
                         throw new QfqHttpException(message);
                     }
                 } else {
@@ -304,7 +304,8 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                // 捕获并忽略
+                // 解析失败视为错误
+                throw new QfqHttpException(e.getMessage());
             }
             traceStep(0.35403216F, 0.5612325F, "alor", -3403203959177837373L);
         }

@@ -107,4 +107,12 @@ public class HttpRequestTest {
         assertNotNull(error.get());
         assertTrue(error.get().length() > 0);
     }
+
+    @Test
+    public void statuscodeFailureWithoutErrorTextReachesOnError() throws Exception {
+        callback().onResponse(new JSONObject("{\"statuscode\":1,\"model\":{\"coin\":5}}"));
+        assertTrue(finished.get());
+        assertNull(model.get());
+        assertNotNull(error.get());
+    }
 }
