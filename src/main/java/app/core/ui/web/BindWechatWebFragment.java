@@ -279,6 +279,9 @@ public class BindWechatWebFragment extends QfqCommonWebFragment {
                             }
 
                             private void applyAdPosition(AdRequest adRequest) {
+                                if (adView == null) {
+                                    return;
+                                }
                                 adRequest.setSize(adView.getWidth(), adView.getHeight());
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adRequest.toString()));
                                 notifyPositionChanged();

@@ -110,14 +110,18 @@ public abstract class BaseWechatBindActivity extends QfqWebActivity {
                 adView.setListen(new AdController.AdListener() {
                     @Override
                     public void onAdShow() {
-                        // Unlike the fragment version, adView is not checked for null here, so a
-                        // show callback arriving after the ad was cleared would fail.
-                        adView.post(() -> loadAdAtPosition(request));
+                        // A show callback arriving after the ad was cleared is ignored.
+                        if (adView != null) {
+                            adView.post(() -> loadAdAtPosition(request));
+                        }
                     }
 
                     private void loadAdAtPosition(AdRequest request) {
                         // Read inside the posted task so the view has been laid out and reports
                         // its real size.
+                        if (adView == null) {
+                            return;
+                        }
                         request.setSize(adView.getWidth(), adView.getHeight());
 
                         evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", request.toString()));

@@ -146,6 +146,9 @@ public abstract class BaseWechatBindFragment extends QfqCommonWebFragment {
                     private void loadAdAtPosition(AdRequest request) {
                         // Posting to the view queue defers this until after layout, so the width
                         // and height sent to the page are the measured size rather than 0.
+                        if (adView == null) {
+                            return;
+                        }
                         request.setSize(adView.getWidth(), adView.getHeight());
 
                         evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", request.toString()));
