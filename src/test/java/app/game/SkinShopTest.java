@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import com.tencent.mmkv.MMKV;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
@@ -156,5 +157,29 @@ public class SkinShopTest {
         List<String> awards = server.getState().getAwards();
         assertEquals("game-skin/coin-award skingetcoins_reward 12", awards.get(0));
         assertEquals("game-skin/liveness-award getliveness_reward 12", awards.get(awards.size() - 1));
+    }
+
+    @Test
+    public void aPageThatFailedToLoadIsAskedForAgainOnTheNextPull() throws Exception {
+        AppCompatActivity activity = SkinScreens.host(ShopDetailFragment.newInstance(2));
+        RecyclerView grid = activity.findViewById(R.id.recyclerView);
+        SmartRefreshLayout refresh = activity.findViewById(R.id.refreshLayout);
+        SkinScreens.waitUntil("first page of skins", () -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 10);
+
+        // The network drops for one pull-up: the request for page 2 fails.
+        server.stop();
+        refresh.autoLoadMore();
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(10, grid.getAdapter().getItemCount());
+
+        // Back online: the next pull brings page 2's four skins, not an empty page 3.
+        System.setProperty("skin.api.host", server.start());
+        SkinScreens.waitUntil("page 2 after the retry", () -> {
+            refresh.autoLoadMore();
+            return grid.getAdapter().getItemCount() == 14;
+        });
     }
 }

@@ -120,8 +120,11 @@ public class ShopDetailFragment extends LazyFragment {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
-                        // A failed request leaves page unchanged, so after a failed load-more the
-                        // next pull requests the following page number, not the failed one.
+                        // A failed load-more rolls page back, so the next pull requests the
+                        // failed page number again.
+                        if (page > 1) {
+                            page--;
+                        }
                         refreshLayout.㿧();
                         refreshLayout.ሌ();
                     }
