@@ -284,9 +284,13 @@ public class AppConfigManager {
                             this.selectedIndex = i;
                         }
                     }
+                }
+                for (int i = 0; i < modules.size(); i++) {
+                    IQfqModule module = modules.get(i);
+                    final QfqModuleConfig config = module.getConfig();
                     if (config.isSupportPreloading()) {
                         // The flag is true for every module whose position differs from
-                        // selectedIndex as it stands at this point in the loop.
+                        // selectedIndex.
                         module.attachFragment(context, selectedIndex != i);
                     }
                 }
