@@ -36,12 +36,14 @@ public class CachePager extends Thread {
         while (running) {
             // While pages are pending and not paused, refresh runs again at once; the sleep
             // applies only when idle or paused.
-            if (!tileManager.isIdle() && !paused) {
+            ResourceCache man = tileManager;
+            if (man != null && !man.isIdle() && !paused) {
                 lock.lock();
                 try {
-                    if (callbackRef != null && callbackRef.get() != null) {
+                    ReaderConfig callback = callbackRef != null ? callbackRef.get() : null;
+                    if (callback != null) {
                         // 通知回调刷新
-                        callbackRef.get().refresh();
+                        callback.refresh();
                     }
                 } finally {
                     lock.unlock();
