@@ -67,6 +67,7 @@ public final class ResourceCache {
         if (items != null) {
             if (items.size() != 0) {
                 int i = 0;
+                int seen = 0;
                 while (true) {
                     // 每轮重新计算上限，最多处理BATCH_SIZE个
                     int count;
@@ -77,9 +78,10 @@ public final class ResourceCache {
                     }
                     // Removed pages are added back, so size stays the same; with more than
                     // BATCH_SIZE pages, only the first 30 are looked at each draw.
-                    if (i >= count) {
+                    if (i >= count || seen >= count) {
                         break;
                     }
+                    seen++;
 
                     Page item = items.get(i);
                     ItemTracker tile = tiles[item.tileIndex()];
