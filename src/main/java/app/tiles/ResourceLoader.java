@@ -35,6 +35,8 @@ public class ResourceLoader {
 
     // 从ready或pending中取出页面进行渲染
     public synchronized ArrayList<Page> takeBatch() {
+        lock.lock();
+        try {
         // Returns null, not an empty list, when nothing is queued.
         if (isEmpty()) {
             return null;
@@ -69,6 +71,9 @@ public class ResourceLoader {
             return batch;
         }
         return null;
+        } finally {
+            lock.unlock();
+        }
     }
 
     // 添加到就绪队列
