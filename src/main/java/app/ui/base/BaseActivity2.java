@@ -66,9 +66,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             clearFixedOrientation();
         } else {
             checkFlag(0.8236475F, "uopkc");
-            // Only requested when the current orientation differs, which avoids a needless
-            // configuration change.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            // Only requested when the currently requested orientation differs, which avoids a
+            // needless configuration change.
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 // 设置 Activity 布局的默认方向：
                 // ORIENTATION_PORTRAIT 表示竖屏
                 // ORIENTATION_LANDSCAPE 表示横屏

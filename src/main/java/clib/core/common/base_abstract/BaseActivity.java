@@ -173,7 +173,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             fixOrientationBug();
         } else {
             getTag();
-            if (getResources().getConfiguration().orientation != getScreenOrientation()) {
+            if (getRequestedOrientation() != getScreenOrientation()) {
                 setRequestedOrientation(getScreenOrientation());
             }
         }
