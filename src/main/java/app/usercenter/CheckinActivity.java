@@ -542,8 +542,8 @@ public class CheckinActivity extends AppCompatActivity {
                             // The "mutiple" object holds the multiplier and the key that
                             // submitMultipleCheckin sends to claim the doubled reward.
                             JSONObject mutiplelModel = response.optJSONObject("mutiple");
-                            int mutiple = mutiplelModel.optInt("mutiple");
-                            String key = mutiplelModel.optString("key");
+                            int mutiple = mutiplelModel != null ? mutiplelModel.optInt("mutiple") : 0;
+                            String key = mutiplelModel != null ? mutiplelModel.optString("key") : "";
                             reportCheckinEvent(coins, "签到成功");
 
                             Activity activity = activityRef.get();
