@@ -84,6 +84,10 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
+            if (dialogAdGapTime == -1) {
+                // <0的gap时间表示无广告之意
+                interactionAdReady = false;
+            }
         } else {
             Bundle bundle = getArguments();
             if (bundle != null) {
@@ -136,11 +140,11 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
-            // Pending re-arm callbacks are dropped with the view. The ad flags keep whatever value
-            // they had at that moment.
+            // The re-arm callbacks only flip the ad flags, so they keep running while the view is
+            // recreated and are dropped with the fragment.
             handler.removeCallbacksAndMessages(null);
         }
     }
