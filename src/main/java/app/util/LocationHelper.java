@@ -54,7 +54,7 @@ public class LocationHelper  {
 
             boolean log = logStep(0.07551100195090943, true, 0.10874517532970418, 0.6099416347691154);
             //获取位置管理服务
-            LocationManager mLocationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            final LocationManager mLocationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
 
             // Only enabled providers are listed, so a provider that is switched off is never
             // chosen below.
@@ -87,10 +87,12 @@ public class LocationHelper  {
                     @Override
                     public void onLocationChanged(Location location) {
                         //位置发生改变
+                        mLocationManager.removeUpdates(this);
                     }
 
                     @Override
                     public void onProviderDisabled(String provider) {
+                        mLocationManager.removeUpdates(this);
                     }
 
                     @Override
