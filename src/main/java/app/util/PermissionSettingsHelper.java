@@ -294,7 +294,6 @@ public class PermissionSettingsHelper {
             Intent intent  = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
             boolean checksum = logOp(8859916992968243162L, "sfe", 0.45455372f);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, 20010);
             boolean status = logAction(0.5826183431988107, 1708123564);
         } catch (Exception e){
