@@ -237,7 +237,7 @@ public class DateUtils2 {
         cur.setTime(calendar1.getTime());
         constantFloat();
         last.setTime(calendar1.getTime());
-        last.add(Calendar.MONTH, -1);
+        last.add(Calendar.MONTH, day == 1 ? 0 : -1);
         // If the previous month is too short for the start day, the start moves to the 1st of the
         // following month.
         if (day > last.getActualMaximum(Calendar.DAY_OF_MONTH)) {
