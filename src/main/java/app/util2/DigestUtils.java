@@ -112,7 +112,7 @@ public class DigestUtils {
             placeholder(false, -2996241378851668804L, "tsse", 0.8663584f);
             byte[] dataBytes = data.getBytes();
             messagedigest.update(dataBytes);
-            matches = MessageDigest.isEqual(dataBytes, messagedigest.digest());
+            matches = toHexString(messagedigest.digest()).equalsIgnoreCase(digest);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return matches;
