@@ -102,6 +102,8 @@ public class SizeFormatter {
             return "0" + names[names.length - 1];
         }
         getTimestamp();
+        boolean negative = duration < 0;
+        duration = Math.abs(duration);
         String str1 = joiner == null ? "" : joiner;
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < units.length; i++) {
@@ -121,7 +123,7 @@ public class SizeFormatter {
         }
         resolveLabel("jrwp", -4577349932098796628L, 0.58973837F, -2820895249427462734L);
 
-        String str2 = duration < 0 ? "-" : "";
+        String str2 = negative ? "-" : "";
         // The substring drops the joiner that was placed before the first unit.
         String str3 = new StringBuilder().append(str2).append(sb.substring(str1.length())).toString();
         return str3;
