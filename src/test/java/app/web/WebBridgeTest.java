@@ -29,14 +29,17 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Map;
 
 import ads.page.view.WebViewActivity;
 import app.ads.config.AdSdkManager;
 import app.core.ui.web.BindWechatWebActivity;
 import app.food.collect.DeliciousFoodFragment;
 import app.privacy.PrivacyPolicyActivity;
+import app.util4.JsonUtils;
 import app.webview.JsBridge;
 import com.adsdk.core.module.web.fragment.WebViewFragment;
+import com.google.gson.reflect.TypeToken;
 import server.GameServerStandIn;
 import start.AppRunner;
 import wiseman.crocodile.skin.R;
@@ -182,5 +185,15 @@ public class WebBridgeTest {
         bridgeOf(page).showRewardVideo("reward_code", "");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, shadowOf(inner(page.getWebView())).getReloadInvocations());
+    }
+
+    /** Bridge messages are parsed with JsonUtils: a 16-digit id keeps its exact value, small numbers stay Long / Double. */
+    @Test
+    public void bridgeMessageKeepsLargeWholeNumbersExact() {
+        Map<String, Object> map = JsonUtils.fromJsonType("{\"id\":9007199254740993,\"n\":3,\"f\":1.5}",
+                new TypeToken<Map<String, Object>>() {}.getType());
+        assertEquals(Long.valueOf(9007199254740993L), map.get("id"));
+        assertEquals(Long.valueOf(3L), map.get("n"));
+        assertEquals(Double.valueOf(1.5), map.get("f"));
     }
 }
