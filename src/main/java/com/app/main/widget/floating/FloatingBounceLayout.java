@@ -104,8 +104,10 @@ public class FloatingBounceLayout extends RelativeLayout {
         pendingHide = true;
         this.isStop = false;
         if (isStop) {
-            // This setVisibility calls stopBounce, which clears pendingHide and sets isStop.
+            // This setVisibility calls stopBounce, which clears pendingHide and sets isStop;
+            // pendingHide is set again so the later VISIBLE call does not queue a second show.
             setVisibility(View.INVISIBLE);
+            pendingHide = true;
         }
         final boolean hide = isStop;
         if (movingRange.isEmpty()) {
