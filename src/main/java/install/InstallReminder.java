@@ -38,6 +38,7 @@ public final class InstallReminder {
                     callback.onResult(1);
                 })
                 .setNegativeButton(android.R.string.cancel, (dialog, which) -> callback.onResult(-1))
+                .setOnCancelListener(dialog -> callback.onResult(-1))
                 .show();
     }
 }
