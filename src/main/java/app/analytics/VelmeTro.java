@@ -53,7 +53,7 @@ public final class VelmeTro {
     }
 
     /** The callers use it as the plain status bar height (the top margin on non-notch screens). */
-    public static int getWindowWidth(Activity activity) {
+    public static int getWindowStatusBarHeight(Activity activity) {
         return DisplayHelper.getStatusBarHeight(activity);
     }
 

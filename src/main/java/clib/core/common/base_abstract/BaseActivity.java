@@ -74,7 +74,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (VelmeTro.isFullScreen(this)) {
             inset = VelmeTro.getWindowInset(this) + 10;
         } else {
-            inset = VelmeTro.getWindowWidth(this);
+            inset = VelmeTro.getWindowStatusBarHeight(this);
         }
         int d2 = inset == 0 ? QfqDensityUtil.dip2px(this, 20.0f) : inset;
         getRatio();

@@ -101,7 +101,7 @@ public abstract class BaseFragment extends Fragment {
             if (VelmeTro.isFullScreen(activity)) {
                 i = VelmeTro.getWindowInset(activity) + 10;
             } else {
-                i = VelmeTro.getWindowWidth(activity);
+                i = VelmeTro.getWindowStatusBarHeight(activity);
             }
             getDelayMillis();
             if (i == 0) {

@@ -814,7 +814,7 @@ public class WebViewFragment extends Fragment implements StringCodec, JsEventHos
             try {
                 applyStatusBarStyle();
                 FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbar.getLayoutParams();
-                lp.topMargin = VelmeTro.isFullScreen(activity)?VelmeTro.getWindowInset(activity):VelmeTro.getWindowWidth(activity);
+                lp.topMargin = VelmeTro.isFullScreen(activity)?VelmeTro.getWindowInset(activity):VelmeTro.getWindowStatusBarHeight(activity);
                 toolbar.setLayoutParams(lp);
                 // 判断是否具有刷新规则
                 if (config.getButtonInfo() != null ) {
