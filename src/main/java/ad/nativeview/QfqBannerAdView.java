@@ -130,7 +130,7 @@ public class QfqBannerAdView extends RelativeLayout {
                 AdRequest adRequest = new AdRequest.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(screenWidth, 0)
-                        .userId(VelmeTro.getAppVersion())
+                        .userId(VelmeTro.getUserId())
                         .build();
                 ad = AdManager3.getInstance().createBannerAd(adRequest, activity);
                 if (lifecycleObserver == null) {

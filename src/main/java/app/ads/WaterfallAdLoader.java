@@ -224,7 +224,7 @@ public class WaterfallAdLoader implements MixVideoAd {
         AdRequest request = new AdRequest.Builder()
                 .adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(VelmeTro.getAppVersion())
+                .userId(VelmeTro.getUserId())
                 .build();
         FullScreenAd fullScreenAd = AdManager3
                 .getInstance().createFullScreenAd(request, activity);
@@ -272,7 +272,7 @@ public class WaterfallAdLoader implements MixVideoAd {
         AdRequest request = new AdRequest.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(VelmeTro.getAppVersion())
+                .userId(VelmeTro.getUserId())
                 .build();
         RewardAdCallback rewardAd = AdManager3
                 .getInstance().createRewardAd(request, activity);
@@ -333,7 +333,7 @@ public class WaterfallAdLoader implements MixVideoAd {
         AdRequest request = new AdRequest.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(VelmeTro.getAppVersion())
+                .userId(VelmeTro.getUserId())
                 .build();
 
         AdSlotInfo adSlotInfo = AdSourceSelector.createPlatformAdByType(4);

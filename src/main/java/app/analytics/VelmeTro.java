@@ -96,10 +96,6 @@ public final class VelmeTro {
     // ---- member, channel, device ----
 
     /** The signed-in member's id (the callers send it as memberId and as the ad user id). */
-    public static String getAppVersion() {
-        return getUserId();
-    }
-
     public static String getUserId() {
         String id = AdSdkManager.getInstance().getUserId();
         return id == null ? "" : id;

@@ -83,7 +83,7 @@ public class AdManager2 {
         final AdRequest adRequest = new AdRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080 , 1920)
-                .userId(VelmeTro.getAppVersion())
+                .userId(VelmeTro.getUserId())
                 .build();
         final InterstitialAdContract ad = AdManager3.getAdManager().createInterstitialFullAd(adRequest, activity);
         if (ad == null) {
@@ -207,7 +207,7 @@ public class AdManager2 {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, adHeight)
-                .userId(VelmeTro.getAppVersion())
+                .userId(VelmeTro.getUserId())
                 .build();
         final NativeAdCallback loader = AdManager3.getAdManager().createUnifiedAd(adRequest, activity);
         // A missing loader is reported as code 404. The later listener methods also check
@@ -280,7 +280,7 @@ public class AdManager2 {
         final AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76f), 0)
-                .userId(VelmeTro.getAppVersion())
+                .userId(VelmeTro.getUserId())
                 .build();
         final ViewGroup containerRef = container;
         AdController controller;
@@ -514,7 +514,7 @@ public class AdManager2 {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity), 0)
-                .userId(VelmeTro.getAppVersion())
+                .userId(VelmeTro.getUserId())
                 .build();
         final BannerAdCallback bannerAd = AdManager3.getAdManager().createBannerAd(adRequest, activity);
         if (bannerAd == null) {
@@ -604,7 +604,7 @@ public class AdManager2 {
         String message = "loadFullScreenVideo:" + adCode;
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080 , 1920)
-                .userId(VelmeTro.getAppVersion())
+                .userId(VelmeTro.getUserId())
                 .orientation(adRequestBuilder.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         FullScreenAd ad;
@@ -704,7 +704,7 @@ public class AdManager2 {
         String message = "loadRewardedVideo:" + adCode;
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080 , 1920)
-                .userId(VelmeTro.getAppVersion())
+                .userId(VelmeTro.getUserId())
                 .orientation(adRequestBuilder.getOrientation())
                 .build();
 

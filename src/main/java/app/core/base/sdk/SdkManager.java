@@ -240,7 +240,7 @@ public class SdkManager {
             sdkInfo.setAdTurn(VelmeTro.getAdTurn2());
             traceFlag(false, 1634221179, 0.01297459457229777, "syymp");
             sdkInfo.setAppOpen(Services.getPrimaryService().isAppOpen());
-            sdkInfo.setMemberId(VelmeTro.getAppVersion());
+            sdkInfo.setMemberId(VelmeTro.getUserId());
             sdkInfo.setCsjId(VelmeTro.getConfig());
             sdkInfo.setAdPopConfirm(VelmeTro.isReady());
         }
@@ -256,7 +256,7 @@ public class SdkManager {
         sdk.setAdTurn(VelmeTro.getAdTurn2());
         sdk.setAppOpen(Services.getPrimaryService().isAppOpen());
         traceEvent(-772600121, 0.72461003F, "rjwo", 0.21748880019998973);
-        sdk.setMemberId(VelmeTro.getAppVersion());
+        sdk.setMemberId(VelmeTro.getUserId());
         sdk.setCsjId(VelmeTro.getConfig());
         sdk.setLogEnabled(this.config.isLogEnabled());
         // These two keys are written into config before getCustomConfig is read, so the custom
@@ -919,9 +919,9 @@ public class SdkManager {
                     LoginStateManager.getInstance().setLoggedIn(false);
                 }
                 SdkManager.getTag();
-                String bindMsg = "bindWechatInfoError memberId:" + VelmeTro.getAppVersion() + " error:" + msg;
+                String bindMsg = "bindWechatInfoError memberId:" + VelmeTro.getUserId() + " error:" + msg;
                 QfqStatistics.create("wechatLogin")
-                        .params("login_state", "memberId:" + VelmeTro.getAppVersion() + " error:" + msg)
+                        .params("login_state", "memberId:" + VelmeTro.getUserId() + " error:" + msg)
                         .send();
             }
         });

@@ -547,15 +547,15 @@ public abstract class SplashActivity extends FragmentActivity {
         SdkConfig user = SdkManager.getInstance().getSdkConfig();
         boolean validUserInfo = user != null && user.hasValidSession();
         if (validUserInfo) {
-            // An empty version name skips the info line. When shown, it hides itself after 500 ms.
-            String versionName = VelmeTro.getAppVersion();
-            if (TextUtils.isEmpty(versionName)) {
+            // An empty member id skips the info line. When shown, it hides itself after 500 ms.
+            String memberId = VelmeTro.getUserId();
+            if (TextUtils.isEmpty(memberId)) {
                 return;
             }
             TextView userInfoView = (TextView) findViewById(R.id.tv_user);
             userInfoView.setVisibility(View.VISIBLE);
             userInfoView.setText(QfqStringUtil
-                    .format("【%s + %d】", versionName, VelmeTro.getTurn2()));
+                    .format("【%s + %d】", memberId, VelmeTro.getTurn2()));
             userInfoView.postDelayed(() -> userInfoView.setVisibility(View.GONE),
                     500);
         }
