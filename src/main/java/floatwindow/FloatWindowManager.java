@@ -139,7 +139,7 @@ public class FloatWindowManager implements FloatWindow {
             remove();
         } else {
             marker();
-            VelmeTro.setListener(new AdResultCallback() {
+            VelmeTro.postOnMainThread(new AdResultCallback() {
                 @Override
                 public void run() {
                     FloatWindowManager.this.add2(BaseApplication.instance.getApplicationContext());

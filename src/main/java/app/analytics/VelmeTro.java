@@ -73,7 +73,7 @@ public final class VelmeTro {
      * Styles the status bar: its colour ("#rrggbb" or "#aarrggbb"), dark icons when darkIcons is
      * set, and with drawUnder the content is laid out under the bar.
      */
-    public static void openLink(Activity activity, boolean darkIcons, String color, boolean drawUnder) {
+    public static void setStatusBarStyle(Activity activity, boolean darkIcons, String color, boolean drawUnder) {
         if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return;
         }
@@ -133,7 +133,7 @@ public final class VelmeTro {
     }
 
     /** Opens a download task's link (its app to install) outside the app. */
-    public static void sendReport(Activity activity, String url, String name, String extra, String config) {
+    public static void openDownloadLink(Activity activity, String url, String name, String extra, String config) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
@@ -211,13 +211,13 @@ public final class VelmeTro {
     }
 
     /** Whether ad pop-ups ask for confirmation. */
-    public static boolean isReady() {
+    public static boolean isAdPopConfirm() {
         AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
         return model != null && model.getAdPopConfirm() == 1;
     }
 
     /** The ad app id the server gave (sent as the CSJ id). */
-    public static String getConfig() {
+    public static String getAdAppId() {
         AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
         return model == null ? "" : model.getAid();
     }
@@ -253,12 +253,12 @@ public final class VelmeTro {
     // ---- ad helpers ----
 
     /** The dialog/ad handler. */
-    public static AdDispatcher getPrefs() {
+    public static AdDispatcher newAdDispatcher() {
         return new AdDispatcher();
     }
 
     /** A new pop/action dialog requester. */
-    public static PlatformAdRequester createFeedFactory() {
+    public static PlatformAdRequester newPopRequester() {
         return new PlatformAdRequester();
     }
 
@@ -274,7 +274,7 @@ public final class VelmeTro {
     }
 
     /** Hands the SDK entry's callback its turn: the entry is ready, so run() is posted to the main thread. */
-    public static void setListener(AdResultCallback listener) {
+    public static void postOnMainThread(AdResultCallback listener) {
         if (listener != null) {
             new Handler(Looper.getMainLooper()).post(listener);
         }

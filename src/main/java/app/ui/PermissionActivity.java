@@ -82,7 +82,7 @@ public class PermissionActivity extends OrientationFixActivity {
 
         warmUp(0.15526235f);
 
-        VelmeTro.openLink(this, false, "#ffffff", false);
+        VelmeTro.setStatusBarStyle(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         logEvent(-2219482306062955194L, false, "gylvuhbbdq", false) ;

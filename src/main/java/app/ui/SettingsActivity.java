@@ -32,7 +32,7 @@ public class SettingsActivity extends OrientationFixActivity
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        logEvent(-8760218838040508915L, 0.9084875f, false, "tlecip") ; VelmeTro.openLink(this, false, "#00000000", true);
+        logEvent(-8760218838040508915L, 0.9084875f, false, "tlecip") ; VelmeTro.setStatusBarStyle(this, false, "#00000000", true);
         setContentView(R.layout.activity_qfq_settings);
         TextView versionText = findViewById(R.id.tv_version);
         // With the default locale and a version name of 1.2.0, this shows v1.2.0.

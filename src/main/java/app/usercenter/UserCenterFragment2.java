@@ -436,7 +436,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                                 }
                                                 switch (actionInfo.action) {
                                                     case 4:
-                                                        VelmeTro.sendReport(getActivity(), actionInfo.actionSetting.url, actionInfo.actionSetting.name, "", "{}");
+                                                        VelmeTro.openDownloadLink(getActivity(), actionInfo.actionSetting.url, actionInfo.actionSetting.name, "", "{}");
                                                         break;
                                                     case 6:
                                                         PageNavigator.openWebPage(getActivity(), actionInfo.actionSetting.url, actionInfo.title);

@@ -30,7 +30,7 @@ public final class AppRouter {
 
     /** Whether ad pop-ups ask for confirmation (the server's ad config). */
     public static boolean isAdPopConfirmEnabled() {
-        return VelmeTro.isReady();
+        return VelmeTro.isAdPopConfirm();
     }
 
     /** Sends a GET to a tracking url, off the main thread; the answer is not read. */

@@ -850,12 +850,12 @@ public class AdManager2 {
         // dot.
         accountJson.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", points, points / 10000f));
         configsJson.add("accountInfo", accountJson);
-        final AdHandler prefs = VelmeTro.getPrefs();
+        final AdHandler dialogHandler = VelmeTro.newAdDispatcher();
 
-        prefs.showDialog(activity, dialogType,configsJson.toString(), new AdHandler.AdCallback() {
+        dialogHandler.showDialog(activity, dialogType,configsJson.toString(), new AdHandler.AdCallback() {
             @Override
             public void onDialogClose() {
-                prefs.dismiss();
+                dialogHandler.dismiss();
                 if (callback != null) {
                     // Closing the dialog counts as success with no method string.
                     callback.onResponse(true, null);
@@ -865,7 +865,7 @@ public class AdManager2 {
             @Override
             public void onError(String msg) {
                 String code = "onDialogError:" + "[msg=" +msg + "]";
-                prefs.dismiss();
+                dialogHandler.dismiss();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -1021,7 +1021,7 @@ public class AdManager2 {
         if (!TextUtils.isEmpty(campaignId) && popLoaders.containsKey(activity.getClass().getName() + campaignId)) {
             popLoader = popLoaders.get(activity.getClass().getName() + campaignId);
         } else {
-            popLoader = VelmeTro.createFeedFactory();
+            popLoader = VelmeTro.newPopRequester();
         }
         if (!TextUtils.isEmpty(campaignId)) {
             final String activityName = activity.getClass().getName();

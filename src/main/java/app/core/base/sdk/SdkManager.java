@@ -241,8 +241,8 @@ public class SdkManager {
             traceFlag(false, 1634221179, 0.01297459457229777, "syymp");
             sdkInfo.setAppOpen(Services.getPrimaryService().isAppOpen());
             sdkInfo.setMemberId(VelmeTro.getUserId());
-            sdkInfo.setCsjId(VelmeTro.getConfig());
-            sdkInfo.setAdPopConfirm(VelmeTro.isReady());
+            sdkInfo.setCsjId(VelmeTro.getAdAppId());
+            sdkInfo.setAdPopConfirm(VelmeTro.isAdPopConfirm());
         }
 
         traceFlag(false, -386586957, 0.6817551421498307, "nnff");
@@ -257,7 +257,7 @@ public class SdkManager {
         sdk.setAppOpen(Services.getPrimaryService().isAppOpen());
         traceEvent(-772600121, 0.72461003F, "rjwo", 0.21748880019998973);
         sdk.setMemberId(VelmeTro.getUserId());
-        sdk.setCsjId(VelmeTro.getConfig());
+        sdk.setCsjId(VelmeTro.getAdAppId());
         sdk.setLogEnabled(this.config.isLogEnabled());
         // These two keys are written into config before getCustomConfig is read, so the custom
         // config passed on carries them. This assumes put writes into that same JSON.
@@ -270,7 +270,7 @@ public class SdkManager {
         sdk.setQfqNetworkLoader(new NetworkLoaderImpl());
         traceMark(0.3898825425612411);
         sdk.setQfqConfigInterfaceLoader(new AppConfigLoader());
-        sdk.setAdPopConfirm(VelmeTro.isReady());
+        sdk.setAdPopConfirm(VelmeTro.isAdPopConfirm());
         QfqBaseInitializer.notifySdkInitSuccess(sdk);
         // Persists the broadcast info as JSON under a fixed MMKV key, so the latest copy can be
         // read back later.
