@@ -58,7 +58,7 @@ public class SignedReportBuilder {
             for (Map.Entry<String, String> entry : sortMap.entrySet()) {
                 builder.append(entry.getValue());
             }
-            builder.append(AdSdkManager.getInstance().getSettingsUserId());
+            builder.append(AdSdkManager.getInstance().getSettingsToken());
             String tsign = digestHex(builder.toString());
             paramsMap.put(StringDecoder.decrypt( new byte[]{}, new byte[]{}), tsign);
             return null;
@@ -135,7 +135,7 @@ public class SignedReportBuilder {
             for (Map.Entry<String, String> entry : sortMap.entrySet()) {
                 builder.append(entry.getValue());
             }
-            builder.append(AdSdkManager.getInstance().getSettingsUserId());
+            builder.append(AdSdkManager.getInstance().getSettingsToken());
             String tsign = digestHex(builder.toString());
             paramsMap.put(StringDecoder.decrypt( new byte[]{}, new byte[]{}), tsign);
         } catch (Exception e) {
@@ -273,7 +273,7 @@ public class SignedReportBuilder {
             for (Map.Entry<String, String> entry : sortMap.entrySet()) {
                 builder.append(entry.getValue());
             }
-            builder.append(AdSdkManager.getInstance().getSettingsUserId());
+            builder.append(AdSdkManager.getInstance().getSettingsToken());
             String tsign = digestHex(builder.toString());
             paramsMap.put(StringDecoder.decrypt( new byte[]{}, new byte[]{}), tsign);
         } catch (Exception e) {

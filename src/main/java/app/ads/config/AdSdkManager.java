@@ -231,7 +231,7 @@ public class AdSdkManager {
     }
 
     /** The app token given at init; the request signatures end with it. */
-    public String getSettingsUserId() {
+    public String getSettingsToken() {
         return settings == null ? "" : settings.getToken();
     }
 
