@@ -1,7 +1,7 @@
 package options;
 
 /**
- * The app's own hook on the SDK start (BaseApplication.getAdConfig, SdkManager.setListener): when
+ * The app's own hook on the SDK start (BaseApplication.getSdkInitListener, SdkManager.setListener): when
  * it is set, SdkManager hands it the finished init instead of running its own login choice.
  */
 public interface DeviceInfoUtil {

@@ -116,7 +116,7 @@ public abstract class BaseApplication extends Application {
             // init must come before setListener and initSdk, which act on the same SdkManager
             // singleton.
             SdkManager.getInstance().init(this, config);
-            SdkManager.getInstance().setListener(getAdConfig());
+            SdkManager.getInstance().setListener(getSdkInitListener());
             // The floating feedback button follows the activities once the SDK reports its status.
             FloatWindowManager.getInstance().init(this, new FloatWindowCallback());
             if (isAnalyticsEnabled()) {
@@ -130,7 +130,7 @@ public abstract class BaseApplication extends Application {
                 WxResultHandler.register(this);
             }
             //初始化开屏配置
-            SplashManager.getInstance().setConfig(this, getNetworkConfig());
+            SplashManager.getInstance().setConfig(this, getSplashConfig());
             //初始化图片加载
             QfqImageUtil.init(new ImageLoaderImpl());
             //配置拦截器，不需要传null即可
@@ -287,11 +287,11 @@ public abstract class BaseApplication extends Application {
 
     public abstract SdkConfig createConfig();
 
-    public DeviceInfoUtil getAdConfig() {
+    public DeviceInfoUtil getSdkInitListener() {
         return null;
     }
 
-    public SplashConfig getNetworkConfig() {
+    public SplashConfig getSplashConfig() {
         return null;
     }
 

@@ -28,7 +28,7 @@ public class SkinApplication extends BaseApplication {
     }
 
     @Override
-    public SplashConfig getNetworkConfig() {
+    public SplashConfig getSplashConfig() {
         SplashConfig splashConfig = new SplashConfig();
         splashConfig.setAutoRetryTimes(1);
         splashConfig.setShowAppNameInSplashBottom(true);
