@@ -27,7 +27,7 @@ public final class AdManager3 {
     }
 
     public static AdManager2 getAdManager() {
-        return ServiceLocator.getStorage();
+        return ServiceLocator.getAdProvider();
     }
 
     public static AdManager2 getInstance() {
@@ -56,15 +56,15 @@ public final class AdManager3 {
     }
 
     public static AdPolicy getSettings() {
-        return ServiceLocator.getNetwork();
+        return ServiceLocator.getAdPolicy();
     }
 
     public static UserSession getRewardedAds() {
-        return ServiceLocator.getPreferences();
+        return ServiceLocator.getUserSession();
     }
 
     public static PageLauncher getAnalytics() {
-        return ServiceLocator.getDevice();
+        return ServiceLocator.getPageLauncher();
     }
 
     public static void waitMillis(long j) {

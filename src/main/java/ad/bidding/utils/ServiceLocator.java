@@ -12,31 +12,31 @@ import app.ads4.PageLauncher;
 import app.ads4.UserSession;
 
 public class ServiceLocator {
-    private static final AdManager2 storage = new AdProvider();
-    private static final UserSession preferences;
+    private static final AdManager2 adProvider = new AdProvider();
+    private static final UserSession userSession;
     private static final PageLauncher pageLauncher;
-    private static final AdPolicy network;
+    private static final AdPolicy adPolicy;
 
     static {
         dummyRatio4(-4182666283921133677L, -8120737723533887102L, 0.1987319834364044d, false);
-        preferences = new UserService();
+        userSession = new UserService();
         pageLauncher = new WebPageLauncher();
-        network = new AdGate();
+        adPolicy = new AdGate();
     }
 
-    public static UserSession getPreferences() {
-        return preferences;
+    public static UserSession getUserSession() {
+        return userSession;
     }
 
-    public static AdManager2 getStorage() {
-        return storage;
+    public static AdManager2 getAdProvider() {
+        return adProvider;
     }
 
-    public static AdPolicy getNetwork() {
-        return network;
+    public static AdPolicy getAdPolicy() {
+        return adPolicy;
     }
 
-    public static PageLauncher getDevice() {
+    public static PageLauncher getPageLauncher() {
         return pageLauncher;
     }
 
