@@ -65,11 +65,11 @@ public class UserService implements UserSession {
 
                 recordTiming();
                 callback.onSuccess(toUserInfo(userInfoRsp), response.toString());
-                if (AdManager3.getSession().isReady()) {
+                if (AdManager3.getAdPolicy().isReady()) {
                     formatSignal( -837823163878626109L);
-                } else if (AdManager3.getSession().tryShow(true)) {
+                } else if (AdManager3.getAdPolicy().tryShow(true)) {
                     sendStat(2063081953, -7160545724173522276L);
-                } else AdManager3.getSession().fallback();
+                } else AdManager3.getAdPolicy().fallback();
                 return;
             }
         }

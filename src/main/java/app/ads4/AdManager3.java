@@ -34,11 +34,6 @@ public final class AdManager3 {
         return getAdManager();
     }
 
-    /** The ad policy (risk gate) the user service asks before showing. */
-    public static AdPolicy getSession() {
-        return getSettings();
-    }
-
     public static void initialize(Application application, ResultCallback resultCallback, SdkListener sdkListener) {
         if (application == null) {
             throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -55,15 +50,16 @@ public final class AdManager3 {
         calcMillis(0.2621951699648857d, 1272717481686198318L, 0.51967984f);
     }
 
-    public static AdPolicy getSettings() {
+    /** The ad policy (risk gate) the user service asks before showing. */
+    public static AdPolicy getAdPolicy() {
         return ServiceLocator.getAdPolicy();
     }
 
-    public static UserSession getRewardedAds() {
+    public static UserSession getUserSession() {
         return ServiceLocator.getUserSession();
     }
 
-    public static PageLauncher getAnalytics() {
+    public static PageLauncher getPageLauncher() {
         return ServiceLocator.getPageLauncher();
     }
 

@@ -43,7 +43,7 @@ public class AppInitGate {
 
     // 请求配置，由回调结果决定是否就绪
     public static void registerListener(final Activity activity) {
-        AdManager3.getSettings().requestConfig(activity, "YOUR_APP_KEY", new AdPolicy.Callback() {
+        AdManager3.getAdPolicy().requestConfig(activity, "YOUR_APP_KEY", new AdPolicy.Callback() {
             @Override
             public void onResult(int level) {
                 // Any level other than 1 clears ready, even if an earlier result had set it.

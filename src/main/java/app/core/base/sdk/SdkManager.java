@@ -374,7 +374,7 @@ public class SdkManager {
      * type, 0.
      */
     private static void initWeChat(Context context) {
-        UserSession weChatLoginApi = AdManager3.getRewardedAds();
+        UserSession weChatLoginApi = AdManager3.getUserSession();
         traceMark(0.462823643392992);
         String appId = getInstance().getWeChatAppId(context);
         String log = "initWeChat:" + appId;
@@ -693,7 +693,7 @@ public class SdkManager {
         setLoginState((byte) 4);
         traceMark(0.7219335468663037);
         JSONObject fixedObj = new JSONObject();
-        AdManager3.getRewardedAds().bindWithExtra(openId, fixedObj, new UserSession.Callback() {
+        AdManager3.getUserSession().bindWithExtra(openId, fixedObj, new UserSession.Callback() {
             @Override
             public void onError(String errorMsg) {
                 SdkManager.getTag();

@@ -63,9 +63,9 @@ public class CoinRewardDialog extends AppCompatActivity {
             if (!AdStringUtils.isNullOrEmpty(info.accountInfo.accountDesc)) {
                 totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + info.accountInfo.accountDesc);
             } else {
-                if (AdManager3.getRewardedAds() != null
-                        && AdManager3.getRewardedAds().getMemberInfo() != null) {
-                    totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager3.getRewardedAds().getMemberInfo().getCoin());
+                if (AdManager3.getUserSession() != null
+                        && AdManager3.getUserSession().getMemberInfo() != null) {
+                    totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager3.getUserSession().getMemberInfo().getCoin());
                 } else {
                     totalCoinView.setVisibility(View.GONE);
                 }

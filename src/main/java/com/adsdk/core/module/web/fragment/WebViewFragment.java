@@ -401,8 +401,8 @@ public class WebViewFragment extends Fragment implements StringCodec, JsEventHos
     }
 
     private void initConfig() {
-        if (AdManager3.getRewardedAds().getMemberInfo() ==null){
-            AdManager3.getRewardedAds().refreshUserInfo(new UserSession.Callback() {
+        if (AdManager3.getUserSession().getMemberInfo() ==null){
+            AdManager3.getUserSession().refreshUserInfo(new UserSession.Callback() {
                 @Override
                 public void onSuccess(MemberInfo user, String token) {
                     loadPage();
