@@ -338,7 +338,7 @@ public class WebViewActivity extends OrientationFixActivity
 
     @TargetApi(21)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 10000 && this.fileChooserCallback != null) {
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE && this.fileChooserCallback != null) {
             Uri[] results = null;
             if (resultCode == Activity.RESULT_OK && data != null) {
                 String dataString = data.getDataString();
@@ -479,7 +479,7 @@ public class WebViewActivity extends OrientationFixActivity
                 this.uploadCallback.onReceiveValue(result);
                 this.uploadCallback = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             setSession(this.session);
         }
     }

@@ -516,7 +516,7 @@ public class WebViewFragment extends Fragment implements StringCodec, JsEventHos
                 fileCallback.onReceiveValue(result);
                 fileCallback = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             attachSharedInfo(sharedInfo);
         }
     }
