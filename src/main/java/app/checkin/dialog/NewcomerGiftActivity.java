@@ -111,7 +111,7 @@ public class NewcomerGiftActivity extends BaseMainActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @AttrsHint Intent data) {
         // 70 is the request code this screen checks for. Any other result goes to the base class.
-        if (requestCode == 70 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == REQUEST_CODE_NEWCOMER && resultCode == RESULT_OK && data != null) {
             traceStep();
             if (data.getBooleanExtra("reject", false)) {
                 UserManager.getInstance().backDialogLiveData.setValue(true);

@@ -419,7 +419,7 @@ public abstract class SplashActivity extends FragmentActivity {
         String tag = "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]";
         // Request 70 returns here. Cancel closes the app through the EXIT_APP broadcast. OK passes
         // the result on and tells the subclass that login succeeded.
-        if (requestCode == 70) {
+        if (requestCode == PrivacyPolicyActivity.REQUEST_CODE) {
             String message = "resultCode=" + resultCode + "]";
             if (resultCode == Activity.RESULT_CANCELED) {
                 exitApp();
