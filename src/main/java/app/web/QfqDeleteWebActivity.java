@@ -32,7 +32,7 @@ public class QfqDeleteWebActivity extends QfqWebActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 70 with result 0 (RESULT_CANCELED) resets the acceptance, clears the web
         // cache and closes this screen.
-        if (requestCode == PrivacyPolicyActivity.REQUEST_CODE && resultCode == 0) {
+        if (requestCode == PrivacyPolicyActivity.REQUEST_CODE && resultCode == RESULT_CANCELED) {
             //放弃隐私协议
             PrivacyPolicyActivity.resetPrivacyAccepted(this);
             ActivityJsInterface.clearWebCache(this);

@@ -1,6 +1,7 @@
 package app.skin.main.shop;
 
 import app.feed.ApiHost;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -184,11 +185,11 @@ public class ShopDetailFragment extends LazyFragment {
         // The dialog results form a loop: cameraCode and downloadCode lead to a coin video, while
         // ownedCode and installCode lead to a liveness video. Each award opens another dialog
         // whose OK result lands here again. Changing a request code breaks the chain.
-        if ((requestCode == RequestCodes.downloadCode && resultCode == -1) || 
-            (requestCode == RequestCodes.cameraCode && resultCode == -1)) {
+        if ((requestCode == RequestCodes.downloadCode && resultCode == Activity.RESULT_OK) || 
+            (requestCode == RequestCodes.cameraCode && resultCode == Activity.RESULT_OK)) {
             showRewardVideo(true, coinRewardEvent);
-        } else if ((requestCode == RequestCodes.installCode && resultCode == -1) || 
-                   (requestCode == RequestCodes.ownedCode && resultCode == -1)) {
+        } else if ((requestCode == RequestCodes.installCode && resultCode == Activity.RESULT_OK) || 
+                   (requestCode == RequestCodes.ownedCode && resultCode == Activity.RESULT_OK)) {
             showRewardVideo(false, livenessRewardEvent);
         } else if (resultCode == 1 && !VelmeTro.getChannelId().equals("0")) {
             if (!AdCacheUtil.isInteractionReady(getActivity(), "getskin_interaction")) {
