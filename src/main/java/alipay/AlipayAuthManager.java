@@ -122,7 +122,7 @@ public class AlipayAuthManager implements AlipayAuthApi {
         String log = " onResult()>> " + info;
         // 9000 is treated as success and reads auth_code from the bundle; 4001 is reported as
         // Alipay not installed; any other code is a failure.
-        if (resultCode == 9000) {
+        if (resultCode == OpenAuthTask.OK) {
             String authCode = result.getString("auth_code");
             bindAlipay(activity, authCode);
         } else if (resultCode == 4001) {
