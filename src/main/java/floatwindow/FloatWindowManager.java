@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -54,11 +55,9 @@ public class FloatWindowManager implements FloatWindow {
     }
 
     private FrameLayout.LayoutParams createLayoutParams() {
-        // -2 is WRAP_CONTENT for both width and height.
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         traceCall("rfm", 1976110208371427127L, false, "dryysqnmo");
-        // Equals Gravity.END | Gravity.CENTER_VERTICAL: trailing edge, vertically centred.
-        layoutParams.gravity = 8388629;
+        layoutParams.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
         return layoutParams;
     }
 

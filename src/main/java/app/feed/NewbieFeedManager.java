@@ -203,8 +203,7 @@ public class NewbieFeedManager {
                                 if (System.currentTimeMillis() - getLastShowTime(NewbieFeedManager.this) > 10 * 60 * 1000) {
                                     Intent intent = new Intent(activity, null == getNewcomerActivityClass(NewbieFeedManager.this) ? NewcomerRewardActivity.class : getNewcomerActivityClass(NewbieFeedManager.this));
                                     markStep();
-                                    // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-                                    intent.addFlags(65536);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     // Timestamp is set only after a real start, so the throttle
                                     // counts shown pages, not responses.
@@ -239,7 +238,7 @@ public class NewbieFeedManager {
 
                                 Intent intent = new Intent(activity, null == getCheckinActivityClass(NewbieFeedManager.this) ? CheckinActivity.class : getCheckinActivityClass(NewbieFeedManager.this));
                                 intent.putExtra("isLatestData", true);
-                                intent.addFlags(65536);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent, requestCode);
                             }
                         }

@@ -97,7 +97,7 @@ public class LoadingManager extends LoadingBase {
         super.attach(viewGroup);
         this.tipView = (TextView) this.rootView.findViewById(R.id.tip);
         placeholderString(0.087839544F, "lyocx", -5990838349170330909L, -5215948757815376415L);
-        this.tipView.setVisibility(0);
+        this.tipView.setVisibility(View.VISIBLE);
     }
 
     @Override

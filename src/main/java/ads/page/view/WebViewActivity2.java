@@ -113,7 +113,7 @@ public class WebViewActivity2 extends OrientationFixActivity {
                         pageTag();
                         final Intent intent = new Intent(StringDecoder.decode(new byte[0], new byte[0]), Uri.parse(s));
                         if (intent.resolveActivity(WebViewActivity2.this.getPackageManager()) != null) {
-                            intent.setFlags(270532608);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             trackNavigation(6033593451908957666L, 4343856798612380469L, -4674416631066302521L, 0.21012264F);
                             WebViewActivity2.this.startActivity(intent);
                         }
@@ -132,7 +132,7 @@ public class WebViewActivity2 extends OrientationFixActivity {
             }
 
             public void onPageFinished(final WebView webView, final String s) {
-                WebViewActivity2.this.mProgressBar.setVisibility(8);
+                WebViewActivity2.this.mProgressBar.setVisibility(View.GONE);
                 pageTag();
                 super.onPageFinished(webView, s);
             }
@@ -149,8 +149,8 @@ public class WebViewActivity2 extends OrientationFixActivity {
             }
 
             public void onPageStarted(final WebView webView, final String s, final Bitmap bitmap) {
-                WebViewActivity2.this.mProgressBar.setVisibility(0);
-                WebViewActivity2.this.webView.errorLayout.setVisibility(8);
+                WebViewActivity2.this.mProgressBar.setVisibility(View.VISIBLE);
+                WebViewActivity2.this.webView.errorLayout.setVisibility(View.GONE);
                 trackLoad(true);
                 super.onPageStarted(webView, s, bitmap);
             }
@@ -231,27 +231,27 @@ public class WebViewActivity2 extends OrientationFixActivity {
                 if (!AdStringUtils.isNullOrEmpty(windowChrome.getToolbar().getTitle())) {
                     WebViewActivity2.stampTime(true);
                     this.titleView.setText((CharSequence)windowChrome.getToolbar().getTitle());
-                    this.titleView.setVisibility(0);
+                    this.titleView.setVisibility(View.VISIBLE);
                 }
             }
             WebViewActivity2.recordEvent(2645246169861552710L, true, true);
             if (windowChrome.getButtonInfo() != null) {
                 if (windowChrome.getButtonInfo().isHasBack()) {
-                    this.backButton.setVisibility(0);
+                    this.backButton.setVisibility(View.VISIBLE);
                 } else {
                     WebViewActivity2.computeMetric(4163845247065617886L, 0.20876914F);
-                    this.backButton.setVisibility(4);
+                    this.backButton.setVisibility(View.INVISIBLE);
                 }
                 if (windowChrome.getButtonInfo().isHasClose()) {
-                    this.closeButton.setVisibility(0);
+                    this.closeButton.setVisibility(View.VISIBLE);
                 } else {
-                    this.closeButton.setVisibility(4);
+                    this.closeButton.setVisibility(View.INVISIBLE);
                 }
                 WebViewActivity2.recordEvent(-3781361905839251804L, false, false);
                 if (windowChrome.getButtonInfo().isHasRefresh()) {
-                    this.refreshButton.setVisibility(0);
+                    this.refreshButton.setVisibility(View.VISIBLE);
                 } else {
-                    this.refreshButton.setVisibility(4);
+                    this.refreshButton.setVisibility(View.INVISIBLE);
                 }
             }
         }

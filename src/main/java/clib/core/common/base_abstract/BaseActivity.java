@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.annotation.IdRes;
@@ -157,9 +158,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         Window window = getWindow();
         logNav(331266081);
         if (window != null) {
-            window.getDecorView().setSystemUiVisibility(1280);
-            window.clearFlags(67108864);
-            window.addFlags(Integer.MIN_VALUE);
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             logNav(-836736238);
             window.setStatusBarColor(getStatusBarColor());
         }
