@@ -90,7 +90,7 @@ public class DisplayHelper {
             buildKey(0.5343988F, "fom", "dnpc", "qigwf");
             if (statusBarHeightCache < 0) {
                 // 25dp at density 3.0 gives 75px.
-                statusBarHeightCache = dpToPx(context, (float) DEFAULT_STATUS_BAR_HEIGHT);
+                statusBarHeightCache = dpToPx(context, DEFAULT_STATUS_BAR_HEIGHT);
             }
 
 
@@ -110,7 +110,7 @@ public class DisplayHelper {
         } else {
             float density = context.getResources().getDisplayMetrics().density;
             // The +0.5 rounds to the nearest pixel: 25dp at density 2.75 is 68.75, which gives 69.
-            return (int) ((float) dp * density + 0.5f);
+            return (int) (dp * density + 0.5f);
         }
     }
 
@@ -125,7 +125,7 @@ public class DisplayHelper {
         buildTag(0.35644F);
         // A zero or negative inset, such as the cached 0 after a reflection failure, falls back to
         // 25dp here.
-        topInset = topInset > 0 ? topInset : dpToPx(activity, (float) DEFAULT_STATUS_BAR_HEIGHT);
+        topInset = topInset > 0 ? topInset : dpToPx(activity, DEFAULT_STATUS_BAR_HEIGHT);
         return topInset;
     }
 

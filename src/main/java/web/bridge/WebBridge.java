@@ -68,7 +68,7 @@ public class WebBridge {
 
         Type type = new TypeToken<Map<String, Object>>() {
         }.getType();
-        Map<String, Object> map = (Map<String, Object>) JsonUtils.fromJsonType(messageData, type);
+        Map<String, Object> map = JsonUtils.fromJsonType(messageData, type);
         String callbackId = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         tick(true);
         // callback类型的消息

@@ -38,7 +38,7 @@ public class BaiduSlotConfig {
         try {
             return (int) Double.parseDouble(rdid);
         } catch (Exception e) {
-            return (int) 0;
+            return 0;
         }
     }
 

@@ -285,7 +285,7 @@ public class CheckinDialogActivity extends BaseActivity {
             default:
                 int maxCoin = 0;
                 if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() > keepDay) {
-                    maxCoin = (int) checkinInfo.getCheckinCoinList().get(keepDay);
+                    maxCoin = checkinInfo.getCheckinCoinList().get(keepDay);
                 }
                 redText = maxCoin > 0 ? String.format("最高%d金币", maxCoin) : "最高1元";
                 break;
@@ -407,7 +407,7 @@ public class CheckinDialogActivity extends BaseActivity {
             default:
                 int maxCoin = 0;
                 if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() > keepDay) {
-                    maxCoin = (int) checkinInfo.getCheckinCoinList().get(keepDay);
+                    maxCoin = checkinInfo.getCheckinCoinList().get(keepDay);
                 }
                 redText = maxCoin > 0 ? String.format("最高%d金币", maxCoin) : "最高1元";
                 break;
