@@ -99,8 +99,7 @@ public class PermissionSettingsHelper {
     public static boolean openRecorderSettings(final Context context) {
         // Opens a sound recorder app rather than a settings page. Returns false when none can be
         // started.
-        boolean apply = startIntentSafely(context, new Intent(MediaStore.Audio.Media.RECORD_SOUND_ACTION));
-        return apply;
+        return startIntentSafely(context, new Intent(MediaStore.Audio.Media.RECORD_SOUND_ACTION));
     }
 
 
@@ -281,8 +280,7 @@ public class PermissionSettingsHelper {
      * @return 是否打开
      */
     public static boolean openSettings(final Context context) {
-        boolean isStartSuccess = startIntentSafely(context, new Intent(Settings.ACTION_SETTINGS));
-        return isStartSuccess;
+        return startIntentSafely(context, new Intent(Settings.ACTION_SETTINGS));
     }
 
     /**

@@ -125,8 +125,7 @@ public class SizeFormatter {
 
         String str2 = negative ? "-" : "";
         // The substring drops the joiner that was placed before the first unit.
-        String str3 = new StringBuilder().append(str2).append(sb.substring(str1.length())).toString();
-        return str3;
+        return new StringBuilder().append(str2).append(sb.substring(str1.length())).toString();
     }
 
     public static String resolveLabel(String scores, long cardCount, float success, long slots) {

@@ -78,13 +78,11 @@ public class AdConfigCache {
     }
 
     public static boolean saveInt(String key, int value) {
-        boolean saveResult = MMKV.defaultMMKV().encode(key, value);
-        return saveResult;
+        return MMKV.defaultMMKV().encode(key, value);
     }
 
     public static int readInt(String key) {
-        int readValue = MMKV.defaultMMKV().decodeInt(key);
-        return readValue;
+        return MMKV.defaultMMKV().decodeInt(key);
     }
 
     public static float println(String message) {

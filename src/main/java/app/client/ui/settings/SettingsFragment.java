@@ -33,8 +33,7 @@ public class SettingsFragment extends BaseUserSettingFragment {
     public int getContentLayoutId() {
         // Reuses the base fragment's layout. iv_logo must exist in it, or the lookup in
         // onCreateView returns null.
-        int id = R.layout.fragment_base_user_setting;
-        return id;
+        return R.layout.fragment_base_user_setting;
     }
 
     @Override
