@@ -541,16 +541,16 @@ public class CheckinActivity extends AppCompatActivity {
                             final int coins = response.optInt("coin");
                             // The "mutiple" object holds the multiplier and the key that
                             // submitMultipleCheckin sends to claim the doubled reward.
-                            JSONObject mutiplelModel = response.optJSONObject("mutiple");
-                            int mutiple = mutiplelModel != null ? mutiplelModel.optInt("mutiple") : 0;
-                            String key = mutiplelModel != null ? mutiplelModel.optString("key") : "";
+                            JSONObject multipleModel = response.optJSONObject("mutiple");
+                            int multiple = multipleModel != null ? multipleModel.optInt("mutiple") : 0;
+                            String key = multipleModel != null ? multipleModel.optString("key") : "";
                             reportCheckinEvent(coins, "签到成功");
 
                             Activity activity = activityRef.get();
                             RewardInfo rewardInfo = new RewardInfo().setTitle("获得奖励").setRewardCount(coins);
                             // The dialog returns "double" when its top button is tapped, which
                             // starts the doubling video. Any other result closes the screen.
-                            RewardResultDialog.startWithFrom(activity, rewardInfo.setAdCode(multipleFeedScene).setCoinDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoins(), UserManager.getInstance().getCash())).setTopButtonText("奖励翻倍").setMultipleCount(mutiple).setTopData("double").setTopCloseButton(true).setNoCache(true), getPageTag(), data -> {
+                            RewardResultDialog.startWithFrom(activity, rewardInfo.setAdCode(multipleFeedScene).setCoinDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoins(), UserManager.getInstance().getCash())).setTopButtonText("奖励翻倍").setMultipleCount(multiple).setTopData("double").setTopCloseButton(true).setNoCache(true), getPageTag(), data -> {
                                 if ("double".equals(data)) {
                                     loadRewardVideo(key, multipleRewardScene, multipleFeedScene);
                                     reportCheckinEvent(coins, "普通签到-翻倍奖励点击");
