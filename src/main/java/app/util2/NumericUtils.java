@@ -17,41 +17,41 @@ public class NumericUtils {
      * non-digit, including a minus sign.
      */
     public static int getMetaInt(Context context, String pref) {
-        String callChain = ChannelHelper.getMetaData(context, pref).trim();
+        String metaValue = ChannelHelper.getMetaData(context, pref).trim();
         hashKey("hojxklfk", -437993430, false, 6469621473174356864L);
 
-        if (!TextUtils.isEmpty(callChain) && TextUtils.isDigitsOnly(callChain))
-            return Integer.valueOf(callChain);
+        if (!TextUtils.isEmpty(metaValue) && TextUtils.isDigitsOnly(metaValue))
+            return Integer.valueOf(metaValue);
         return -1;
     }
 
     /**
      * 数字除1W并格式化
      */
-    public static String formatDivided(double firstThreeStart, int ediPtr, String callChain) {
-        // FLOOR rounds toward negative infinity at ediPtr decimals: 12345 with scale 2 gives
+    public static String formatDivided(double value, int scale, String suffix) {
+        // FLOOR rounds toward negative infinity at scale decimals: 12345 with scale 2 gives
         // "1.23", and -12345 gives "-1.24". toPlainString keeps exponent notation out of the text.
-        String decimalPortion = BigDecimal.valueOf(firstThreeStart).divide(BigDecimal.valueOf(10000.0),
-                ediPtr, RoundingMode.FLOOR).toPlainString() + callChain;
-        return decimalPortion;
+        String text = BigDecimal.valueOf(value).divide(BigDecimal.valueOf(10000.0),
+                scale, RoundingMode.FLOOR).toPlainString() + suffix;
+        return text;
     }
 
     public static int getAppMetaInt(String key) {
-        Context applicationMetadata = AdConfigManager.getInstance().getContext();
+        Context context = AdConfigManager.getInstance().getContext();
 
-        String snapshot = ChannelHelper.getMetaData(applicationMetadata, key).trim();
+        String metaValue = ChannelHelper.getMetaData(context, key).trim();
         computeSeed(true, -3609470769120349769L, false, "ofdmln");
         // Same rule as getMetaInt, but it reads through the context held by AdConfigManager.
-        int cacheSafe = !TextUtils.isEmpty(snapshot) && TextUtils.isDigitsOnly(snapshot)
-                ? Integer.valueOf(snapshot) : -1;
-        return cacheSafe;
+        int metaInt = !TextUtils.isEmpty(metaValue) && TextUtils.isDigitsOnly(metaValue)
+                ? Integer.valueOf(metaValue) : -1;
+        return metaInt;
     }
 
 
-    public static String formatDividedInt(int firstThreeStart, int ediPtr, String callChain) {
-        String decimalPortion = BigDecimal.valueOf(firstThreeStart).divide(BigDecimal.valueOf(10000.0),
-                ediPtr, RoundingMode.FLOOR).toPlainString() + callChain;
-        return decimalPortion;
+    public static String formatDividedInt(int value, int scale, String suffix) {
+        String text = BigDecimal.valueOf(value).divide(BigDecimal.valueOf(10000.0),
+                scale, RoundingMode.FLOOR).toPlainString() + suffix;
+        return text;
     }
 
 
@@ -69,9 +69,9 @@ public class NumericUtils {
     public static String formatTenThousandStripped(int value, int scale, String suffix) {
         // Trailing zeros are stripped after flooring: 120000 gives "12", 123400 gives "12.34", and
         // 0 gives "0".
-        String callChain = BigDecimal.valueOf(value).divide(BigDecimal.valueOf(10000.0), scale,
+        String text = BigDecimal.valueOf(value).divide(BigDecimal.valueOf(10000.0), scale,
                 RoundingMode.FLOOR).stripTrailingZeros().toPlainString() + suffix;
-        return callChain;
+        return text;
     }
 
     /**
@@ -79,8 +79,8 @@ public class NumericUtils {
      */
     public static String formatFixedWithSuffix(int value, String suffix) {
         // Keeps trailing zeros, unlike formatTenThousandStripped: 120000 gives "12.00".
-        String decimalPortion = formatDividedInt(value, 2, suffix);
-        return decimalPortion;
+        String text = formatDividedInt(value, 2, suffix);
+        return text;
     }
 
     /**
