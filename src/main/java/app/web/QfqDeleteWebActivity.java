@@ -68,19 +68,19 @@ public class QfqDeleteWebActivity extends QfqWebActivity {
         lp.topMargin = ScreenUtils.dpToPx(this, 15);
         lp.bottomMargin = ScreenUtils.dpToPx(this, 15);
 
-        TextView deletBtn = new TextView(this);
-        deletBtn.setText("删除同意政策");
-        deletBtn.setTextSize(18);
-        deletBtn.setTextColor(Color.WHITE);
-        deletBtn.setBackgroundColor(Color.parseColor("#ee4235"));
-        deletBtn.setGravity(Gravity.CENTER_VERTICAL | Gravity.CENTER_HORIZONTAL);
-        parent.addView(deletBtn, lp);
+        TextView deleteButton = new TextView(this);
+        deleteButton.setText("删除同意政策");
+        deleteButton.setTextSize(18);
+        deleteButton.setTextColor(Color.WHITE);
+        deleteButton.setBackgroundColor(Color.parseColor("#ee4235"));
+        deleteButton.setGravity(Gravity.CENTER_VERTICAL | Gravity.CENTER_HORIZONTAL);
+        parent.addView(deleteButton, lp);
 
-        QfqFunctionUtil.setClickEvent(deletBtn, () -> onConfirmDelete());
+        QfqFunctionUtil.setClickEvent(deleteButton, () -> onConfirmDelete());
         // Weight 1 with height 0 lets the refresh layout fill the space left above the fixed 45dp
         // button and its 15dp margins.
-        LinearLayout.LayoutParams dlp = (LinearLayout.LayoutParams) getRefreshLayout().getLayoutParams();
-        dlp.weight = 1;
-        dlp.height = 0;
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) getRefreshLayout().getLayoutParams();
+        layoutParams.weight = 1;
+        layoutParams.height = 0;
     }
 }
