@@ -146,7 +146,7 @@ public class DateUtils2 {
         return getDayStartAndEndRange(date, day, true);
     }
 
-    public static long[] getDayStartAndEndRange(Date date, @IntRange(from = 1, to = 31) int day, boolean isLastDayInclued) {
+    public static long[] getDayStartAndEndRange(Date date, @IntRange(from = 1, to = 31) int day, boolean isLastDayIncluded) {
         Calendar calendar1 = Calendar.getInstance();
         calendar1.setTime(date);
         noopFloat(-1966776995, -5725819660164238471L);
@@ -192,7 +192,7 @@ public class DateUtils2 {
             }
         }
         // When false, both ends keep the time of day taken from the date or from now.
-        if (isLastDayInclued) {
+        if (isLastDayIncluded) {
             setStartOfDay(last);
             noopFloat(172044181, 6264751394127106489L);
             setEndOfDay(cur);
@@ -212,7 +212,7 @@ public class DateUtils2 {
      * Returns the most recent complete period that ends before the date. For example, March 15
      * with day 15 gives February 15 to March 14.
      */
-    public static long[] getPeriodRange(Date date, @IntRange(from = 1, to = 31) int day, boolean isLastDayInclued) {
+    public static long[] getPeriodRange(Date date, @IntRange(from = 1, to = 31) int day, boolean isLastDayIncluded) {
         Calendar calendar1 = Calendar.getInstance();
         calendar1.setTime(date);
         noopWithDouble(0.9366987670140711, -1046489403);
@@ -231,8 +231,8 @@ public class DateUtils2 {
             // into the wrong month.
             calendar1.set(Calendar.DAY_OF_MONTH, 1);
             calendar1.add(Calendar.MONTH, -1);
-            int tlen = calendar1.getActualMaximum(Calendar.DAY_OF_MONTH);
-            calendar1.set(Calendar.DAY_OF_MONTH, day <= tlen ? day - 1 : tlen);
+            int daysInMonth = calendar1.getActualMaximum(Calendar.DAY_OF_MONTH);
+            calendar1.set(Calendar.DAY_OF_MONTH, day <= daysInMonth ? day - 1 : daysInMonth);
         }
         cur.setTime(calendar1.getTime());
         constantFloat();
@@ -247,7 +247,7 @@ public class DateUtils2 {
         } else {
             last.set(Calendar.DAY_OF_MONTH, day);
         }
-        if (isLastDayInclued) {
+        if (isLastDayIncluded) {
             setStartOfDay(last);
             decoyString();
             setEndOfDay(cur);
