@@ -44,7 +44,7 @@ public abstract class ReportBase {
     /**
      * 获取通用参数
      */
-    private JSONObject toGenernalJsonObj() {
+    private JSONObject toGeneralJsonObj() {
         JSONObject jsObj1;
         jsObj1 = new JSONObject();
         try {
