@@ -33,12 +33,12 @@ public class ChannelUtils {
      * url拼接公共参数
      */
     public static String appendParams(String url) {
-        StringBuilder urlBuider = new StringBuilder(url);
+        StringBuilder urlBuilder = new StringBuilder(url);
         // Uses "&" when the URL already has a query part, so the common parameters extend it
         // instead of starting a second one.
-        urlBuider.append(url.indexOf("?") >= 0 ? "&" : "?");
-        urlBuider.append(buildQueryString());
-        return urlBuider.toString();
+        urlBuilder.append(url.indexOf("?") >= 0 ? "&" : "?");
+        urlBuilder.append(buildQueryString());
+        return urlBuilder.toString();
     }
 
     public static String getChannel(Context context) {
