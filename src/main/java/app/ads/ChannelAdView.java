@@ -133,8 +133,8 @@ public class ChannelAdView extends AdBaseController implements AdController {
                         // 广告logo
                         ImageView ivLogo = view.findViewById(R.id.adDefaultIcon);
                         fixedDouble(0.5424197122422394);
-                        LinearLayout layoutImageGrop = view.findViewById(R.id.layout_image_group);
-                        adjustHeight(layoutImageGrop);
+                        LinearLayout layoutImageGroup = view.findViewById(R.id.layout_image_group);
+                        adjustHeight(layoutImageGroup);
 
                         titleTV.setText(feedAd.getTitle());
                         descTV.setText(feedAd.getDescription());
