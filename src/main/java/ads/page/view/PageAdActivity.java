@@ -183,14 +183,14 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         closeButton.setOnClickListener(this);
         closeButton.setEnabled(false);
 
-        ViewGroup.LayoutParams redpakcetParams = redpackLayout.getLayoutParams();
-        redpakcetParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
-        redpakcetParams.height = (int) (1.2622950819672132 * redpakcetParams.width);
-        redpackLayout.setLayoutParams(redpakcetParams);
+        ViewGroup.LayoutParams redPacketParams = redpackLayout.getLayoutParams();
+        redPacketParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
+        redPacketParams.height = (int) (1.2622950819672132 * redPacketParams.width);
+        redpackLayout.setLayoutParams(redPacketParams);
 
         ViewGroup.LayoutParams imageParams = adImageView.getLayoutParams();
         imageParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
-        imageParams.height = (int) (0.5390334572490706 * redpakcetParams.width);
+        imageParams.height = (int) (0.5390334572490706 * redPacketParams.width);
         adImageView.setLayoutParams(imageParams);
 
         showGetAnimation();
