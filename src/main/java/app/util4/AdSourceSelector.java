@@ -150,20 +150,20 @@ public class AdSourceSelector {
             positionId = selectSlotCode(source, position.getOw(), type);
             renderType = position.getOwRenderType();
         }
-        AdSlotInfo sliteInfo = null;
+        AdSlotInfo slotInfo = null;
         if (positionId != null) {
-            sliteInfo = new AdSlotInfo(positionId, source, renderType);
+            slotInfo = new AdSlotInfo(positionId, source, renderType);
             if (!AdStringUtils.isNullOrEmpty(position.getBoardName())) {
-                sliteInfo.setAdModuleName(position.getBoardName());
+                slotInfo.setAdModuleName(position.getBoardName());
             }
             if (!AdStringUtils.isNullOrEmpty(position.getBoardToken())) {
-                sliteInfo.setAdModule(position.getBoardToken());
+                slotInfo.setAdModule(position.getBoardToken());
             }
             if (!AdStringUtils.isNullOrEmpty(position.getDesc())) {
-                sliteInfo.setDesc(position.getDesc());
+                slotInfo.setDesc(position.getDesc());
             }
         }
-        return sliteInfo;
+        return slotInfo;
     }
 
     private static AdSlotInfo createPlatformAdForChannel(String source, int type) {
