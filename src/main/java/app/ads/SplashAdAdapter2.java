@@ -90,9 +90,9 @@ public class SplashAdAdapter2 extends AdBaseController implements BaseAd, AdEven
                 }
                 String showId = adInfo.getShowId();
                 String platform = AdStringUtils.codeToCategory(adInfo.getNetworkFirmId());
-                String finalcId = getOrCreateId(platform,showId);
+                String finalId = getOrCreateId(platform,showId);
 
-                AdEventReporter.getInstance().reportClick(finalcId, 3,platform);
+                AdEventReporter.getInstance().reportClick(finalId, 3,platform);
                 tick();
             }
 
