@@ -80,8 +80,8 @@ public class AdLoaderFactory {
         return createSplashByChannel(slot, adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static MixVideoAd createMixVideoAd(Activity activity, String slotId, String codetId) {
-        return new WaterfallAdLoader(activity, slotId, codetId);
+    public static MixVideoAd createMixVideoAd(Activity activity, String slotId, String codeId) {
+        return new WaterfallAdLoader(activity, slotId, codeId);
     }
 
     public static AdCallbacks createAdManager(Activity activity) {
