@@ -51,7 +51,7 @@ public abstract class BaseFragment2 extends Fragment {
     /**
      * Fragment 是否销毁
      */
-    public boolean isFragmentDestory() {
+    public boolean isFragmentDestroyed() {
         return !this.isAdded()
                 || this.isDetached()
                 || this.getActivity() == null

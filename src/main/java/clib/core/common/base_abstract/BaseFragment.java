@@ -155,7 +155,7 @@ public abstract class BaseFragment extends Fragment {
         return false;
     }
 
-    public boolean isFragmentDestory() {
+    public boolean isFragmentDestroyed() {
         return !isAdded() || isDetached() || getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed();
     }
 
