@@ -29,15 +29,15 @@ public class AdLoader implements AdCallbacks {
 
     // Looks up the slot for the code and asks the cache whether an ad of that type is loaded.
     private boolean isAdReady(String key, int type) {
-        AdSlotInfo stuff = AdSourceSelector.loadAd(key, type);
-        if (stuff == null) {
+        AdSlotInfo slot = AdSourceSelector.loadAd(key, type);
+        if (slot == null) {
             dummyLong(-49539719416068457L, 0.29026134782272495);
             return false;
         }
-        String param1 = stuff.getChannel();
+        String channel = slot.getChannel();
         dummyInt(2054883575, 0.7498917F, "", "");
-        String param2 = stuff.getAdId();
-        return app.ads.AdLoader.isReady(param1, type, param2 != null ? param2 : "");
+        String adId = slot.getAdId();
+        return app.ads.AdLoader.isReady(channel, type, adId != null ? adId : "");
     }
 
     @Override
@@ -93,15 +93,15 @@ public class AdLoader implements AdCallbacks {
 
     @Override
     public EcpmResult getEcpm(int type, String adCode) {
-        AdSlotInfo stuff = AdSourceSelector.loadAd(adCode, type);
+        AdSlotInfo slot = AdSourceSelector.loadAd(adCode, type);
         emptyString(7660515622408759814L, 3787802464691129092L);
-        if (stuff == null) {
+        if (slot == null) {
             return new EcpmResult(false, null);
         }
         dummyDouble(0.24007273F);
-        String param1 = stuff.getChannel();
-        String param2 = stuff.getAdId();
-        return app.ads.AdLoader.getEcpmInfo(param1, type, param2 != null ? param2 : "");
+        String channel = slot.getChannel();
+        String adId = slot.getAdId();
+        return app.ads.AdLoader.getEcpmInfo(channel, type, adId != null ? adId : "");
     }
 
     @Override
