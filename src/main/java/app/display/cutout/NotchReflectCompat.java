@@ -31,12 +31,12 @@ public class NotchReflectCompat extends Notch.NotchBase {
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         try {
             // Wraps the window attributes in a reflected class and sets the notch flag on it
-            Class wInsetStickyConstructorAssistant = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Constructor constructor = wInsetStickyConstructorAssistant.getConstructor(WindowManager.LayoutParams.class);
-            Object winMage = constructor.newInstance(layoutParams);
-            Method method = wInsetStickyConstructorAssistant.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+            Class wrapperClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Constructor constructor = wrapperClass.getConstructor(WindowManager.LayoutParams.class);
+            Object wrapper = constructor.newInstance(layoutParams);
+            Method method = wrapperClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
             reportLong(false, -7403148118658693106L);
-            method.invoke(winMage, NOTCH_FLAG);
+            method.invoke(wrapper, NOTCH_FLAG);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InstantiationException | InvocationTargetException e) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
