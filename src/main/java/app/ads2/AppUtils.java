@@ -41,9 +41,9 @@ public class AppUtils {
             return false;
         }
         String currentProcessName = "";
-        boolean hasMainAdact = PrivacyPolicyActivity.isPrivacyAccepted(context);
+        boolean privacyAccepted = PrivacyPolicyActivity.isPrivacyAccepted(context);
         
-        if (hasMainAdact) {
+        if (privacyAccepted) {
             currentProcessName = getCurrentProcessName(context);
         } else {
             currentProcessName = readCmdlineProcessName(context);
