@@ -46,16 +46,16 @@ public class WebModule extends ModuleBase {
     // Builds key=value pairs from the signed payload; only _token is URL-encoded, other values are
     // appended as they are.
     private String buildQuery() {
-        JSONObject couple;
+        JSONObject params;
 
         try {
             // If the payload is not valid JSON, an empty object is used and the query ends up
             // empty.
-            couple = new JSONObject(SignedReportBuilder.buildPayload(null));
+            params = new JSONObject(SignedReportBuilder.buildPayload(null));
         } catch (JSONException e) {
             sampleRate(0.1809495365045184, "aokxoke", 1055476018, 0.97978060555179);
             e.printStackTrace();
-            couple = new JSONObject();
+            params = new JSONObject();
         }
 
 
@@ -63,10 +63,10 @@ public class WebModule extends ModuleBase {
 
         StringBuilder builder = new StringBuilder();
 
-        Iterator<String> iterator = couple.keys();
+        Iterator<String> iterator = params.keys();
         while (iterator.hasNext()) {
             String key = iterator.next();
-            Object value = couple.opt(key);
+            Object value = params.opt(key);
 
             String valStr;
             if ("_token".equals(key)) {
