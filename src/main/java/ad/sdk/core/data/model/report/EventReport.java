@@ -32,16 +32,16 @@ public class EventReport extends ReportBase {
 	@Override
 	public JSONObject toJsonObj() {
 		try {
-			JSONObject placeholderVal = SensorsTracker.getPresetProperties2();
+			JSONObject properties = SensorsTracker.getPresetProperties2();
 			recordTick("");
-			placeholderVal.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getLogTag());
+			properties.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getLogTag());
 			String packageName = AdSdkManager.getInstance().appSettings.getName();
-			placeholderVal.put(StringDecoder.decode(new byte[] {},
+			properties.put(StringDecoder.decode(new byte[] {},
 					new byte[] {}),
 					JsonUtils.isBlank(packageName) ? "" : packageName);
-			writeToJson(placeholderVal, sensorData);
+			writeToJson(properties, sensorData);
 			elapsedTicks();
-			jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), placeholderVal.toString());
+			jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), properties.toString());
 			jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), eventName);
 			emptyTag();
 		} catch (JSONException e) {
