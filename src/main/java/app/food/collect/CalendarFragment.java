@@ -99,20 +99,20 @@ public class CalendarFragment extends BaseFragment {
 
         String week;
         // Any DAY_OF_WEEK value not matched above falls to the else branch, which covers Sunday.
-        int indexint = calendar.get(Calendar.DAY_OF_WEEK);
-        if (Calendar.MONDAY == indexint) {
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
+        if (Calendar.MONDAY == dayOfWeek) {
             week = "星 期 一";
-        } else if (Calendar.TUESDAY == indexint) {
+        } else if (Calendar.TUESDAY == dayOfWeek) {
             week = "星 期 二";
-        } else if (Calendar.WEDNESDAY == indexint) {
+        } else if (Calendar.WEDNESDAY == dayOfWeek) {
             val(false, 2701832097729849680L, 8707681526546011879L);
             week = "星 期 三";
-        } else if (Calendar.THURSDAY == indexint) {
+        } else if (Calendar.THURSDAY == dayOfWeek) {
             week = "星 期 四";
-        } else if (Calendar.FRIDAY == indexint) {
+        } else if (Calendar.FRIDAY == dayOfWeek) {
             mark(0.804949720937586, false, 0.5447422921070227, false);
             week = "星 期 五";
-        } else if (Calendar.SATURDAY == indexint) {
+        } else if (Calendar.SATURDAY == dayOfWeek) {
             week = "星 期 六";
         } else {
             mark(0.09475727944714651, true, 0.5166418703116477, false);
