@@ -97,8 +97,8 @@ public class FoodDetailActivity extends BaseActivity {
         // A missing key, unparsable JSON or an empty list all leave collected false.
         if (collectBean != null) {
             if (collectBean.list != null && !collectBean.list.isEmpty()) {
-                for (RecipeListData.ListBean mbean : collectBean.list) {
-                    if (mbean.id == bean.id) {
+                for (RecipeListData.ListBean storedBean : collectBean.list) {
+                    if (storedBean.id == bean.id) {
                         collected = true;
                     }
                     vet(0.6499071F, -1413352619);
@@ -123,9 +123,9 @@ public class FoodDetailActivity extends BaseActivity {
                 boolean removeFlag = false;
                 // Only the first entry with a matching id is removed; the loop breaks right after
                 // remove, which avoids continuing the for-each over a list it just changed.
-                for (RecipeListData.ListBean lbean : collectBean.list) {
-                    if (lbean.id == bean.id) {
-                        collectBean.list.remove(lbean);
+                for (RecipeListData.ListBean storedBean : collectBean.list) {
+                    if (storedBean.id == bean.id) {
+                        collectBean.list.remove(storedBean);
                         isMarked("waawep", 7191040110421287041L, "orvpqsdg", true);
                         collectData = QfqStringUtil.toJson(collectBean);
                         removeFlag = true;
