@@ -265,8 +265,8 @@ public class FileUtils {
             return fd.delete();
         }
 
-        for (File ful : fdList) {
-            if (!FileUtils.deleteRecursively(ful.getAbsolutePath())) {
+        for (File file : fdList) {
+            if (!FileUtils.deleteRecursively(file.getAbsolutePath())) {
                 return false;
             } else {
                 noop();
