@@ -114,9 +114,9 @@ public class WebViewFragment extends Fragment implements StringCodec, JsEventHos
     private int visibleCount = 0;
     private boolean isResumed = false;
     private BridgeRequest sharedInfo;
-    private AdJsBridge jsBridge;
+    private AdJsBridge adJsBridge;
     private LoadingDrawable loadingDrawable;
-    private JsBridge videoAdManager;
+    private JsBridge jsBridge;
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private void readArguments(@Nullable Bundle savedInstanceState) {
         Bundle bundle = getArguments();
@@ -547,9 +547,9 @@ public class WebViewFragment extends Fragment implements StringCodec, JsEventHos
      */
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        jsBridge = new AdJsBridge(this);
-        videoAdManager = new JsBridge(this);
-        videoAdManager.setFragmentRef(this);
+        adJsBridge = new AdJsBridge(this);
+        jsBridge = new JsBridge(this);
+        jsBridge.setFragmentRef(this);
         mainHandler=new TaskScheduler();
         View view = inflateLayout(inflater);
         bindViews(view);
@@ -608,7 +608,7 @@ public class WebViewFragment extends Fragment implements StringCodec, JsEventHos
      * 注册receivers
      */
     private void registerReceivers() {
-        WebViewShareBridge shareBridge = new WebViewShareBridge(webView,jsBridge);
+        WebViewShareBridge shareBridge = new WebViewShareBridge(webView,adJsBridge);
         downloadReceiver = shareBridge.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -728,7 +728,7 @@ public class WebViewFragment extends Fragment implements StringCodec, JsEventHos
                     mainHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            videoAdManager.showVideoAdWithType(adInfo.adConfig.adType,adInfo.adConfig.adCode,null);
+                            jsBridge.showVideoAdWithType(adInfo.adConfig.adType,adInfo.adConfig.adCode,null);
                         }
                     },adInfo.adConfig.time*1000);
                 } catch (Exception e) {
@@ -750,7 +750,7 @@ public class WebViewFragment extends Fragment implements StringCodec, JsEventHos
                     mainHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            videoAdManager.showVideoAdWithType(adInfo.adConfig.adType,adInfo.adConfig.adCode,null);
+                            jsBridge.showVideoAdWithType(adInfo.adConfig.adType,adInfo.adConfig.adCode,null);
                         }
                     },adInfo.adConfig.time*1000);
                 }catch (Exception e){
@@ -867,8 +867,8 @@ public class WebViewFragment extends Fragment implements StringCodec, JsEventHos
     }
 
     public void registerJsBridges(){
-        webView.addJavascriptInterface(videoAdManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adJsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static float trace(float d, String json) {
@@ -906,7 +906,7 @@ public class WebViewFragment extends Fragment implements StringCodec, JsEventHos
     }
 
     public static JsBridge getVideoAdManager(WebViewFragment fragment) {
-        return fragment.videoAdManager;
+        return fragment.jsBridge;
     }
 
     public static void triggerLoad(WebViewFragment fragment) {
