@@ -104,7 +104,7 @@ public class WebViewActivity extends OrientationFixActivity
     private WebViewShareBridge.DownloadReceiver downloadReceiver;
     private WindowChrome pageConfig;
     private RelativeLayout toolbarLayout;
-    private AdJsBridge jsInterface;
+    private AdJsBridge adJsBridge;
     private String cacheName;
     private String extraHeader;
     private String pageUrl;
@@ -113,7 +113,7 @@ public class WebViewActivity extends OrientationFixActivity
     private Context appContext;
     private LoadingDrawable loadingDrawable;
     private ImageView loadingView;
-    private JsBridge adManager;
+    private JsBridge jsBridge;
     private WebViewShareBridge.WxShareResultReceiver shareResultReceiver;
     private boolean reloadPending = false;
     private boolean webViewReleased = false;
@@ -423,7 +423,7 @@ public class WebViewActivity extends OrientationFixActivity
 
 
     private void registerReceivers() {
-        WebViewShareBridge bridge = new WebViewShareBridge(webView, this.jsInterface);
+        WebViewShareBridge bridge = new WebViewShareBridge(webView, this.adJsBridge);
         downloadReceiver = bridge.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(decode(new byte[]{}, new byte[]{}));
@@ -493,8 +493,8 @@ public class WebViewActivity extends OrientationFixActivity
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.appContext = this;
-        this.jsInterface = new AdJsBridge(this);
-        this.adManager = new JsBridge(this);
+        this.adJsBridge = new AdJsBridge(this);
+        this.jsBridge = new JsBridge(this);
 
 
         this.handler = new TaskScheduler();
@@ -620,8 +620,8 @@ public class WebViewActivity extends OrientationFixActivity
     }
 
     public void registerJsInterfaces() {
-        this.webView.addJavascriptInterface(this.adManager, decode(new byte[]{}, new byte[]{}));
-        this.webView.addJavascriptInterface(this.jsInterface, decode(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.jsBridge, decode(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.adJsBridge, decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -656,7 +656,7 @@ public class WebViewActivity extends OrientationFixActivity
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            adManager.showVideoAdWithType(extraInfo.adConfig.adType, extraInfo.adConfig.adCode, null);
+                            jsBridge.showVideoAdWithType(extraInfo.adConfig.adType, extraInfo.adConfig.adCode, null);
                         }
                     }, extraInfo.adConfig.time * 1000);
                 } catch (Exception e) {
@@ -678,7 +678,7 @@ public class WebViewActivity extends OrientationFixActivity
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            adManager.showVideoAdWithType(adInfo.adConfig.adType, adInfo.adConfig.adCode, null);
+                            jsBridge.showVideoAdWithType(adInfo.adConfig.adType, adInfo.adConfig.adCode, null);
                         }
                     }, adInfo.adConfig.time * 1000);
                 } catch (Exception e) {
