@@ -169,7 +169,7 @@ public class WebBridgeTest {
         runner.tap("back");
 
         // The velmetro bridge's result function name is a hidden string: only the arguments show.
-        WebViewFragment.getVideoAdManager(tab).openCaptchaDialog();
+        WebViewFragment.getJsBridge(tab).openCaptchaDialog();
         runner.settle();
         assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().endsWith("(\"true\",null)"));
 

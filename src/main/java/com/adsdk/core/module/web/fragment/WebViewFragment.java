@@ -905,7 +905,7 @@ public class WebViewFragment extends Fragment implements StringCodec, JsEventHos
         fragment.setLoadingVisible(visible);
     }
 
-    public static JsBridge getVideoAdManager(WebViewFragment fragment) {
+    public static JsBridge getJsBridge(WebViewFragment fragment) {
         return fragment.jsBridge;
     }
 
