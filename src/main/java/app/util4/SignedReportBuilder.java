@@ -53,7 +53,7 @@ public class SignedReportBuilder {
                 paramsMap.remove(StringDecoder.decrypt( new byte[]{}, new byte[]{}));
             }
 
-            Map<String, String> sortMap = JsonUtils2.toSortedMap(paramsMap);
+            Map<String, String> sortMap = JsonUtils.toSortedMap(paramsMap);
             StringBuilder builder = new StringBuilder();
             for (Map.Entry<String, String> entry : sortMap.entrySet()) {
                 builder.append(entry.getValue());
@@ -130,7 +130,7 @@ public class SignedReportBuilder {
                 paramsMap.remove(StringDecoder.decrypt( new byte[]{}, new byte[]{}));
             }
 
-            Map<String, String> sortMap = JsonUtils2.toSortedMap(paramsMap);
+            Map<String, String> sortMap = JsonUtils.toSortedMap(paramsMap);
             StringBuilder builder = new StringBuilder();
             for (Map.Entry<String, String> entry : sortMap.entrySet()) {
                 builder.append(entry.getValue());
@@ -207,7 +207,7 @@ public class SignedReportBuilder {
             paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), priority);
             paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), block);
             paramsMap.put( StringDecoder.decrypt( new byte[]{}, new byte[]{}), timeout);
-            Map<String, String> sortMap = JsonUtils2.toSortedMap(paramsMap);
+            Map<String, String> sortMap = JsonUtils.toSortedMap(paramsMap);
 
             StringBuilder builder = new StringBuilder();
             for (Map.Entry<String, String> entry : sortMap.entrySet()) builder.append(entry.getKey())
@@ -268,7 +268,7 @@ public class SignedReportBuilder {
             packExtras(paramsMap);
             if(paramsMap.has(StringDecoder.decrypt( new byte[]{}, new byte[]{}))) {
                 paramsMap.remove(StringDecoder.decrypt( new byte[]{}, new byte[]{})); }
-            Map<String, String> sortMap = JsonUtils2.toSortedMap(paramsMap);
+            Map<String, String> sortMap = JsonUtils.toSortedMap(paramsMap);
             StringBuilder builder = new StringBuilder();
             for (Map.Entry<String, String> entry : sortMap.entrySet()) {
                 builder.append(entry.getValue());
