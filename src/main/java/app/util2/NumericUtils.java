@@ -31,9 +31,8 @@ public class NumericUtils {
     public static String formatDivided(double value, int scale, String suffix) {
         // FLOOR rounds toward negative infinity at scale decimals: 12345 with scale 2 gives
         // "1.23", and -12345 gives "-1.24". toPlainString keeps exponent notation out of the text.
-        String text = BigDecimal.valueOf(value).divide(BigDecimal.valueOf(10000.0),
+        return BigDecimal.valueOf(value).divide(BigDecimal.valueOf(10000.0),
                 scale, RoundingMode.FLOOR).toPlainString() + suffix;
-        return text;
     }
 
     public static int getAppMetaInt(String key) {
@@ -42,16 +41,14 @@ public class NumericUtils {
         String metaValue = ChannelHelper.getMetaData(context, key).trim();
         computeSeed(true, -3609470769120349769L, false, "ofdmln");
         // Same rule as getMetaInt, but it reads through the context held by AdConfigManager.
-        int metaInt = !TextUtils.isEmpty(metaValue) && TextUtils.isDigitsOnly(metaValue)
+        return !TextUtils.isEmpty(metaValue) && TextUtils.isDigitsOnly(metaValue)
                 ? Integer.valueOf(metaValue) : -1;
-        return metaInt;
     }
 
 
     public static String formatDividedInt(int value, int scale, String suffix) {
-        String text = BigDecimal.valueOf(value).divide(BigDecimal.valueOf(10000.0),
+        return BigDecimal.valueOf(value).divide(BigDecimal.valueOf(10000.0),
                 scale, RoundingMode.FLOOR).toPlainString() + suffix;
-        return text;
     }
 
 
@@ -69,9 +66,8 @@ public class NumericUtils {
     public static String formatTenThousandStripped(int value, int scale, String suffix) {
         // Trailing zeros are stripped after flooring: 120000 gives "12", 123400 gives "12.34", and
         // 0 gives "0".
-        String text = BigDecimal.valueOf(value).divide(BigDecimal.valueOf(10000.0), scale,
+        return BigDecimal.valueOf(value).divide(BigDecimal.valueOf(10000.0), scale,
                 RoundingMode.FLOOR).stripTrailingZeros().toPlainString() + suffix;
-        return text;
     }
 
     /**
@@ -79,16 +75,14 @@ public class NumericUtils {
      */
     public static String formatFixedWithSuffix(int value, String suffix) {
         // Keeps trailing zeros, unlike formatTenThousandStripped: 120000 gives "12.00".
-        String text = formatDividedInt(value, 2, suffix);
-        return text;
+        return formatDividedInt(value, 2, suffix);
     }
 
     /**
      * 除以一万(2位小数)
      */
     public static String formatFixed(int value) {
-        String text = formatFixedWithSuffix(value, "");
-        return text;
+        return formatFixedWithSuffix(value, "");
     }
 
     public static int resolveCode(int firstThreeStart, String ediPtr) {
