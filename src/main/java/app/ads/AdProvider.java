@@ -66,7 +66,6 @@ public class AdProvider implements AdManager2 {
 
             @Override
             public void onSkippedVideo() {
-                callback.onVideoComplete();
             }
 
             @Override
