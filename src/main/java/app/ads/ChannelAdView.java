@@ -259,6 +259,8 @@ public class ChannelAdView extends AdBaseController implements AdController {
                             llVideoContainer.addView(adView);
                         }
                         registerInteraction(view, feedAd, listener);
+                    } else {
+                        listener.onError(2000, "unsupported image mode " + imageMode);
                     }
                     fixedDouble(6559517681220581488L, 0.55644983F);
                 } else {

@@ -13,6 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
@@ -195,6 +198,23 @@ public class AdNetworksTest {
                 id -> new ExpressNativeAdController(request(), new AdSlotInfo(id, "gromore", 0), activity), show, "click"));
         assertEquals("topon", SHOWN_CLICKED, run(ID_THEN_EMPTY,
                 id -> new NativeAdAdapter(request(), new AdSlotInfo(id, "topon", 0), activity), show, "click"));
+    }
+
+    /** Pangle's feed ad in vertical-video mode (15), for which ChannelAdView has no layout. */
+    @Implements(className = "com.bytedance.sdk.openadsdk.StandInFeedAd")
+    public static class VerticalVideoFeedShadow {
+        @Implementation
+        protected int getImageMode() {
+            return 15;
+        }
+    }
+
+    @Test
+    @Config(shadows = VerticalVideoFeedShadow.class)
+    public void pangleFeedOfAnotherImageModeReachesTheErrorCallback() throws Exception {
+        assertEquals(List.of(List.of("error")), run(new String[]{"slot"},
+                id -> new ChannelAdView(request(), new AdSlotInfo(id, "csj", 0), activity),
+                ad -> ((AdController) ad).showFullScreen(container, feedListener, true), "error"));
     }
 
     /** As AdManager2.loadFeedInternal: the loaded GroMore ad is bound into the container by NativeAdBinder. */
