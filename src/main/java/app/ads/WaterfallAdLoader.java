@@ -60,6 +60,8 @@ public class WaterfallAdLoader implements MixVideoAd {
     private EcpmResult secondResult;
     /** 错误日志 */
     private final StringBuilder errorLog = new StringBuilder();
+    /** 是否已选定广告 */
+    private boolean chosen;
 
     /**
      * 构造函数
@@ -97,7 +99,7 @@ public class WaterfallAdLoader implements MixVideoAd {
     }
 
     private void loadBothAds(MixVideoAdListener callback, boolean codeType) {
-        startTimer();
+        startTimer(callback, codeType);
 
         AdCallbacks cbs = AdManager3
                 .getInstance().createAdManager(activity);
@@ -139,12 +141,16 @@ public class WaterfallAdLoader implements MixVideoAd {
         }
     }
 
-    private void startTimer() {
+    private void startTimer(final MixVideoAdListener callback, final boolean codeType) {
         adHelper.start();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 cancelTimer();
+                // 超时未返回的一方按失败处理
+                if (firstResult == null) firstResult = new EcpmResult(false, null);
+                if (secondResult == null) secondResult = new EcpmResult(false, null);
+                chooseAndShow(callback, codeType);
             }
         }, TIMEOUT_MS);
     }
@@ -154,7 +160,8 @@ public class WaterfallAdLoader implements MixVideoAd {
     }
 
     private void chooseAndShow(MixVideoAdListener callback, boolean codeType) {
-        if (firstResult == null || secondResult == null) return;
+        if (chosen || firstResult == null || secondResult == null) return;
+        chosen = true;
 
         cancelTimer();
         JSONObject props = new JSONObject();

@@ -12,16 +12,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import ad.bidding.utils.AdLoaderFactory;
 import ad.bidding.utils.SplashAdController;
+import ad.model.AdCacheInfo;
+import ad.model.EcpmResult;
 import ad.nativeview2.AdCallback;
 import ad.nativeview2.AdRequestBuilder;
 import ad.nativeview2.VideoAdListenerAdapter;
 import app.ads.facade.AdManager2;
+import app.ads4.AdCallbacks;
+import app.ads4.AdManager3;
+import app.ads4.MixVideoAd;
 import app.ads4.BannerAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -145,5 +155,37 @@ public class AdFacadeTest {
         });
         assertEquals(List.of(404), errors);
         assertFalse(container.getChildCount() > 0);
+    }
+
+    /** The ad cache a mix video asks: nothing cached, the reward video fails, the full-screen one never answers. */
+    @Implements(AdLoaderFactory.class)
+    public static class SilentFullscreenShadow {
+        static AdCallbacks.AdLoadCallback fullscreen;
+
+        @Implementation
+        protected static AdCallbacks createAdManager(Activity activity) {
+            return new ads.AdLoader(activity) {
+                @Override public EcpmResult getEcpm(int type, String adCode) { return new EcpmResult(false, null); }
+                @Override public AdCallbacks loadVideo(String adCode, AdCallbacks.AdLoadCallback cb) { cb.onError(1, "no fill"); return this; }
+                @Override public AdCallbacks loadFullscreen(String adCode, AdCallbacks.AdLoadCallback cb) { fullscreen = cb; return this; }
+            };
+        }
+    }
+
+    @Test
+    @Config(shadows = SilentFullscreenShadow.class)
+    public void mixVideoWithOneLoadUnansweredFailsOnceAtItsTimeout() {
+        List<Integer> errors = new ArrayList<>();
+        AdManager3.getAdManager().createMixVideoAd(activity, "reward_code", "full_code").showAd(new MixVideoAd.MixVideoAdListener() {
+            @Override public void onError(int code, String msg) { errors.add(code); }
+            @Override public void onClick() { }
+            @Override public void onAdClose(AdCacheInfo info) { errors.add(0); }
+            @Override public void onSkippedVideo() { }
+            @Override public void onAdShow(String code) { errors.add(0); }
+        }, false);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertEquals(List.of(-1), errors);
+        SilentFullscreenShadow.fullscreen.onError(1, "late"); // an answer after the timeout changes nothing
+        assertEquals(List.of(-1), errors);
     }
 }
