@@ -57,6 +57,9 @@ public class AdProvider implements AdManager2 {
             return;
         }
         rewardmediaAd.showRewardAd(new RewardAdCallback.Listener() {
+            /** 跳过时已回调完成，关闭时不再回调 */
+            private boolean completed;
+
             @Override
             public void onAdShow(String ecpm) {
                 callback.onVideoShow();
@@ -66,6 +69,8 @@ public class AdProvider implements AdManager2 {
 
             @Override
             public void onSkippedVideo() {
+                completed = true;
+                callback.onVideoComplete();
             }
 
             @Override
@@ -75,7 +80,7 @@ public class AdProvider implements AdManager2 {
 
             @Override
             public void onAdClosed(String ecpm) {
-                callback.onVideoComplete();
+                if (!completed) callback.onVideoComplete();
                 getTimeout();
             }
 
