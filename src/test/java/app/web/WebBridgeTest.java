@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebViewClient;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -28,9 +29,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Map;
 
+import ad.model.AdConfig2;
 import ads.page.view.WebViewActivity;
 import app.ads.config.AdSdkManager;
 import app.core.ui.web.BindWechatWebActivity;
@@ -38,7 +41,9 @@ import app.food.collect.DeliciousFoodFragment;
 import app.privacy.PrivacyPolicyActivity;
 import app.util4.JsonUtils;
 import app.webview.JsBridge;
+import com.ads.sdk.page.view.dialog.CaptchaActivity;
 import com.adsdk.core.module.web.fragment.WebViewFragment;
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import server.GameServerStandIn;
 import start.AppRunner;
@@ -185,6 +190,26 @@ public class WebBridgeTest {
         bridgeOf(page).showRewardVideo("reward_code", "");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, shadowOf(inner(page.getWebView())).getReloadInvocations());
+    }
+
+    /** The captcha page (the ad config's captchaUrl) follows links on its own host only; another site stays out of its bridged WebView. */
+    @Test
+    public void captchaPageOpensLinksOnItsOwnHostOnly() throws Exception {
+        Field field = AdSdkManager.class.getDeclaredField("configModel");
+        field.setAccessible(true);
+        Object before = field.get(AdSdkManager.getInstance());
+        field.set(AdSdkManager.getInstance(), new Gson().fromJson("{\"captchaUrl\":\"" + base + "web/captcha\"}", AdConfig2.AdConfigModel.class));
+        try {
+            CaptchaActivity page = Robolectric.buildActivity(CaptchaActivity.class).setup().get();
+            android.webkit.WebView web = page.findViewById(R.id.web_view);
+            WebViewClient client = shadowOf(web).getWebViewClient();
+            client.shouldOverrideUrlLoading(web, base + "web/captcha?step=2");
+            assertEquals(base + "web/captcha?step=2", shadowOf(web).getLastLoadedUrl());
+            client.shouldOverrideUrlLoading(web, "https://example.com/");
+            assertEquals(base + "web/captcha?step=2", shadowOf(web).getLastLoadedUrl());
+        } finally {
+            field.set(AdSdkManager.getInstance(), before);
+        }
     }
 
     /** Bridge messages are parsed with JsonUtils: a 16-digit id keeps its exact value, small numbers stay Long / Double. */

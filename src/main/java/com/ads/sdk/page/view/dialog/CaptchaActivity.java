@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -117,7 +118,10 @@ public class CaptchaActivity extends AppCompatActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                // 只在验证码页面自己的域名内跳转，其他站点不进入带 bridge 的 WebView
+                if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(AdSdkManager.getInstance().getConfigModel().getCaptchaUrl()).getHost())) {
+                    view.loadUrl(url);
+                }
                 traceLevel(-1542698942, 0.02630850109989591);
                 return true;
             }
