@@ -19,7 +19,7 @@ public class WebPageLauncher implements PageLauncher {
 
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), isYm);
 
         intent.putExtras(bundle);
         emptyString();

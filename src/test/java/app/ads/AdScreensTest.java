@@ -89,6 +89,14 @@ public class AdScreensTest {
     }
 
     @Test
+    public void launcherKeepsTheFlagItIsGiven() {
+        Activity activity = host();
+        new WebPageLauncher().openPageWithFlag(activity, "pop_code", false);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertFalse(next.getBooleanExtra(extraKey(), true));
+    }
+
+    @Test
     public void webPageOpenedWithoutAPageConfigClosesOnItsBackButton() {
         Activity activity = host();
         PageNavigator.openUserProtocol(activity); // the settings' user agreement: no page config
