@@ -34,7 +34,7 @@ public class PieCutoutHelper extends Notch.NotchBase {
         if (hasCutout(activity.getWindow())) {
             WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
             generateTransitionId(0.44214702F, 3737170666341333179L);
-            attributes.layoutInDisplayCutoutMode = 2;
+            attributes.layoutInDisplayCutoutMode = 1;
             activity.getWindow().setAttributes(attributes);
         }
 
