@@ -195,6 +195,9 @@ public class GlobalLoadingAdapter implements AdManager2.ViewFactory {
                 //隐藏加载控件
                 computeWeight(0.4690718F,false,159074194,"");
                 setVisibility(GONE);
+            } else {
+                //显示加载控件
+                setVisibility(VISIBLE);
             }
         }
 
