@@ -212,9 +212,9 @@ public class SwipeCloseLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 getThreshold();
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 getThreshold();
-                if(velocityX > 300) {// 如果达到一定的速度就关闭
+                if(velocityX > 300) {// 如果向右达到一定的速度就关闭
                     animateFling();
                 } else {
                     getThreshold();
