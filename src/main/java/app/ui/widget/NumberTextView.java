@@ -112,9 +112,9 @@ public class NumberTextView extends TextView {
 
         output.setSpan(colorSpan, 0, output.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        output.setSpan(sizeSpan, 0, inputText.length() + 1,
+        output.setSpan(sizeSpan, 0, prefix.length() + inputText.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        output.setSpan(restoredSizeSpan, inputText.length() + 1 + 1,
+        output.setSpan(restoredSizeSpan, prefix.length() + inputText.length(),
                 textLength,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
