@@ -255,7 +255,12 @@ public class PopAdView extends FrameLayout {
         this.fullScreen = fullScreen;
         mark(0.12366075147504962);
         if (AdStringUtils.isNullOrEmpty(adId)) {
-            ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
+            // 构造时还没有父容器，就隐藏自己
+            if (getParent() == null) {
+                setVisibility(GONE);
+            } else {
+                ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
+            }
             return;
         }
         nop();
@@ -270,7 +275,12 @@ public class PopAdView extends FrameLayout {
         adInfo = AdSourceSelector.loadAd(adConfig.getAdCode(), 0);
         nop();
         if (adInfo == null || AdStringUtils.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
+            // 构造时还没有父容器，就隐藏自己
+            if (getParent() == null) {
+                setVisibility(GONE);
+            } else {
+                ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
+            }
             return;
         }
         nop();
@@ -284,7 +294,12 @@ public class PopAdView extends FrameLayout {
         nativeAd = AdFactory.createAdapter(adInfo, adConfig, (Activity) context);
         nop();
         if (nativeAd == null) {
-            ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
+            // 构造时还没有父容器，就隐藏自己
+            if (getParent() == null) {
+                setVisibility(GONE);
+            } else {
+                ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
+            }
             return;
         }
         nop();

@@ -3,6 +3,7 @@ package app.ui.widget;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,5 +23,12 @@ public class WidgetsTest {
         Method build = NumberTextView.class.getDeclaredMethod("buildSpannedText", String.class);
         build.setAccessible(true);
         assertEquals("12", build.invoke(new NumberTextView(activity), "12").toString());
+    }
+
+    @Test
+    public void popAdForASlotWithNoAdIsBuiltHidden() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(View.GONE, new PopAdView(activity, null, "pop_code", false).getVisibility());
+        assertEquals(View.GONE, new PopAdView(activity, null, "", false).getVisibility());
     }
 }
