@@ -204,10 +204,11 @@ public class NestedScrollHandler implements ScrollTarget, ScrollListener, ValueA
             headerView = view;
             footerView = view2;
             FrameLayout frameLayout = new FrameLayout(rootView.getContext());
+            int index = scrollHost.getContainer().getLayout().indexOfChild(rootView);
             scrollHost.getContainer().getLayout().removeView(rootView);
             ViewGroup.LayoutParams layoutParams = rootView.getLayoutParams();
             frameLayout.addView(rootView, -1, -1);
-            scrollHost.getContainer().getLayout().addView(frameLayout, layoutParams);
+            scrollHost.getContainer().getLayout().addView(frameLayout, index, layoutParams);
             rootView = frameLayout;
             if (view != null) {
                 view.setClickable(true);
