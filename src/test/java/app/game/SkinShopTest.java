@@ -23,7 +23,15 @@ import org.robolectric.annotation.Config;
 import com.tencent.mmkv.MMKV;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+
+import com.sun.net.httpserver.HttpServer;
+
+import androidx.fragment.app.Fragment;
 
 import app.ads.facade.RewardVideoShadow;
 import app.util.AdLoader;
@@ -57,6 +65,45 @@ public class SkinShopTest {
         assertEquals(4, pages.getAdapter().getItemCount());
         TextView ticker = activity.findViewById(R.id.tv_danmu);
         assertEquals("Player 1024 got Dragon Hero", ticker.getText().toString());
+    }
+
+    @Test
+    public void aPageThePagerDroppedComesBackFromItsFirstSkins() throws Exception {
+        // Six skin types (the stand-in has four): the stand-in answers the rest through this server.
+        HttpServer six = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        six.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().toString().substring(1);
+            byte[] body = path.contains("game-skin-types")
+                    ? "{\"status\":0,\"model\":{\"list\":[{\"gameSkinTypeId\":1},{\"gameSkinTypeId\":2},{\"gameSkinTypeId\":3},{\"gameSkinTypeId\":4},{\"gameSkinTypeId\":5},{\"gameSkinTypeId\":6}]}}".getBytes(StandardCharsets.UTF_8)
+                    : new URL(server.getBaseUrl() + path).openStream().readAllBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        six.start();
+        System.setProperty("skin.api.host", "http://127.0.0.1:" + six.getAddress().getPort() + "/");
+        try {
+            AppCompatActivity activity = SkinScreens.host(GameSkinShopFragment.newInstance());
+            Fragment shop = activity.getSupportFragmentManager().getFragments().get(0);
+            ViewPager2 pages = activity.findViewById(R.id.vp2);
+            SkinScreens.waitUntil("six skin types", () -> pages.getAdapter() != null && pages.getAdapter().getItemCount() == 6);
+            SkinScreens.waitUntil("first page of skins", () -> grid(shop) != null && grid(shop).getAdapter().getItemCount() == 10);
+            ((SmartRefreshLayout) shop.getChildFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.refreshLayout)).autoLoadMore();
+            SkinScreens.waitUntil("second page appended", () -> grid(shop).getAdapter().getItemCount() == 14);
+
+            pages.setCurrentItem(5, false); // the first type's page falls out of the pager's reach and is dropped
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(shop.getChildFragmentManager().findFragmentByTag("f0"));
+            pages.setCurrentItem(0, false);
+            SkinScreens.waitUntil("the first type's first skins again", () -> grid(shop) != null && grid(shop).getAdapter().getItemCount() == 10);
+        } finally {
+            six.stop(0);
+        }
+    }
+
+    private static RecyclerView grid(Fragment shop) {
+        Fragment first = shop.getChildFragmentManager().findFragmentByTag("f0");
+        return first == null || first.getView() == null ? null : first.getView().findViewById(R.id.recyclerView);
     }
 
     @Test

@@ -390,9 +390,9 @@ public class GameSkinShopFragment extends BaseFragment {
         @NonNull
         @Override
         public Fragment createFragment(int position) {
-            // Returns the pre-built instance instead of a new one, so the same Fragment object is
-            // given back for a position when it is asked for again.
-            return fragments.get(position);
+            // A new instance each time: the pager asks again for a page it dropped, and restores
+            // that page's saved state into what it is given.
+            return ShopDetailFragment.newInstance(skinTypes.get(position).gameSkinTypeId);
         }
 
         @Override
