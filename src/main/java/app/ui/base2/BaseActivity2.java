@@ -201,14 +201,13 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 /** 透明主题时取消屏幕方向限定 */
                 releaseFixedOrientation();
             } else {
-                // Compares a Configuration orientation with an ActivityInfo screen orientation
-                // constant, and only requests a change when they differ.
-                if (getResources().getConfiguration().orientation != getFixedOrientation()) {
+                // Only requests the fixed orientation when it is not already the requested one.
+                if (getRequestedOrientation() != getFixedOrientation()) {
                     setRequestedOrientation(getFixedOrientation());
                 }
             }
         } else {
-            if (getResources().getConfiguration().orientation != getFixedOrientation()) {
+            if (getRequestedOrientation() != getFixedOrientation()) {
                 setRequestedOrientation(getFixedOrientation());
             }
         }
