@@ -83,7 +83,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
                 start = money.length() + 2;
                 tagEvent("dnhfhrblv", 0.395957f, -940609980);
             } catch (Exception e) {
-                // 取不到当天金币时保持默认范围
+                // 取不到当天金币时显示默认的最高1元
+                spannable.append("最高1元");
             }
         } else {
             spannable.append("最高1元");

@@ -20,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.lifecycle.MutableLiveData;
+
 import java.util.function.BooleanSupplier;
 
 import ad.model.UserInfoResponse;
@@ -29,6 +31,7 @@ import app.feed.UserManager;
 import app.net.HttpRequest;
 import app.model.CheckinInfo;
 import app.usercenter.CheckinActivity;
+import app.usercenter.CheckinPacketActivity;
 import server.GameServerStandIn;
 import wiseman.crocodile.skin.R;
 
@@ -130,5 +133,14 @@ public class CheckinRulesTest {
         assertEquals("明日再来吧", text(page, R.id.tv_check_in_info));
         assertEquals("已领取", text(page, R.id.tv_day1_state));
         assertEquals(View.GONE, page.findViewById(R.id.btn_normal).getVisibility());
+    }
+
+    /** A streak past the seven days of the coin list (day 8 has no entry): the packet shows the default top prize. */
+    @Test
+    public void aStreakPastTheCoinListStillOpensTheCheckinPacket() {
+        ((MutableLiveData<CheckinInfo>) UserManager.getInstance().getCheckinLiveData()).setValue(new Gson().fromJson(
+                "{\"checkinKeepDays\":8,\"checkinCoinList\":[10,20,30,40,50,60,100]}", CheckinInfo.class));
+        CheckinPacketActivity packet = Robolectric.buildActivity(CheckinPacketActivity.class).setup().get();
+        assertEquals("最高1元", text(packet, R.id.tv_content));
     }
 }
