@@ -12,8 +12,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 public class FileStorage {
     private Context context;
@@ -59,7 +62,17 @@ public class FileStorage {
         ObjectInputStream input = null;
         try {
             FileInputStream inputStream = new FileInputStream(file);
-            input = new ObjectInputStream(inputStream);
+            input = new ObjectInputStream(inputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdListHolder.class.getName()) && !name.equals(AdListHolder.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not an ad list class");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             object = (AdListHolder) input.readObject();
         } catch (IOException e) {
             e.printStackTrace();
