@@ -136,7 +136,7 @@ public class AdConfig3 implements Serializable {
         this.umengMessageSecret = umengMessageSecret;
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
@@ -209,7 +209,7 @@ public class AdConfig3 implements Serializable {
         logSetterChange("", 0.18864375863445626, -1585622785);
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private int ejectCount;
         private int interval;
         private List<GuideInfo> list;
@@ -266,7 +266,7 @@ public class AdConfig3 implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -326,7 +326,7 @@ public class AdConfig3 implements Serializable {
         return -7107503185273589929L;
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ctr;
         private int ctrDisplayCount;
         private int displayCount;
