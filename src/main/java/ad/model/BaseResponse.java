@@ -19,6 +19,9 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         JSONObject pasextS = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (pasextS == null) {
+            return;
+        }
         ResExt pasext = new ResExt();
         pasext.setSystime(pasextS.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         pasext.setTs(pasextS.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
