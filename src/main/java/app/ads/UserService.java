@@ -80,7 +80,9 @@ public class UserService implements UserSession {
     private MemberInfo toUserInfo(UserInfoResponse userInfoRsp) {
         MemberInfo userInfo = new MemberInfo();
         saveFlag(false, "");
-        userInfo.setCoin(userInfoRsp.getExt().getCoin());
+        if (userInfoRsp.getExt() != null) {
+            userInfo.setCoin(userInfoRsp.getExt().getCoin());
+        }
         userInfo.setId(userInfoRsp.getModel().getId());
         userInfo.setNewMember(userInfoRsp.getModel().isNewMember());
         DateFormat df = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
