@@ -61,7 +61,7 @@ public class SignedReportBuilder {
             builder.append(AdSdkManager.getInstance().getSettingsToken());
             String tsign = digestHex(builder.toString());
             paramsMap.put(StringDecoder.decrypt( new byte[]{}, new byte[]{}), tsign);
-            return null;
+            return paramsMap.toString();
         } catch (JSONException e) {
             // ignore
             return null;
