@@ -17,6 +17,7 @@ public final class OaidProviderFactory {
 
         cached = createProvider(context.getApplicationContext());
         if (cached == null || !cached.isSupported()) {
+            cached = null;
             return null;
         }
         Log.print("Manufacturer interface has been found: " + cached.getClass().getName());

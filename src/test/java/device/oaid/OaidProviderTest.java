@@ -1,6 +1,7 @@
 package device.oaid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,5 +59,14 @@ public class OaidProviderTest {
 
         assertEquals("0f3c-oaid-test", got[0]);
         assertEquals("0f3c-oaid-test", DeviceInfoUtil.getOaid(app));
+    }
+
+    @Test
+    public void samsungDeviceWithoutItsIdServiceHasNoProvider() {
+        ReflectionHelpers.setStaticField(OaidProviderFactory.class, "cached", null);
+        ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", "samsung");
+        Application app = RuntimeEnvironment.getApplication();
+        assertNull(OaidProviderFactory.getProvider(app));
+        assertNull(OaidProviderFactory.getProvider(app));
     }
 }
