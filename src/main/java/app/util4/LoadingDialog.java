@@ -93,6 +93,7 @@ public class LoadingDialog implements Application.ActivityLifecycleCallbacks{
             return;
         }
         activity.getApplication().registerActivityLifecycleCallbacks(this);
+        activityRef = new WeakReference<>(activity);
         String str = "";
         getRatio(false, 0.37122864f, 215441641, str);
     }

@@ -3,6 +3,7 @@ package app.ads;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -41,6 +42,7 @@ import app.ads4.BaseAd;
 import app.ads4.InterstitialAdContract;
 import app.ads4.NativeAdCallback;
 import app.core.base.sdk.SdkManager;
+import app.util4.LoadingDialog;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -278,5 +280,25 @@ public class AdNetworksTest {
                 id -> new NativeExpressBannerAd(request(), new AdSlotInfo(id, "csj", 1), activity), show, "click"));
         assertEquals("gromore", SHOWN_CLICKED, run(ID_THEN_EMPTY,
                 id -> new MediationBannerAd(request(), new AdSlotInfo(id, "gromore", 0), activity), show, "click"));
+    }
+
+    /**
+     * The screens the app watches, each with its own callbacks: the reward video's tips
+     * (LoadingDialog) watch for the ad network's screen to put their banner on it.
+     */
+    private int watchers() throws Exception {
+        Field field = Application.class.getDeclaredField("mActivityLifecycleCallbacks");
+        field.setAccessible(true);
+        return ((List<?>) field.get(activity.getApplication())).size();
+    }
+
+    @Test
+    public void rewardVideoTipsTakenOffBeforeAnyAdScreenStopWatching() throws Exception {
+        int before = watchers();
+        LoadingDialog tips = new LoadingDialog();
+        tips.attach(activity);
+        tips.attach(activity);
+        tips.hide();
+        assertEquals(before, watchers());
     }
 }
