@@ -275,6 +275,9 @@ public class RewardVideoAdapter extends AdBaseController
             ad.show(getActivity());
         } else {
             notifyFailure(12400, StringDecoder.decode(new byte[] {}, new byte[] {}), listener);
+            if (tipsHelper != null) {
+                tipsHelper.close();
+            }
         }
     }
 

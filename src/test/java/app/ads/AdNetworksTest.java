@@ -19,6 +19,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.google.gson.Gson;
@@ -41,6 +42,7 @@ import app.ads4.BannerAdCallback;
 import app.ads4.BaseAd;
 import app.ads4.InterstitialAdContract;
 import app.ads4.NativeAdCallback;
+import app.ads4.RewardAdCallback;
 import app.core.base.sdk.SdkManager;
 import app.util4.LoadingDialog;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -299,6 +301,31 @@ public class AdNetworksTest {
         tips.attach(activity);
         tips.attach(activity);
         tips.hide();
+        assertEquals(before, watchers());
+    }
+
+    @Test
+    public void rewardVideoNotReadyAtShowTakesItsTipsOff() throws Exception {
+        // The server's config turns the reward video's tips on.
+        AdConfig2.AdConfigModel config = new Gson().fromJson("{\"adTurn\":1,\"template\":{\"showRewardVideoTips\":\"\"}}", AdConfig2.AdConfigModel.class);
+        Field field = AdSdkManager.class.getDeclaredField("configModel");
+        field.setAccessible(true);
+        field.set(AdSdkManager.getInstance(), config);
+        int before = watchers();
+        RewardVideoAdapter adapter = new RewardVideoAdapter(request(), new AdSlotInfo("slot", "topon", 0), null, activity);
+        // A cached TopOn ad the network no longer has ready.
+        adapter.deliver(new ATRewardVideoAd(activity, "slot"), new RewardAdCallback.Listener() {
+            @Override public void onAdShow(String sdk) { log.add("show"); }
+            @Override public void onAdError(int code, String msg, String resultMsg, String sdk) { log.add("error"); }
+            @Override public void onAdClosed(String sdk) { log.add("close"); }
+            @Override public void onRewardFailed(int code, String msg) { }
+            @Override public void onRewardVerify() { }
+            @Override public void onSkippedVideo() { }
+            @Override public void onAdVideoBarClick() { }
+            @Override public void onInstalled() { }
+            @Override public void onDownloadFinished() { }
+        });
+        assertEquals(List.of("error"), log);
         assertEquals(before, watchers());
     }
 }
