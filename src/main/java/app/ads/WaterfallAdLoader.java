@@ -99,6 +99,8 @@ public class WaterfallAdLoader implements MixVideoAd {
     }
 
     private void loadBothAds(MixVideoAdListener callback, boolean codeType) {
+        // 每轮请求重新开始：清掉上一轮的结果、选定标记和错误日志
+        firstResult = null; secondResult = null; chosen = false; errorLog.setLength(0);
         startTimer(callback, codeType);
 
         AdCallbacks cbs = AdManager3
@@ -157,6 +159,7 @@ public class WaterfallAdLoader implements MixVideoAd {
 
     private void cancelTimer() {
         adHelper.cancel();
+        handler.removeCallbacksAndMessages(null);
     }
 
     private void chooseAndShow(MixVideoAdListener callback, boolean codeType) {

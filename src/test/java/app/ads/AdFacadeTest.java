@@ -188,4 +188,30 @@ public class AdFacadeTest {
         SilentFullscreenShadow.fullscreen.onError(1, "late"); // an answer after the timeout changes nothing
         assertEquals(List.of(-1), errors);
     }
+
+    @Test
+    @Config(shadows = SilentFullscreenShadow.class)
+    public void mixVideoLoadedThenShownOnTheSameLoaderAnswersEachRequestOnce() {
+        List<String> heard = new ArrayList<>();
+        MixVideoAd mix = AdManager3.getAdManager().createMixVideoAd(activity, "reward_code", "full_code");
+        mix.loadAd(mixListener("load", heard));
+        SilentFullscreenShadow.fullscreen.onError(1, "no fill"); // the first request ends at once
+        assertEquals(List.of("load -1"), heard);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        mix.showAd(mixListener("show", heard), false); // its full-screen load goes unanswered
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS); // the first request's timeout was due now
+        assertEquals(List.of("load -1"), heard);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(List.of("load -1", "show -1"), heard);
+    }
+
+    private static MixVideoAd.MixVideoAdListener mixListener(String request, List<String> heard) {
+        return new MixVideoAd.MixVideoAdListener() {
+            @Override public void onError(int code, String msg) { heard.add(request + " " + code); }
+            @Override public void onClick() { }
+            @Override public void onAdClose(AdCacheInfo info) { heard.add(request + " close"); }
+            @Override public void onSkippedVideo() { }
+            @Override public void onAdShow(String code) { heard.add(request + " show"); }
+        };
+    }
 }
