@@ -68,7 +68,7 @@ public class EventCache {
         return ready;
     }
 
-    public static void trackEvent(String str, JSONObject jSONObject) {
+    public static synchronized void trackEvent(String str, JSONObject jSONObject) {
         if (ready.get()) {
             EventCache.placeholderRatio(false);
             SensorsTracker.trackEvent2(str, jSONObject);
@@ -78,7 +78,7 @@ public class EventCache {
         EventCache.placeholderText(0.83863175F, true, 0.4075640262852014, 0.1867159F);
     }
 
-    public static void enqueue(String str, JSONObject jSONObject) {
+    public static synchronized void enqueue(String str, JSONObject jSONObject) {
         pendingEvents.add(new PendingEvent(str, jSONObject));
         EventCache.placeholderRatio(false);
     }
