@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
@@ -17,6 +18,7 @@ import android.webkit.WebViewClient;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -181,6 +183,31 @@ public class WebBridgeTest {
         bridge.switchTab("QFQ_DELICIOUS_FOOD");
         runner.settle();
         assertEquals(DeliciousFoodFragment.class, shownTab(main).getClass());
+    }
+
+    /** A web fragment (as a module's tab shows it) for url, added to a new host. */
+    private static WebViewFragment hostWebFragment(FragmentActivity host, String url) {
+        WebViewFragment web = new WebViewFragment();
+        Bundle args = new Bundle();
+        args.putString(WebViewActivity.EXTRA_URL, url);
+        web.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, web).commitNow();
+        return web;
+    }
+
+    /** A web fragment removed in ordinary navigation leaves none of its download and share receivers registered. */
+    @Test
+    public void webFragmentRemovedLeavesNoReceiverRegistered() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Field field = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        field.setAccessible(true);
+        Map<?, ?> receivers = (Map<?, ?>) field.get(LocalBroadcastManager.getInstance(host));
+        int before = receivers.size();
+        WebViewFragment web = hostWebFragment(host, base + "web/tasks");
+        assertEquals(before + 2, receivers.size());
+
+        host.getSupportFragmentManager().beginTransaction().remove(web).commitNow();
+        assertEquals(before, receivers.size());
     }
 
     /** A reward video the page asks for that shows no ad (no network is picked) reloads the page instead of leaving it waiting. */
