@@ -210,6 +210,25 @@ public class WebBridgeTest {
         assertEquals(before, receivers.size());
     }
 
+    /** With no member kept and the member refresh failing (no server answers), the web fragment still loads its page. */
+    @Test
+    public void webFragmentLoadsItsPageWhenTheMemberRefreshFails() throws Exception {
+        AdSdkManager.getInstance().setAdInfo(null);
+        System.setProperty("skin.api.host", "http://127.0.0.1:1/");
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            android.webkit.WebView web = inner(hostWebFragment(host, base + "web/tasks").getSmttWebView());
+            long end = System.currentTimeMillis() + 10000;
+            while (shadowOf(web).getLastLoadedUrl() == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.yield();
+            }
+            assertEquals(base + "web/tasks", shadowOf(web).getLastLoadedUrl());
+        } finally {
+            System.setProperty("skin.api.host", base);
+        }
+    }
+
     /** A reward video the page asks for that shows no ad (no network is picked) reloads the page instead of leaving it waiting. */
     @Test
     public void rewardVideoThatShowsNoAdReloadsThePage() {

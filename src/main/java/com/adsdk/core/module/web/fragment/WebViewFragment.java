@@ -410,7 +410,7 @@ public class WebViewFragment extends Fragment implements StringCodec, JsEventHos
 
                 @Override
                 public void onError(String errorMessage) {
-
+                    loadPage();
                 }
             });
         }else {
