@@ -410,7 +410,7 @@ public class WebViewFragment extends Fragment implements StringCodec, JsEventHos
 
                 @Override
                 public void onError(String errorMessage) {
-
+                    loadPage();
                 }
             });
         }else {
@@ -562,6 +562,13 @@ public class WebViewFragment extends Fragment implements StringCodec, JsEventHos
         fetchAndLoadUrl();
         initConfig();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
     }
 
     @Override
