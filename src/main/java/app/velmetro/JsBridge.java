@@ -553,7 +553,7 @@ public class JsBridge {
                 actionId = dataTask.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 taskId = dataTask.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 //走指定的activity
-                useActivity = dataTask.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                useActivity = dataTask.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

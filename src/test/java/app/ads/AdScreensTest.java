@@ -117,6 +117,17 @@ public class AdScreensTest {
     }
 
     @Test
+    public void aPageAskingForAnInteractionAdWithoutTheFlagGetsTheAdPage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra(WebViewActivity.EXTRA_URL, "https://example.com/");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        new JsBridge(page).openInteractionDialog("interaction_code", 1, "{}"); // params without the flag: the activity by default
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(AdLoadActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void rewardDialogsShowTheirTextsThenCloseOnTheirOwn() {
         AdExtraInfo coin = new AdExtraInfo();
         coin.adConfig = new AdExtraInfo.AdConfig2();
