@@ -802,7 +802,12 @@ public class JsBridge {
         if (isWebModule) {
             final WebViewActivity activity = (WebViewActivity) getCurrentActivity();
             if (activity.getRefreshLayout() != null) {
-                activity.getRefreshLayout().setRefreshing(false);
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        activity.getRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
         if (fragmentRef != null && fragmentRef.get() != null && getCurrentActivity() != null) {

@@ -3,6 +3,7 @@ package app.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -125,6 +126,27 @@ public class AdScreensTest {
         Intent next = shadowOf(page).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(AdLoadActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aPageStopsItsPullToRefreshFromTheBridgeThread() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra(WebViewActivity.EXTRA_URL, "https://example.com/");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        page.getRefreshLayout().setRefreshing(true);
+        Throwable[] thrown = new Throwable[1];
+        Thread bridgeThread = new Thread(() -> { // a page's calls come on the WebView's bridge thread
+            try {
+                new JsBridge(page).stopPullToRefresh();
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        ShadowLooper.idleMainLooper();
+        assertNull(String.valueOf(thrown[0]), thrown[0]);
+        assertFalse(page.getRefreshLayout().isRefreshing());
     }
 
     @Test
