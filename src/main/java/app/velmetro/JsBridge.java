@@ -648,9 +648,9 @@ public class JsBridge {
             @Override
             public void onResult(int percent) {
                 if (isWebModule) {
-                    ((WebViewActivity) getCurrentActivity()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + JsCallbackFunc + StringDecoder.decode(new byte[]{}, new byte[]{}) + percent + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((WebViewActivity) getCurrentActivity()).callPage(StringDecoder.decode(new byte[]{}, new byte[]{}) + JsCallbackFunc + StringDecoder.decode(new byte[]{}, new byte[]{}) + percent + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    getHost().getSmttWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + JsCallbackFunc + StringDecoder.decode(new byte[]{}, new byte[]{}) + percent + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getHost().callPage(StringDecoder.decode(new byte[]{}, new byte[]{}) + JsCallbackFunc + StringDecoder.decode(new byte[]{}, new byte[]{}) + percent + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
