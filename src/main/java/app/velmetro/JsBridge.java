@@ -553,7 +553,7 @@ public class JsBridge {
                 actionId = dataTask.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 taskId = dataTask.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 //走指定的activity
-                useActivity = dataTask.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                useActivity = dataTask.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -648,9 +648,9 @@ public class JsBridge {
             @Override
             public void onResult(int percent) {
                 if (isWebModule) {
-                    ((WebViewActivity) getCurrentActivity()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + JsCallbackFunc + StringDecoder.decode(new byte[]{}, new byte[]{}) + percent + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((WebViewActivity) getCurrentActivity()).callPage(StringDecoder.decode(new byte[]{}, new byte[]{}) + JsCallbackFunc + StringDecoder.decode(new byte[]{}, new byte[]{}) + percent + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    getHost().getSmttWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + JsCallbackFunc + StringDecoder.decode(new byte[]{}, new byte[]{}) + percent + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getHost().callPage(StringDecoder.decode(new byte[]{}, new byte[]{}) + JsCallbackFunc + StringDecoder.decode(new byte[]{}, new byte[]{}) + percent + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -802,7 +802,12 @@ public class JsBridge {
         if (isWebModule) {
             final WebViewActivity activity = (WebViewActivity) getCurrentActivity();
             if (activity.getRefreshLayout() != null) {
-                activity.getRefreshLayout().setRefreshing(false);
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        activity.getRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
         if (fragmentRef != null && fragmentRef.get() != null && getCurrentActivity() != null) {

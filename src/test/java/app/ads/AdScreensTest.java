@@ -3,6 +3,7 @@ package app.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,6 +115,38 @@ public class AdScreensTest {
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+    }
+
+    @Test
+    public void aPageAskingForAnInteractionAdWithoutTheFlagGetsTheAdPage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra(WebViewActivity.EXTRA_URL, "https://example.com/");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        new JsBridge(page).openInteractionDialog("interaction_code", 1, "{}"); // params without the flag: the activity by default
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(AdLoadActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aPageStopsItsPullToRefreshFromTheBridgeThread() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra(WebViewActivity.EXTRA_URL, "https://example.com/");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        page.getRefreshLayout().setRefreshing(true);
+        Throwable[] thrown = new Throwable[1];
+        Thread bridgeThread = new Thread(() -> { // a page's calls come on the WebView's bridge thread
+            try {
+                new JsBridge(page).stopPullToRefresh();
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        ShadowLooper.idleMainLooper();
+        assertNull(String.valueOf(thrown[0]), thrown[0]);
+        assertFalse(page.getRefreshLayout().isRefreshing());
     }
 
     @Test
