@@ -101,6 +101,52 @@ public class SkinShopTest {
         }
     }
 
+    @Test
+    public void aShopLeftOrRebuiltBeforeItsSkinTypesArriveNeitherFailsNorDoublesItsPages() throws Exception {
+        // Counts the skin-type answers; the stand-in answers everything.
+        java.util.concurrent.atomic.AtomicInteger answered = new java.util.concurrent.atomic.AtomicInteger();
+        HttpServer counting = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        counting.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().toString().substring(1);
+            byte[] body = new URL(server.getBaseUrl() + path).openStream().readAllBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+            if (path.contains("game-skin-types")) {
+                answered.incrementAndGet();
+            }
+        });
+        counting.start();
+        System.setProperty("skin.api.host", "http://127.0.0.1:" + counting.getAddress().getPort() + "/");
+        try {
+            // The view is rebuilt (the fragment detached and attached) before the first answer.
+            AppCompatActivity activity = SkinScreens.host(GameSkinShopFragment.newInstance());
+            Fragment shop = activity.getSupportFragmentManager().getFragments().get(0);
+            activity.getSupportFragmentManager().beginTransaction().detach(shop).commitNow();
+            activity.getSupportFragmentManager().beginTransaction().attach(shop).commitNow();
+            SkinScreens.waitUntil("both answers", () -> answered.get() == 2);
+            settle();
+            assertEquals(4, ((ViewPager2) activity.findViewById(R.id.vp2)).getAdapter().getItemCount());
+
+            // The user leaves the screen before the answer.
+            Fragment left = GameSkinShopFragment.newInstance();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, left).commitNow();
+            activity.getSupportFragmentManager().beginTransaction().remove(left).commitNow();
+            SkinScreens.waitUntil("third answer", () -> answered.get() == 3);
+            settle();
+        } finally {
+            counting.stop(0);
+        }
+    }
+
+    /** Runs the main looper for a while, so answers already sent reach their callbacks. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     private static RecyclerView grid(Fragment shop) {
         Fragment first = shop.getChildFragmentManager().findFragmentByTag("f0");
         return first == null || first.getView() == null ? null : first.getView().findViewById(R.id.recyclerView);

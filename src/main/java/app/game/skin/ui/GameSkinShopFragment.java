@@ -173,6 +173,10 @@ public class GameSkinShopFragment extends BaseFragment {
             @Override
             public void onSuccess(HomeListData listWrapper) {
                 super.onSuccess(listWrapper);
+                // The user may have left the screen before the answer came.
+                if (!isAdded()) {
+                    return;
+                }
                 // A null or empty list leaves the tabs, the pages and the scrolling text
                 // untouched.
                 if (listWrapper != null && listWrapper.list != null && !listWrapper.list.isEmpty()) {
@@ -262,6 +266,8 @@ public class GameSkinShopFragment extends BaseFragment {
                     //顶部切换皮肤类型
                     tabAdapter.setBeans(skinTypes);
                     //下方切换皮肤类型
+                    // A rebuilt view's request and an earlier view's one both fill this list.
+                    fragments.clear();
                     for (HomeListData.ListBean bean : skinTypes) {
                         // One page is created per type, in list order, so page index equals tab
                         // index. Both selectTab and onPageSelected rely on this.
