@@ -1,9 +1,15 @@
 package app.ui.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,5 +36,25 @@ public class WidgetsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertEquals(View.GONE, new PopAdView(activity, null, "pop_code", false).getVisibility());
         assertEquals(View.GONE, new PopAdView(activity, null, "", false).getVisibility());
+    }
+
+    @Test
+    public void originScrollViewPassesATapOnToItsChild() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OriginScrollView scroll = new OriginScrollView(activity);
+        View child = new View(activity);
+        child.setMinimumWidth(400); // wider than the scroll view
+        child.setMinimumHeight(100);
+        boolean[] clicked = {false};
+        child.setOnClickListener(v -> clicked[0] = true);
+        scroll.addView(child);
+        activity.setContentView(scroll, new ViewGroup.LayoutParams(200, 100));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        long now = SystemClock.uptimeMillis();
+        scroll.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        scroll.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(clicked[0]);
     }
 }
