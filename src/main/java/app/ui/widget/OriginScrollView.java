@@ -60,7 +60,9 @@ public class OriginScrollView extends HorizontalScrollView {
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        // 滚动到初始位置
-        scrollTo(scrollPosition, 0);
+        // 首次布局时滚动到初始位置
+        if (!isLaidOut()) {
+            scrollTo(scrollPosition, 0);
+        }
     }
 }

@@ -57,4 +57,22 @@ public class WidgetsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(clicked[0]);
     }
+
+    @Test
+    public void originScrollViewKeepsTheUsersScrollWhenItsContentGrows() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OriginScrollView scroll = new OriginScrollView(activity);
+        View child = new View(activity);
+        child.setMinimumWidth(400);
+        child.setMinimumHeight(100);
+        scroll.addView(child);
+        activity.setContentView(scroll, new ViewGroup.LayoutParams(200, 100));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        scroll.scrollTo(150, 0); // the user scrolls
+        child.setMinimumWidth(500); // then the content changes and is laid out again
+        child.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(150, scroll.getScrollX());
+    }
 }
