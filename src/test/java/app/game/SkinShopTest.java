@@ -2,6 +2,7 @@ package app.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -145,6 +146,23 @@ public class SkinShopTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    @Test
+    public void theShopsQueuedTasksGoOnAfterOneFails() {
+        AppCompatActivity activity = SkinScreens.host(GameSkinShopFragment.newInstance());
+        GameSkinShopFragment shop = (GameSkinShopFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        // The shop's base class runs posted tasks one at a time; a task ends by calling scheduleUpdate.
+        boolean[] ran = {false};
+        shop.postTask(() -> {
+            throw new IllegalStateException("a failing task");
+        });
+        shop.postTask(() -> {
+            ran[0] = true;
+            shop.scheduleUpdate();
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // each task waits 300 ms
+        assertTrue(ran[0]);
     }
 
     private static RecyclerView grid(Fragment shop) {

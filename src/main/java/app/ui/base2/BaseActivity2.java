@@ -348,12 +348,14 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     private void runNextTask() {
         if (canRunNextTask()) {
             try {
-                // The task stays at the head of the queue until it calls postPendingRunner. If it
-                // never does, taskState stays 1 and the queue stalls.
+                // The task stays at the head of the queue until it calls postPendingRunner or
+                // throws. If it does neither, taskState stays 1 and the queue stalls.
                 pendingTasks.get(0).run();
             } catch (Exception e) {
                 /** 重置状态，可以执行下个任务 */
                 this.taskState = 0;
+                pendingTasks.remove(0);
+                scheduleTaskRun();
             }
         }
     }

@@ -385,8 +385,8 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     /**
-     * Runs the head task but leaves it queued; if it throws, the state drops to 0 so the next
-     * schedule call retries the same task.
+     * Runs the head task but leaves it queued; if it throws, it is dropped and the next task is
+     * scheduled.
      */
     private void runNextPendingTask() {
         if (canRunPendingTask()) {
@@ -394,6 +394,8 @@ public abstract class BaseFragment2 extends Fragment {
                 pendingTasks.get(0).run();
             } catch (Exception ignored) {
                 refreshState = 0;
+                pendingTasks.remove(0);
+                scheduleNextTask();
             }
         }
     }

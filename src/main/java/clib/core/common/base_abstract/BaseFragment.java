@@ -245,8 +245,8 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * The head task is not removed here. A task that throws stays at the head and is retried on
-     * the next schedule.
+     * The head task is not removed here, unless it throws: then it is dropped and the next one is
+     * scheduled.
      */
     private void runNextTask() {
         if (canRunTask()) {
@@ -255,6 +255,8 @@ public abstract class BaseFragment extends Fragment {
                 this.pendingTasks.get(0).run();
             } catch (Exception e) {
                 this.loadState = 0;
+                this.pendingTasks.remove(0);
+                scheduleNextTask();
             }
         }
         getFragmentTag();
