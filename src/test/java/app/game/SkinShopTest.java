@@ -2,6 +2,7 @@ package app.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -99,6 +100,69 @@ public class SkinShopTest {
         } finally {
             six.stop(0);
         }
+    }
+
+    @Test
+    public void aShopLeftOrRebuiltBeforeItsSkinTypesArriveNeitherFailsNorDoublesItsPages() throws Exception {
+        // Counts the skin-type answers; the stand-in answers everything.
+        java.util.concurrent.atomic.AtomicInteger answered = new java.util.concurrent.atomic.AtomicInteger();
+        HttpServer counting = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        counting.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().toString().substring(1);
+            byte[] body = new URL(server.getBaseUrl() + path).openStream().readAllBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+            if (path.contains("game-skin-types")) {
+                answered.incrementAndGet();
+            }
+        });
+        counting.start();
+        System.setProperty("skin.api.host", "http://127.0.0.1:" + counting.getAddress().getPort() + "/");
+        try {
+            // The view is rebuilt (the fragment detached and attached) before the first answer.
+            AppCompatActivity activity = SkinScreens.host(GameSkinShopFragment.newInstance());
+            Fragment shop = activity.getSupportFragmentManager().getFragments().get(0);
+            activity.getSupportFragmentManager().beginTransaction().detach(shop).commitNow();
+            activity.getSupportFragmentManager().beginTransaction().attach(shop).commitNow();
+            SkinScreens.waitUntil("both answers", () -> answered.get() == 2);
+            settle();
+            assertEquals(4, ((ViewPager2) activity.findViewById(R.id.vp2)).getAdapter().getItemCount());
+
+            // The user leaves the screen before the answer.
+            Fragment left = GameSkinShopFragment.newInstance();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, left).commitNow();
+            activity.getSupportFragmentManager().beginTransaction().remove(left).commitNow();
+            SkinScreens.waitUntil("third answer", () -> answered.get() == 3);
+            settle();
+        } finally {
+            counting.stop(0);
+        }
+    }
+
+    /** Runs the main looper for a while, so answers already sent reach their callbacks. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void theShopsQueuedTasksGoOnAfterOneFails() {
+        AppCompatActivity activity = SkinScreens.host(GameSkinShopFragment.newInstance());
+        GameSkinShopFragment shop = (GameSkinShopFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        // The shop's base class runs posted tasks one at a time; a task ends by calling scheduleUpdate.
+        boolean[] ran = {false};
+        shop.postTask(() -> {
+            throw new IllegalStateException("a failing task");
+        });
+        shop.postTask(() -> {
+            ran[0] = true;
+            shop.scheduleUpdate();
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // each task waits 300 ms
+        assertTrue(ran[0]);
     }
 
     private static RecyclerView grid(Fragment shop) {
