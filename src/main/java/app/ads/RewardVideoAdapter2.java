@@ -103,6 +103,9 @@ public class RewardVideoAdapter2 extends AdBaseController implements RewardAdCal
 			rewardAd.showRewardAd(getActivity());
 		} else {
 			notifyFailure(11400, StringDecoder.decode(new byte[] {}, new byte[] {}), listener);
+			if (tipsDialog != null) {
+				tipsDialog.close();
+			}
 		}
 	}
 

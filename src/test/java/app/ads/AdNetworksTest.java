@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.google.gson.Gson;
 
@@ -312,9 +313,7 @@ public class AdNetworksTest {
         field.setAccessible(true);
         field.set(AdSdkManager.getInstance(), config);
         int before = watchers();
-        RewardVideoAdapter adapter = new RewardVideoAdapter(request(), new AdSlotInfo("slot", "topon", 0), null, activity);
-        // A cached TopOn ad the network no longer has ready.
-        adapter.deliver(new ATRewardVideoAd(activity, "slot"), new RewardAdCallback.Listener() {
+        RewardAdCallback.Listener listener = new RewardAdCallback.Listener() {
             @Override public void onAdShow(String sdk) { log.add("show"); }
             @Override public void onAdError(int code, String msg, String resultMsg, String sdk) { log.add("error"); }
             @Override public void onAdClosed(String sdk) { log.add("close"); }
@@ -324,8 +323,13 @@ public class AdNetworksTest {
             @Override public void onAdVideoBarClick() { }
             @Override public void onInstalled() { }
             @Override public void onDownloadFinished() { }
-        });
-        assertEquals(List.of("error"), log);
+        };
+        // A cached TopOn ad the network no longer has ready, then a GroMore ad that never loaded.
+        new RewardVideoAdapter(request(), new AdSlotInfo("slot", "topon", 0), null, activity)
+                .deliver(new ATRewardVideoAd(activity, "slot"), listener);
+        new RewardVideoAdapter2(request(), new AdSlotInfo("slot", "gromore", 0), null, activity)
+                .deliver(new GMRewardAd(activity, "slot"), listener);
+        assertEquals(List.of("error", "error"), log);
         assertEquals(before, watchers());
     }
 }
